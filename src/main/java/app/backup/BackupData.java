@@ -1,0 +1,142 @@
+package app.backup;
+
+import V3.Q_2;
+
+import java.util.List;
+
+/**
+ * Every budget record plus settings, held in one exportable object. The version defaults to 1.
+ */
+public final class BackupData {
+    public static final BackupDataCompanion Companion = new BackupDataCompanion();
+    public static final i3.g_2[] serializers;
+    public final List budgets;
+    public final List categories;
+    public final List charges;
+    public final String currency;
+    public final long exportedAt;
+    public final List expenses;
+    public final List incomes;
+    public final int monthStartDay;
+    public final List months;
+    public final int version;
+    public final List weeklyReviews;
+
+    static {
+        IconFactory iconFactory = new IconFactory(0);
+        i3.h_2 mode = i3.h_2.PUBLICATION;
+        // Slots 0–3 are primitives and need no entry. Slots 4–10 wrap IconFactory kinds 0–6 and
+        // are read via getValue(), so each index must line up with the descriptor.
+        serializers = new i3.g_2[]{null, null, null, null, i3.a_2.c(mode, iconFactory), i3.a_2.c(mode, new IconFactory(1)), i3.a_2.c(mode, new IconFactory(2)), i3.a_2.c(mode, new IconFactory(3)), i3.a_2.c(mode, new IconFactory(4)), i3.a_2.c(mode, new IconFactory(5)), i3.a_2.c(mode, new IconFactory(6))};
+    }
+
+    /**
+     * Decoding constructor. Mask bit n records that slot n was present in the input.
+     */
+    public BackupData(int mask, int version, long exportedAt, String currency, int monthStartDay, List months, List incomes, List charges, List categories, List expenses, List budgets, List weeklyReviews) {
+        // Every field except the version (bit 0) is required
+        if (2046 != (mask & 2046)) {
+            // 2046 is bits 1–10. For example, a mask of 1023 lacks the weeklyReviews bit and fails
+            // here. A missing bit always ends in an exception, so construction never continues.
+            Q_2.f(mask, 2046, BackupDataSerializer.INSTANCE.d());
+            throw null;
+        }
+        // Input without a version slot reads as version 1.
+        this.version = (mask & 1) == 0 ? 1 : version;
+        this.exportedAt = exportedAt;
+        this.currency = currency;
+        this.monthStartDay = monthStartDay;
+        this.months = months;
+        this.incomes = incomes;
+        this.charges = charges;
+        this.categories = categories;
+        this.expenses = expenses;
+        this.budgets = budgets;
+        this.weeklyReviews = weeklyReviews;
+    }
+
+    /**
+     * Building constructor for a new export. Every reference must be non-null, and the version is
+     * fixed at 1.
+     */
+    public BackupData(long exportedAt, String currency, int monthStartDay, List months, List incomes, List charges, List categories, List expenses, List budgets, List weeklyReviews) {
+        x3.k.e(currency, "currency");
+        x3.k.e(months, "months");
+        x3.k.e(incomes, "incomes");
+        x3.k.e(charges, "charges");
+        x3.k.e(categories, "categories");
+        x3.k.e(expenses, "expenses");
+        x3.k.e(budgets, "budgets");
+        x3.k.e(weeklyReviews, "weeklyReviews");
+        this.version = 1;
+        this.exportedAt = exportedAt;
+        this.currency = currency;
+        this.monthStartDay = monthStartDay;
+        this.months = months;
+        this.incomes = incomes;
+        this.charges = charges;
+        this.categories = categories;
+        this.expenses = expenses;
+        this.budgets = budgets;
+        this.weeklyReviews = weeklyReviews;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackupData)) {
+            return false;
+        }
+        BackupData backupData = (BackupData) obj;
+        if (this.version != backupData.version || this.exportedAt != backupData.exportedAt || !x3.k.a(this.currency, backupData.currency) || this.monthStartDay != backupData.monthStartDay || !x3.k.a(this.months, backupData.months) || !x3.k.a(this.incomes, backupData.incomes) || !x3.k.a(this.charges, backupData.charges) || !x3.k.a(this.categories, backupData.categories) || !x3.k.a(this.expenses, backupData.expenses) || !x3.k.a(this.budgets, backupData.budgets) || !x3.k.a(this.weeklyReviews, backupData.weeklyReviews)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines every field with multiplier 31 in declaration order, using the same fields as
+        // equals.
+        int hash = this.weeklyReviews.hashCode() + ((this.budgets.hashCode() + ((this.expenses.hashCode() + ((this.categories.hashCode() + ((this.charges.hashCode() + ((this.incomes.hashCode() + ((this.months.hashCode() + F.r_2.d(this.monthStartDay, F.r_2.f(F.r_2.e(Integer.hashCode(this.version) * 31, 31, this.exportedAt), 31, this.currency), 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return hash;
+    }
+
+    public final String toString() {
+        int version = this.version;
+        long exportedAt = this.exportedAt;
+        String currency = this.currency;
+        int monthStartDay = this.monthStartDay;
+        List months = this.months;
+        List incomes = this.incomes;
+        List charges = this.charges;
+        List categories = this.categories;
+        List expenses = this.expenses;
+        List budgets = this.budgets;
+        List weeklyReviews = this.weeklyReviews;
+        StringBuilder sb = new StringBuilder("BackupData(version=");
+        sb.append(version);
+        sb.append(", exportedAt=");
+        sb.append(exportedAt);
+        sb.append(", currency=");
+        sb.append(currency);
+        sb.append(", monthStartDay=");
+        sb.append(monthStartDay);
+        sb.append(", months=");
+        sb.append(months);
+        sb.append(", incomes=");
+        sb.append(incomes);
+        sb.append(", charges=");
+        sb.append(charges);
+        sb.append(", categories=");
+        sb.append(categories);
+        sb.append(", expenses=");
+        sb.append(expenses);
+        sb.append(", budgets=");
+        sb.append(budgets);
+        sb.append(", weeklyReviews=");
+        sb.append(weeklyReviews);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package app.budget2;
+
+import M0.u_2;
+
+import i3.y_2;
+
+import w3.c_2;
+
+import x3.k;
+
+/** Semantics block applied to day header rows. */
+public final class JournalSemantics implements c_2 {
+
+    /**
+     * This is a stateless singleton, so one instance can be stored once and reused across
+     * compositions.
+     */
+    public static final JournalSemantics INSTANCE = new JournalSemantics();
+
+    @Override
+    public final Object i(Object obj) {
+        M0.k receiver = (M0.k) obj;
+        k.e(receiver, "$this$semantics");
+        u_2.d(receiver);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.budget2;
+
+import app.budget.Pillar;
+
+import I3.x_2;
+
+import U.Y_2;
+
+import i3.y_2;
+
+/** Reapplies the initial pillar filter once, then marks it as applied. */
+public final class SelectionRestore extends o3.i_2 implements w3.e_2 {
+
+    public final Pillar item;
+
+    public final BudgetViewModel presenter;
+
+    public final Y_2 state;
+
+    public SelectionRestore(Pillar pillar, BudgetViewModel budgetViewModel, Y_2 mutableState, m3.c_2 continuation) {
+        super(2, continuation);
+        this.item = pillar;
+        this.presenter = budgetViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // A fresh instance is built for this call, and its body runs directly.
+        SelectionRestore restore = (SelectionRestore) m((x_2) obj, (m3.c_2) obj2);
+        y_2 unit = y_2.a;
+        restore.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final m3.c_2 m(Object scope, m3.c_2 completion) {
+        return new SelectionRestore(item, presenter, state, completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        i3.a_2.e(obj);
+        Y_2 mutableState = state;
+        Pillar pillar = item;
+        // Selection happens only if not yet applied, a pillar was given and the current filter
+        // differs. This avoids reselecting a pillar that is already active.
+        if (!((Boolean) mutableState.getValue()).booleanValue() && pillar != null && ((JournalState) presenter.budgetState.d.getValue()).filters.pillar != pillar) {
+            presenter.selectPillar(pillar);
+        }
+        // The flag is set even when nothing was selected, so later runs skip selection.
+        mutableState.setValue(Boolean.TRUE);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.calendar;
+
+import U.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentHandler implements Function2 {
+    public final int kind;
+    public final CalendarState state;
+
+    public ContentHandler(CalendarState calendarState, int changed, int kind) {
+        this.kind = kind;
+        this.state = calendarState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches are identical: each renders showWeekCalendar with the stored state. Any
+        // kind value therefore gives the same output.
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                ((Integer) obj2).getClass();
+                CalendarScreensKt.showWeekCalendar(this.state, composer, U.b_2.A(1));
+                return Unit.INSTANCE;
+            default:
+                o_2 composer2 = (o_2) obj;
+                ((Integer) obj2).getClass();
+                CalendarScreensKt.showWeekCalendar(this.state, composer2, U.b_2.A(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.calendar;
+
+import U.Y_2;
+
+import app.budget.Budget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectCategoryAction implements Function0 {
+    public final boolean selected;
+    public final Budget budget;
+    public final Y_2 selection;
+
+    public SelectCategoryAction(boolean selected, Budget budget, Y_2 selection) {
+        this.selected = selected;
+        this.budget = budget;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        Budget budget;
+        // This acts as a toggle. Activating an already selected budget clears the selection to
+        // null; otherwise this budget becomes selected.
+        if (this.selected) {
+            budget = null;
+        } else {
+            budget = this.budget;
+        }
+        this.selection.setValue(budget);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.calendar;
+
+import app.data.db.WeeklyReviewEntity;
+
+import I3.x_2;
+
+import U.R0_2;
+import U.Y_2;
+
+import app.budget.Budget;
+import app.mapping.BudgetMapper;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loads the selected budget and the comment from the review held in the current screen state.
+ */
+public final class SyncSelectedCategoryEffect extends SuspendLambda implements Function2 {
+    public final Y_2 screenState;
+    public final Y_2 selectedBudget;
+    public final Y_2 comment;
+
+    public SyncSelectedCategoryEffect(Y_2 screenState, Y_2 selectedBudget, Y_2 comment, Continuation continuation) {
+        super(2, continuation);
+        this.screenState = screenState;
+        this.selectedBudget = selectedBudget;
+        this.comment = comment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy made by create. The body never suspends, so it completes
+        // before invoke returns.
+        SyncSelectedCategoryEffect effect = (SyncSelectedCategoryEffect) create((x_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SyncSelectedCategoryEffect(this.screenState, this.selectedBudget, this.comment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str;
+        ResultKt.throwOnFailure(obj);
+        R0_2 state = this.screenState;
+        WeeklyReviewEntity weeklyReviewEntity = ((MonthViewModel) state.getValue()).review;
+        // With no review, the category code is null, and it is passed to fromCode unchanged.
+        Integer categoryId = weeklyReviewEntity != null ? weeklyReviewEntity.categoryId : null;
+        Budget.Companion.getClass();
+        this.selectedBudget.setValue(BudgetMapper.fromCode(categoryId));
+        // State is read again rather than reusing the earlier review, so the comment comes from
+        // the value current at this point.
+        WeeklyReviewEntity weeklyReviewEntity2 = ((MonthViewModel) state.getValue()).review;
+        // A missing review or comment gives an empty string.
+        if (weeklyReviewEntity2 == null || (str = weeklyReviewEntity2.comment) == null) {
+            str = "";
+        }
+        this.comment.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.data.db;
+
+/**
+ * Writes budgets with identical binding for every kind. Kind 0 uses INSERT OR REPLACE and any
+ * other kind uses INSERT OR ABORT.
+ */
+public final class BudgetInsertAdapter extends a.a_2 {
+    public final int kind;
+    public final BudgetDao dao;
+
+    public BudgetInsertAdapter(BudgetDao dao, int kind) {
+        super();
+        this.kind = kind;
+        this.dao = dao;
+    }
+
+    @Override
+    public final void N(g2.c_2 statement, Object obj) {
+        switch (kind) {
+            case 0: {
+                BudgetEntity entity = (BudgetEntity) obj;
+                x3.k.e(statement, "statement");
+                x3.k.e(entity, "entity");
+                statement.c(1, entity.id);
+                statement.c(2, entity.monthId);
+                // The pillar is stored as its name text. A null pillar throws NullPointerException
+                // inside pillarToName.
+                statement.g(BudgetDao.pillarToName(dao, entity.pillar), 3);
+                statement.c(4, entity.amountCents);
+                return;
+            }
+            default: {
+                BudgetEntity budgetEntity = (BudgetEntity) obj;
+                x3.k.e(statement, "statement");
+                x3.k.e(budgetEntity, "entity");
+                statement.c(1, budgetEntity.id);
+                statement.c(2, budgetEntity.monthId);
+                statement.g(BudgetDao.pillarToName(dao, budgetEntity.pillar), 3);
+                statement.c(4, budgetEntity.amountCents);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String e0() {
+        switch (kind) {
+            case 0:
+                // nullif(?, 0) inserts an id of 0 as NULL.
+                return "INSERT OR REPLACE INTO `budgets` (`id`,`monthId`,`pillar`,`amountCents`) VALUES (nullif(?, 0),?,?,?)";
+            default:
+                return "INSERT OR ABORT INTO `budgets` (`id`,`monthId`,`pillar`,`amountCents`) VALUES (nullif(?, 0),?,?,?)";
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.data.db;
+
+/**
+ * Runs one income statement on the connection passed to i. Kind 0 inserts the entity and returns
+ * the insert result; any other kind goes to queryAdapter1 and returns i3.y_2.a.
+ */
+public final class ConnectionAction implements w3.c_2 {
+    public final int kind;
+    public final BudgetDao dao;
+    public final IncomeEntity entity;
+
+    public ConnectionAction(BudgetDao dao, IncomeEntity entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        g2.a_2 connection = (g2.a_2) obj;
+        switch (kind) {
+            case 0: {
+                x3.k.e(connection, "_connection");
+                return dao.incomeInsertAdapter.x0(connection, entity);
+            }
+            default: {
+                x3.k.e(connection, "_connection");
+                dao.queryAdapter1.A(connection, entity);
+                return i3.y_2.a;
+            }
+        }
+    }
+}

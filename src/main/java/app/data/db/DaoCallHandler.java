@@ -1,0 +1,44 @@
+package app.data.db;
+
+/**
+ * Runs one write for entity on the given connection. Kind 2 returns the insert adapter's result;
+ * every other kind returns unit.
+ */
+public final class DaoCallHandler implements w3.c_2 {
+    public final int kind;
+    public final Converters dao;
+    public final ExpenseEntity entity;
+
+    /**
+     * kind is the last argument here, unlike in ActionHandler.
+     */
+    public DaoCallHandler(final Converters dao, final ExpenseEntity entityObject, final int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entityObject;
+    }
+
+    @Override
+    public final Object i(final Object o) {
+        final int kind = this.kind;
+        final g2.a_2 connection = (g2.a_2) o;
+        switch (kind) {
+            case 0:
+                x3.k.e(connection, "_connection");
+                this.dao.incomeAdapter.A(connection, this.entity);
+                return i3.y_2.a;
+            case 1:
+                x3.k.e(connection, "_connection");
+                this.dao.expenseDeleteAdapter.A(connection, this.entity);
+                return i3.y_2.a;
+            case 2:
+                x3.k.e(connection, "_connection");
+                return this.dao.expenseInsertAdapter.x0(connection, this.entity);
+            // Kind 3 and any higher kind replace the row.
+            default:
+                x3.k.e(connection, "_connection");
+                this.dao.expenseReplaceAdapter.w0(connection, this.entity);
+                return i3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,528 @@
+package app.data.db;
+
+import app.budget.PaymentMethod;
+import app.budget.Pillar;
+import settings.PreferenceKeys;
+import java.util.ArrayList;
+
+/**
+ * One class stands in for many single-argument functions, chosen by caseIndex at construction.
+ * Each case casts obj to the type it expects, so passing the wrong type throws ClassCastException.
+ */
+public final class DatabaseQueries implements w3.c_2 {
+    public final int caseIndex;
+
+    public DatabaseQueries(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * The extra argument is never read. Only caseIndex affects behaviour.
+     */
+    public DatabaseQueries(int caseIndex, Object ignored) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        try {
+            switch (caseIndex) {
+                case 0: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    // COALESCE turns the NULL that MAX gives on an empty table into 0, so an empty
+                    // table and a table whose top sortOrder is 0 both return 0.
+                    g2.c_2 statement = connection.K("SELECT COALESCE(MAX(sortOrder), 0) FROM categories");
+                    try {
+                        return statement.G() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        // Closing in finally releases the statement even when reading a row
+                        // throws.
+                        statement.close();
+                    }
+                }
+                case 1: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    // The missing WHERE clause means every row in the table is removed. The same
+                    // holds for the other DELETE cases.
+                    g2.c_2 statement = connection.K("DELETE FROM categories");
+                    try {
+                        statement.G();
+                        return i3.y_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 2: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT * FROM categories");
+                    try {
+                        // Indices are looked up by name once, before the loop, so the column order
+                        // produced by SELECT * does not matter.
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int pillarIndex = o2.E_2.z(statement, "pillar");
+                        int nameIndex = o2.E_2.z(statement, "name");
+                        int iconIndex = o2.E_2.z(statement, "icon");
+                        int colorIndex = o2.E_2.z(statement, "color");
+                        int archivedIndex = o2.E_2.z(statement, "archived");
+                        int sortOrderIndex = o2.E_2.z(statement, "sortOrder");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            long id = statement.getLong(idIndex);
+                            // Category pillars go through CategoryDao.parsePillar, while expense
+                            // rows use EnumConverters.toPillar. Changing one converter does not
+                            // change the other.
+                            Pillar pillar = CategoryDao.parsePillar(statement.h(pillarIndex));
+                            String name = statement.h(nameIndex);
+                            String icon = statement.h(iconIndex);
+                            // color is nullable. isNull is checked first so a missing color stays
+                            // null instead of being read as a number.
+                            Long color = statement.isNull(colorIndex) ? null : Long.valueOf(statement.getLong(colorIndex));
+                            // Booleans are stored as integers, and any nonzero value maps to true.
+                            boolean archived = ((int) statement.getLong(archivedIndex)) != 0;
+                            int sortOrder = (int) statement.getLong(sortOrderIndex);
+                            arrayList.add(new CategoryEntity(id, pillar, name, icon, color, archived, sortOrder));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 3: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    // Rows are ordered by sortOrder, and categories that share a sortOrder are
+                    // ordered by name.
+                    g2.c_2 statement = connection.K("SELECT * FROM categories ORDER BY sortOrder, name");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int pillarIndex = o2.E_2.z(statement, "pillar");
+                        int nameIndex = o2.E_2.z(statement, "name");
+                        int iconIndex = o2.E_2.z(statement, "icon");
+                        int colorIndex = o2.E_2.z(statement, "color");
+                        int archivedIndex = o2.E_2.z(statement, "archived");
+                        int sortOrderIndex = o2.E_2.z(statement, "sortOrder");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            long id = statement.getLong(idIndex);
+                            Pillar pillar = CategoryDao.parsePillar(statement.h(pillarIndex));
+                            String name = statement.h(nameIndex);
+                            String icon = statement.h(iconIndex);
+                            Long color = statement.isNull(colorIndex) ? null : Long.valueOf(statement.getLong(colorIndex));
+                            boolean archived = ((int) statement.getLong(archivedIndex)) != 0;
+                            int sortOrder = (int) statement.getLong(sortOrderIndex);
+                            arrayList.add(new CategoryEntity(id, pillar, name, icon, color, archived, sortOrder));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 4: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("DELETE FROM expenses");
+                    try {
+                        statement.G();
+                        return i3.y_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 5: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    // The LEFT JOIN keeps expenses whose categoryId is null or matches no
+                    // category, and their categoryName comes back null. Only c.name is added
+                    // beside e.*, so the lookups by "id", "label" and "note" still resolve to
+                    // expense columns. Selecting more category columns could make those names
+                    // ambiguous.
+                    g2.c_2 statement = connection.K("SELECT e.*, c.name AS categoryName FROM expenses e LEFT JOIN categories c ON c.id = e.categoryId ORDER BY e.date, e.createdAt");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int dateIndex = o2.E_2.z(statement, "date");
+                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
+                        int pillarIndex = o2.E_2.z(statement, "pillar");
+                        int categoryIdIndex = o2.E_2.z(statement, "categoryId");
+                        int labelIndex = o2.E_2.z(statement, "label");
+                        int noteIndex = o2.E_2.z(statement, "note");
+                        int paymentMethodIndex = o2.E_2.z(statement, "paymentMethod");
+                        int recurringIdIndex = o2.E_2.z(statement, "recurringId");
+                        int createdAtIndex = o2.E_2.z(statement, "createdAt");
+                        int categoryNameIndex = o2.E_2.z(statement, "categoryName");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            // categoryName is null whenever the join found no category. It is read
+                            // before the expense columns but is only used for the ExpenseRow
+                            // wrapper.
+                            String categoryName = statement.isNull(categoryNameIndex) ? null : statement.h(categoryNameIndex);
+                            long id = statement.getLong(idIndex);
+                            long date = statement.getLong(dateIndex);
+                            long amountCents = statement.getLong(amountCentsIndex);
+                            Pillar pillar = EnumConverters.toPillar(statement.h(pillarIndex));
+                            // categoryId and recurringId are optional links, so they are
+                            // null-checked before getLong to keep null distinct from 0.
+                            Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
+                            String label = statement.h(labelIndex);
+                            String note = statement.h(noteIndex);
+                            PaymentMethod paymentMethod = EnumConverters.toPaymentMethod(statement.h(paymentMethodIndex));
+                            Long recurringId = statement.isNull(recurringIdIndex) ? null : Long.valueOf(statement.getLong(recurringIdIndex));
+                            long createdAt = statement.getLong(createdAtIndex);
+                            ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);
+                            // This case returns ExpenseRow objects, while case 6 returns bare
+                            // ExpenseEntity objects from the same table.
+                            arrayList.add(new ExpenseRow(expenseEntity, categoryName));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 6: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT * FROM expenses");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int dateIndex = o2.E_2.z(statement, "date");
+                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
+                        int pillarIndex = o2.E_2.z(statement, "pillar");
+                        int categoryIdIndex = o2.E_2.z(statement, "categoryId");
+                        int labelIndex = o2.E_2.z(statement, "label");
+                        int noteIndex = o2.E_2.z(statement, "note");
+                        int paymentMethodIndex = o2.E_2.z(statement, "paymentMethod");
+                        int recurringIdIndex = o2.E_2.z(statement, "recurringId");
+                        int createdAtIndex = o2.E_2.z(statement, "createdAt");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            long id = statement.getLong(idIndex);
+                            long date = statement.getLong(dateIndex);
+                            long amountCents = statement.getLong(amountCentsIndex);
+                            Pillar pillar = EnumConverters.toPillar(statement.h(pillarIndex));
+                            Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
+                            String label = statement.h(labelIndex);
+                            String note = statement.h(noteIndex);
+                            PaymentMethod paymentMethod = EnumConverters.toPaymentMethod(statement.h(paymentMethodIndex));
+                            Long recurringId = statement.isNull(recurringIdIndex) ? null : Long.valueOf(statement.getLong(recurringIdIndex));
+                            long createdAt = statement.getLong(createdAtIndex);
+                            ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);
+                            arrayList.add(expenseEntity);
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 7: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT * FROM months");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int yearIndex = o2.E_2.z(statement, "year");
+                        int monthIndex = o2.E_2.z(statement, "month");
+                        int startDayIndex = o2.E_2.z(statement, "startDay");
+                        int savingsGoalCentsIndex = o2.E_2.z(statement, "savingsGoalCents");
+                        int savingsGoalPercentIndex = o2.E_2.z(statement, "savingsGoalPercent");
+                        int preparedIndex = o2.E_2.z(statement, "prepared");
+                        int closedIndex = o2.E_2.z(statement, "closed");
+                        int answerQ1Index = o2.E_2.z(statement, "answerQ1");
+                        int answerQ2Index = o2.E_2.z(statement, "answerQ2");
+                        int answerQ3Index = o2.E_2.z(statement, "answerQ3");
+                        int answerQ4Index = o2.E_2.z(statement, "answerQ4");
+                        int resolutionsIndex = o2.E_2.z(statement, "resolutions");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            long id = statement.getLong(idIndex);
+                            int year = (int) statement.getLong(yearIndex);
+                            int month = (int) statement.getLong(monthIndex);
+                            int startDay = (int) statement.getLong(startDayIndex);
+                            long savingsGoalCents = statement.getLong(savingsGoalCentsIndex);
+                            // savingsGoalPercent is optional, unlike savingsGoalCents, which is
+                            // always read as a number.
+                            Integer savingsGoalPercent = statement.isNull(savingsGoalPercentIndex) ? null : Integer.valueOf((int) statement.getLong(savingsGoalPercentIndex));
+                            boolean prepared = ((int) statement.getLong(preparedIndex)) != 0;
+                            boolean closed = ((int) statement.getLong(closedIndex)) != 0;
+                            String answerQ1 = statement.h(answerQ1Index);
+                            String answerQ2 = statement.h(answerQ2Index);
+                            String answerQ3 = statement.h(answerQ3Index);
+                            String answerQ4 = statement.h(answerQ4Index);
+                            String resolutions = statement.h(resolutionsIndex);
+                            MonthEntity monthEntity = new MonthEntity(id, year, month, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, answerQ1, answerQ2, answerQ3, answerQ4, resolutions);
+                            arrayList.add(monthEntity);
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 8: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT * FROM fixed_charges");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int monthIdIndex = o2.E_2.z(statement, "monthId");
+                        int labelIndex = o2.E_2.z(statement, "label");
+                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
+                        int recurringIndex = o2.E_2.z(statement, "recurring");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            arrayList.add(new FixedChargeEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), statement.h(labelIndex), statement.getLong(amountCentsIndex), ((int) statement.getLong(recurringIndex)) != 0));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 9: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT * FROM incomes");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int monthIdIndex = o2.E_2.z(statement, "monthId");
+                        int labelIndex = o2.E_2.z(statement, "label");
+                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
+                        int recurringIndex = o2.E_2.z(statement, "recurring");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            arrayList.add(new IncomeEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), statement.h(labelIndex), statement.getLong(amountCentsIndex), ((int) statement.getLong(recurringIndex)) != 0));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 10: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT * FROM budgets");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int monthIdIndex = o2.E_2.z(statement, "monthId");
+                        int pillarIndex = o2.E_2.z(statement, "pillar");
+                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            arrayList.add(new BudgetEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), BudgetDao.pillarFromName(statement.h(pillarIndex)), statement.getLong(amountCentsIndex)));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 11: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT monthId, SUM(amountCents) AS total FROM fixed_charges GROUP BY monthId");
+                    try {
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            // Columns are read by position: 0 is monthId and 1 is the SUM.
+                            // Reordering the SELECT list would swap them. Months without fixed
+                            // charges produce no row.
+                            arrayList.add(new MonthTotal(statement.getLong(0), statement.getLong(1)));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 12: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    // Ordering by year and then month returns months in calendar order. Case 7
+                    // reads the same columns with no defined order.
+                    g2.c_2 statement = connection.K("SELECT * FROM months ORDER BY year, month");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int yearIndex = o2.E_2.z(statement, "year");
+                        int monthIndex = o2.E_2.z(statement, "month");
+                        int startDayIndex = o2.E_2.z(statement, "startDay");
+                        int savingsGoalCentsIndex = o2.E_2.z(statement, "savingsGoalCents");
+                        int savingsGoalPercentIndex = o2.E_2.z(statement, "savingsGoalPercent");
+                        int preparedIndex = o2.E_2.z(statement, "prepared");
+                        int closedIndex = o2.E_2.z(statement, "closed");
+                        int answerQ1Index = o2.E_2.z(statement, "answerQ1");
+                        int answerQ2Index = o2.E_2.z(statement, "answerQ2");
+                        int answerQ3Index = o2.E_2.z(statement, "answerQ3");
+                        int answerQ4Index = o2.E_2.z(statement, "answerQ4");
+                        int resolutionsIndex = o2.E_2.z(statement, "resolutions");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            long id = statement.getLong(idIndex);
+                            int year = (int) statement.getLong(yearIndex);
+                            int month = (int) statement.getLong(monthIndex);
+                            int startDay = (int) statement.getLong(startDayIndex);
+                            long savingsGoalCents = statement.getLong(savingsGoalCentsIndex);
+                            Integer savingsGoalPercent = statement.isNull(savingsGoalPercentIndex) ? null : Integer.valueOf((int) statement.getLong(savingsGoalPercentIndex));
+                            boolean prepared = ((int) statement.getLong(preparedIndex)) != 0;
+                            boolean closed = ((int) statement.getLong(closedIndex)) != 0;
+                            String answerQ1 = statement.h(answerQ1Index);
+                            String answerQ2 = statement.h(answerQ2Index);
+                            String answerQ3 = statement.h(answerQ3Index);
+                            String answerQ4 = statement.h(answerQ4Index);
+                            String resolutions = statement.h(resolutionsIndex);
+                            MonthEntity monthEntity = new MonthEntity(id, year, month, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, answerQ1, answerQ2, answerQ3, answerQ4, resolutions);
+                            arrayList.add(monthEntity);
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 13: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT monthId, SUM(amountCents) AS total FROM incomes GROUP BY monthId");
+                    try {
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            // Same positional read as the fixed-charge totals: 0 is monthId and 1
+                            // is total. Months with no incomes are absent, not reported as zero.
+                            arrayList.add(new MonthTotal(statement.getLong(0), statement.getLong(1)));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 14: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("DELETE FROM incomes");
+                    try {
+                        statement.G();
+                        return i3.y_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 15: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("DELETE FROM budgets");
+                    try {
+                        statement.G();
+                        return i3.y_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 16: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("DELETE FROM months");
+                    try {
+                        statement.G();
+                        return i3.y_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 17: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("DELETE FROM fixed_charges");
+                    try {
+                        statement.G();
+                        return i3.y_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 18: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("DELETE FROM weekly_reviews");
+                    try {
+                        statement.G();
+                        return i3.y_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 19: {
+                    g2.a_2 connection = (g2.a_2) obj;
+                    x3.k.e(connection, "_connection");
+                    g2.c_2 statement = connection.K("SELECT * FROM weekly_reviews");
+                    try {
+                        int idIndex = o2.E_2.z(statement, "id");
+                        int weekStartIndex = o2.E_2.z(statement, "weekStart");
+                        int moodIndex = o2.E_2.z(statement, "mood");
+                        int noteIndex = o2.E_2.z(statement, "note");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.G()) {
+                            long id = statement.getLong(idIndex);
+                            long weekStart = statement.getLong(weekStartIndex);
+                            // mood is optional and stays null when it was not recorded.
+                            Integer mood = statement.isNull(moodIndex) ? null : Integer.valueOf((int) statement.getLong(moodIndex));
+                            WeeklyReviewEntity weeklyReviewEntity = new WeeklyReviewEntity(id, weekStart, mood, statement.h(noteIndex));
+                            arrayList.add(weeklyReviewEntity);
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 20: {
+                    x3.k.e(obj, "it");
+                    A3.e_2.d.getClass();
+                    // Random value between 65536 and Integer.MAX_VALUE
+                    return A3.e_2.e.a().nextInt(2147418112) + 65536;
+                }
+                case 21:
+                    // Returns true only for a null argument.
+                    return obj == null;
+                case 22: {
+                    C1.b_2 preferences = (C1.b_2) obj;
+                    x3.k.e(preferences, "it");
+                    preferences.b();
+                    preferences.a.clear();
+                    return i3.y_2.a;
+                }
+                case 23: {
+                    C1.b_2 preferences = (C1.b_2) obj;
+                    x3.k.e(preferences, "it");
+                    // Only PreferenceKeys.flagKey is written, and it is set to true.
+                    preferences.d(PreferenceKeys.flagKey, Boolean.TRUE);
+                    return i3.y_2.a;
+                }
+                case 24:
+                    // Cases 24 to 28 and the default each test one character. A null argument
+                    // fails the unboxing with NullPointerException.
+                    return ((Character) obj).charValue() == '-';
+                case 25:
+                    return ((Character) obj).charValue() == '-';
+                case 26: {
+                    char ch = ((Character) obj).charValue();
+                    // Both letter cases of the T separator are accepted.
+                    return ch == 'T' || ch == 't';
+                }
+                case 27:
+                    return ((Character) obj).charValue() == ':';
+                case 28:
+                    return ((Character) obj).charValue() == ':';
+                default: {
+                    // Matches a decimal digit
+                    char ch = ((Character) obj).charValue();
+                    // ':' is the character right after '9', so the upper test excludes it while
+                    // keeping '9'.
+                    return '0' <= ch && ch < ':';
+                }
+            }
+        } catch (Throwable th) {
+            // Every failure, checked exceptions included, leaves unwrapped and undeclared. Any
+            // open statement has already been closed by its finally block.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without wrapping or declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,32 @@
+package app.data.db;
+
+/**
+ * Index 0 returns the result of insertAdapter. Every other index runs updateAdapter on the same
+ * entity.
+ */
+public final class EntityWriter implements w3.c_2 {
+    public final int caseIndex;
+    public final CategoryDao dao;
+    public final CategoryEntity entity;
+
+    public EntityWriter(CategoryDao categoryDao, CategoryEntity categoryEntity, int i) {
+        this.caseIndex = i;
+        this.dao = categoryDao;
+        this.entity = categoryEntity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = caseIndex;
+        g2.a_2 connection = (g2.a_2) obj;
+        switch (i) {
+            case 0:
+                x3.k.e(connection, "_connection");
+                return dao.insertAdapter.x0(connection, entity);
+            default:
+                x3.k.e(connection, "_connection");
+                dao.updateAdapter.A(connection, entity);
+                return i3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.data.db;
+
+/**
+ * kind 0 inserts the entity and returns the result of x0. Any other kind passes the entity to
+ * queryAdapter2.A and returns i3.y_2.a.
+ */
+public final class FixedChargeDaoAction implements w3.c_2 {
+    public final int kind;
+    public final BudgetDao dao;
+    public final FixedChargeEntity entity;
+
+    public FixedChargeDaoAction(BudgetDao dao, FixedChargeEntity entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        g2.a_2 _connection = (g2.a_2) obj;
+        switch (kind) {
+            case 0:
+                x3.k.e(_connection, "_connection");
+                return this.dao.fixedChargeInsertAdapter.x0(_connection, this.entity);
+            default:
+                x3.k.e(_connection, "_connection");
+                this.dao.queryAdapter2.A(_connection, this.entity);
+                return i3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.data.db;
+
+/**
+ * An income belonging to one month, with the amount in cents.
+ */
+public final class IncomeEntity {
+    public static final IncomeEntityCompanion Companion = new IncomeEntityCompanion();
+    public final long id;
+    public final long monthId;
+    public final String label;
+    public final long amountCents;
+    public final boolean recurring;
+
+    // Used by the serializer; monthId, label and amountCents are required.
+    public IncomeEntity(int seen, long id, long monthId, String label, long amountCents, boolean recurring) {
+        // 14 is 2|4|8, the monthId, label and amountCents bits. For example, seen 7 (amountCents
+        // absent) gives 7 & 14 = 6, so construction never completes.
+        if (14 != (seen & 14)) {
+            V3.Q_2.f(seen, 14, IncomeEntitySerializer.INSTANCE.d());
+            throw null;
+        }
+        // A missing id reads as 0, the value the serializer omits.
+        this.id = (seen & 1) == 0 ? 0L : id;
+        this.monthId = monthId;
+        this.label = label;
+        this.amountCents = amountCents;
+        // A missing recurring reads as true, which encoding also omits.
+        if ((seen & 16) == 0) {
+            this.recurring = true;
+        } else {
+            this.recurring = recurring;
+        }
+    }
+
+    public IncomeEntity(long id, long monthId, String label, long amountCents, boolean recurring) {
+        x3.k.e(label, "label");
+        this.id = id;
+        this.monthId = monthId;
+        this.label = label;
+        this.amountCents = amountCents;
+        this.recurring = recurring;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IncomeEntity)) {
+            return false;
+        }
+        IncomeEntity incomeEntity = (IncomeEntity) other;
+        if (this.id != incomeEntity.id) {
+            return false;
+        }
+        if (this.monthId != incomeEntity.monthId) {
+            return false;
+        }
+        if (!x3.k.a(this.label, incomeEntity.label)) {
+            return false;
+        }
+        if (this.amountCents != incomeEntity.amountCents) {
+            return false;
+        }
+        if (this.recurring != incomeEntity.recurring) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes fields in declaration order. Keep it in step with equals when fields change.
+        int e = F.r_2.e(F.r_2.f(F.r_2.e(Long.hashCode(this.id) * 31, 31, this.monthId), 31, this.label), 31, this.amountCents);
+        return Boolean.hashCode(this.recurring) + e;
+    }
+
+    @Override
+    public final String toString() {
+        return "IncomeEntity(id=" + this.id + ", monthId=" + this.monthId + ", label=" + this.label + ", amountCents="
+                + this.amountCents + ", recurring=" + this.recurring + ")";
+    }
+}

@@ -1,0 +1,167 @@
+package app.data.db;
+
+import o2.E_2;
+
+/**
+ * kinds 0 and 1 both look up the exact year and month. Any other kind finds the month before it.
+ */
+public final class MonthQueryAction implements w3.c_2 {
+    public final int kind;
+    public final int $year;
+    public final int $month;
+
+    public MonthQueryAction(int year, int month, int kind) {
+        this.kind = kind;
+        this.$year = year;
+        this.$month = month;
+    }
+
+    // Finds the latest month before the given one.
+    private static Object invoke$lambda$1(int year, int month, g2.a_2 connection) {
+        x3.k.e(connection, "_connection");
+        // year * 12 + month gives one ordinal per month, so the comparison works across year ends.
+        // For example, year 99 month 12 is 1200, which is below year 100 month 3 at 1203. Sorting
+        // by year then month descending with LIMIT 1 picks the nearest earlier month.
+        g2.c_2 statement = connection.K("SELECT * FROM months WHERE (year * 12 + month) < (? * 12 + ?) ORDER BY year DESC, month DESC LIMIT 1");
+        try {
+            // Parameter 1 is the year and parameter 2 is the month, matching the ? * 12 + ? in the
+            // SQL.
+            statement.c(1, (long) year);
+            statement.c(2, (long) month);
+            int idIndex = E_2.z(statement, "id");
+            int yearIndex = E_2.z(statement, "year");
+            int monthIndex = E_2.z(statement, "month");
+            int startDayIndex = E_2.z(statement, "startDay");
+            int savingsGoalCentsIndex = E_2.z(statement, "savingsGoalCents");
+            int savingsGoalPercentIndex = E_2.z(statement, "savingsGoalPercent");
+            int preparedIndex = E_2.z(statement, "prepared");
+            int closedIndex = E_2.z(statement, "closed");
+            int answerQ1Index = E_2.z(statement, "answerQ1");
+            int answerQ2Index = E_2.z(statement, "answerQ2");
+            int answerQ3Index = E_2.z(statement, "answerQ3");
+            int answerQ4Index = E_2.z(statement, "answerQ4");
+            int resolutionsIndex = E_2.z(statement, "resolutions");
+            // This stays null when no row matches, so callers receive null for a missing month.
+            MonthEntity monthEntity = null;
+            if (statement.G()) {
+                long id = statement.getLong(idIndex);
+                // Values are read as longs, and the int casts keep only the low 32 bits.
+                int rowYear = (int) statement.getLong(yearIndex);
+                int rowMonth = (int) statement.getLong(monthIndex);
+                int startDay = (int) statement.getLong(startDayIndex);
+                long savingsGoalCents = statement.getLong(savingsGoalCentsIndex);
+                // A NULL percent stays null rather than becoming 0.
+                Integer savingsGoalPercent = statement.isNull(savingsGoalPercentIndex) ? null : (int) statement.getLong(savingsGoalPercentIndex);
+                // Any nonzero stored value counts as true, for closed as for prepared.
+                boolean closed = true;
+                boolean prepared = ((int) statement.getLong(preparedIndex)) != 0;
+                if (((int) statement.getLong(closedIndex)) == 0) {
+                    closed = false;
+                }
+                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.h(answerQ1Index), statement.h(answerQ2Index), statement.h(answerQ3Index), statement.h(answerQ4Index), statement.h(resolutionsIndex));
+            }
+            return monthEntity;
+        } finally {
+            // Closed in finally so the statement is released even when reading throws.
+            statement.close();
+        }
+    }
+
+    /**
+     * Exact lookup of one year and month. Returns null when there is no such row.
+     */
+    private static Object invoke$lambda$2(int year, int month, g2.a_2 connection) {
+        x3.k.e(connection, "_connection");
+        g2.c_2 statement = connection.K("SELECT * FROM months WHERE year = ? AND month = ?");
+        try {
+            statement.c(1, (long) year);
+            statement.c(2, (long) month);
+            int idIndex = E_2.z(statement, "id");
+            int yearIndex = E_2.z(statement, "year");
+            int monthIndex = E_2.z(statement, "month");
+            int startDayIndex = E_2.z(statement, "startDay");
+            int savingsGoalCentsIndex = E_2.z(statement, "savingsGoalCents");
+            int savingsGoalPercentIndex = E_2.z(statement, "savingsGoalPercent");
+            int preparedIndex = E_2.z(statement, "prepared");
+            int closedIndex = E_2.z(statement, "closed");
+            int answerQ1Index = E_2.z(statement, "answerQ1");
+            int answerQ2Index = E_2.z(statement, "answerQ2");
+            int answerQ3Index = E_2.z(statement, "answerQ3");
+            int answerQ4Index = E_2.z(statement, "answerQ4");
+            int resolutionsIndex = E_2.z(statement, "resolutions");
+            MonthEntity monthEntity = null;
+            if (statement.G()) {
+                long id = statement.getLong(idIndex);
+                int rowYear = (int) statement.getLong(yearIndex);
+                int rowMonth = (int) statement.getLong(monthIndex);
+                int startDay = (int) statement.getLong(startDayIndex);
+                long savingsGoalCents = statement.getLong(savingsGoalCentsIndex);
+                Integer savingsGoalPercent = statement.isNull(savingsGoalPercentIndex) ? null : (int) statement.getLong(savingsGoalPercentIndex);
+                boolean closed = true;
+                boolean prepared = ((int) statement.getLong(preparedIndex)) != 0;
+                if (((int) statement.getLong(closedIndex)) == 0) {
+                    closed = false;
+                }
+                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.h(answerQ1Index), statement.h(answerQ2Index), statement.h(answerQ3Index), statement.h(answerQ4Index), statement.h(resolutionsIndex));
+            }
+            return monthEntity;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
+     * Same query and mapping as invoke$lambda$2. kind 1 reaches it.
+     */
+    private static Object invoke$lambda$3(int year, int month, g2.a_2 connection) {
+        x3.k.e(connection, "_connection");
+        g2.c_2 statement = connection.K("SELECT * FROM months WHERE year = ? AND month = ?");
+        try {
+            statement.c(1, (long) year);
+            statement.c(2, (long) month);
+            int idIndex = E_2.z(statement, "id");
+            int yearIndex = E_2.z(statement, "year");
+            int monthIndex = E_2.z(statement, "month");
+            int startDayIndex = E_2.z(statement, "startDay");
+            int savingsGoalCentsIndex = E_2.z(statement, "savingsGoalCents");
+            int savingsGoalPercentIndex = E_2.z(statement, "savingsGoalPercent");
+            int preparedIndex = E_2.z(statement, "prepared");
+            int closedIndex = E_2.z(statement, "closed");
+            int answerQ1Index = E_2.z(statement, "answerQ1");
+            int answerQ2Index = E_2.z(statement, "answerQ2");
+            int answerQ3Index = E_2.z(statement, "answerQ3");
+            int answerQ4Index = E_2.z(statement, "answerQ4");
+            int resolutionsIndex = E_2.z(statement, "resolutions");
+            MonthEntity monthEntity = null;
+            if (statement.G()) {
+                long id = statement.getLong(idIndex);
+                int rowYear = (int) statement.getLong(yearIndex);
+                int rowMonth = (int) statement.getLong(monthIndex);
+                int startDay = (int) statement.getLong(startDayIndex);
+                long savingsGoalCents = statement.getLong(savingsGoalCentsIndex);
+                Integer savingsGoalPercent = statement.isNull(savingsGoalPercentIndex) ? null : (int) statement.getLong(savingsGoalPercentIndex);
+                boolean closed = true;
+                boolean prepared = ((int) statement.getLong(preparedIndex)) != 0;
+                if (((int) statement.getLong(closedIndex)) == 0) {
+                    closed = false;
+                }
+                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.h(answerQ1Index), statement.h(answerQ2Index), statement.h(answerQ3Index), statement.h(answerQ4Index), statement.h(resolutionsIndex));
+            }
+            return monthEntity;
+        } finally {
+            statement.close();
+        }
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return invoke$lambda$2(this.$year, this.$month, (g2.a_2) obj);
+            case 1:
+                return invoke$lambda$3(this.$year, this.$month, (g2.a_2) obj);
+            default:
+                return invoke$lambda$1(this.$year, this.$month, (g2.a_2) obj);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.data.db;
+
+/**
+ * Binds and names the insert for one table per kind: 0 months, 1 incomes, 2 fixed_charges, 3 and
+ * every other value weekly_reviews. The kind must match the entity passed to N, or the cast throws
+ * ClassCastException.
+ */
+public final class MultiEntityInsertAdapter extends a.a_2 {
+    public final int kind;
+
+    public MultiEntityInsertAdapter(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final void N(g2.c_2 statement, Object obj) {
+        switch (kind) {
+            case 0: {
+                MonthEntity entity = (MonthEntity) obj;
+                x3.k.e(statement, "statement");
+                x3.k.e(entity, "entity");
+                statement.c(1, entity.id);
+                statement.c(2, (long) entity.year);
+                statement.c(3, (long) entity.month);
+                statement.c(4, (long) entity.startDay);
+                statement.c(5, entity.savingsGoalCents);
+                Integer savingsGoalPercent = entity.savingsGoalPercent;
+                // A null percent gets its own call for placeholder 6, because unboxing it with
+                // intValue would throw NullPointerException.
+                if (savingsGoalPercent == null) {
+                    statement.a(6);
+                } else {
+                    statement.c(6, savingsGoalPercent.intValue());
+                }
+                statement.c(7, (long) (entity.prepared ? 1 : 0));
+                statement.c(8, (long) (entity.closed ? 1 : 0));
+                statement.g(entity.answerQ1, 9);
+                statement.g(entity.answerQ2, 10);
+                statement.g(entity.answerQ3, 11);
+                statement.g(entity.answerQ4, 12);
+                statement.g(entity.resolutions, 13);
+                return;
+            }
+            case 1: {
+                IncomeEntity incomeEntity = (IncomeEntity) obj;
+                x3.k.e(statement, "statement");
+                x3.k.e(incomeEntity, "entity");
+                statement.c(1, incomeEntity.id);
+                statement.c(2, incomeEntity.monthId);
+                statement.g(incomeEntity.label, 3);
+                statement.c(4, incomeEntity.amountCents);
+                statement.c(5, (long) (incomeEntity.recurring ? 1 : 0));
+                return;
+            }
+            case 2: {
+                FixedChargeEntity fixedChargeEntity = (FixedChargeEntity) obj;
+                x3.k.e(statement, "statement");
+                x3.k.e(fixedChargeEntity, "entity");
+                statement.c(1, fixedChargeEntity.id);
+                statement.c(2, fixedChargeEntity.monthId);
+                statement.g(fixedChargeEntity.label, 3);
+                statement.c(4, fixedChargeEntity.amountCents);
+                statement.c(5, (long) (fixedChargeEntity.recurring ? 1 : 0));
+                return;
+            }
+            case 3: {
+                WeeklyReviewEntity weeklyReviewEntity = (WeeklyReviewEntity) obj;
+                x3.k.e(statement, "statement");
+                x3.k.e(weeklyReviewEntity, "entity");
+                statement.c(1, weeklyReviewEntity.id);
+                statement.c(2, weeklyReviewEntity.weekStart);
+                Integer mood = weeklyReviewEntity.mood;
+                if (mood == null) {
+                    statement.a(3);
+                } else {
+                    statement.c(3, mood.intValue());
+                }
+                statement.g(weeklyReviewEntity.note, 4);
+                return;
+            }
+            // Same binding as case 3; only the SQL from e0 differs.
+            default: {
+                WeeklyReviewEntity weeklyReviewEntity2 = (WeeklyReviewEntity) obj;
+                x3.k.e(statement, "statement");
+                x3.k.e(weeklyReviewEntity2, "entity");
+                statement.c(1, weeklyReviewEntity2.id);
+                statement.c(2, weeklyReviewEntity2.weekStart);
+                Integer mood2 = weeklyReviewEntity2.mood;
+                if (mood2 == null) {
+                    statement.a(3);
+                } else {
+                    statement.c(3, mood2.intValue());
+                }
+                statement.g(weeklyReviewEntity2.note, 4);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String e0() {
+        switch (kind) {
+            case 0:
+                return "INSERT OR ABORT INTO `months` (`id`,`year`,`month`,`startDay`,`savingsGoalCents`,`savingsGoalPercent`,`prepared`,`closed`,`answerQ1`,`answerQ2`,`answerQ3`,`answerQ4`,`resolutions`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR ABORT INTO `incomes` (`id`,`monthId`,`label`,`amountCents`,`recurring`) VALUES (nullif(?, 0),?,?,?,?)";
+            case 2:
+                return "INSERT OR ABORT INTO `fixed_charges` (`id`,`monthId`,`label`,`amountCents`,`recurring`) VALUES (nullif(?, 0),?,?,?,?)";
+            case 3:
+                return "INSERT OR REPLACE INTO `weekly_reviews` (`id`,`weekStart`,`mood`,`note`) VALUES (nullif(?, 0),?,?,?)";
+            default:
+                return "INSERT OR ABORT INTO `weekly_reviews` (`id`,`weekStart`,`mood`,`note`) VALUES (nullif(?, 0),?,?,?)";
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.di;
+
+import C0.b0_2;
+
+import I3.J_2;
+import I3.t0_2;
+
+import com.syvario.app.data.db.SyvarioDatabase;
+
+import app.data.db.BudgetDao;
+import app.data.db.CategorySeedCallback;
+import dao.ExpenseDao;
+import dao.IncomeDao;
+import app.data.db.WeeklyReviewDao;
+
+import java.util.List;
+
+import o2.E_2;
+
+import prefs.PreferencesFileProducer;
+
+import repository.BudgetRepository;
+import repository.ExpenseRepository;
+import repository.GoalRepository;
+import repository.TransactionRepository;
+
+import service.NotificationHelper;
+
+import settings.SettingsRepository;
+
+import time.TimeSource;
+
+import z1.N_2;
+
+/**
+ * Builds the dependency chosen by id; the ids are those assigned in AppSingletonComponent, whose
+ * wrappers keep the first result.
+ */
+public final class SingletonProvider implements h3.d_2 {
+  public final AppSingletonComponent component;
+  public final int id;
+
+  public SingletonProvider(AppSingletonComponent app_singletoncomponent, int id) {
+    this.component = app_singletoncomponent;
+    this.id = id;
+  }
+
+  @Override // h3.d_2
+  public final Object get() {
+AppSingletonComponent app_singletoncomponent = this.component;
+    D1.q_2 appModule = app_singletoncomponent.appModule;
+    int id = this.id;
+    switch (id) {
+      case 6:
+        return new TimeSource();
+      case 3:
+        // The seed callback is added before b(), so it is part of the built database.
+        W1.t_2 builder = E_2.w(
+            appModule.a, SyvarioDatabase.class, "syvario.db");
+        CategorySeedCallback categorySeedCallback = SyvarioDatabase.Companion;
+        builder.d.add(categorySeedCallback);
+        return builder.b();
+      case 2:
+        // All DAO-based repositories read database.get(), so they share one SyvarioDatabase
+        // instance.
+        ExpenseDao expenseDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getExpenseDao();
+        h3.c_2.h(expenseDao);
+        // Id 2 is held in AppSingletonComponent.budgetDao but yields an ExpenseRepository, and
+        // ViewModelFactoryProvider casts it that way.
+        return new ExpenseRepository(expenseDao);
+      case 8:
+        WeeklyReviewDao weeklyReviewDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getWeeklyReviewDao();
+        h3.c_2.h(weeklyReviewDao);
+        return new GoalRepository(weeklyReviewDao);
+      case 7:
+        return new NotificationHelper(appModule.a,
+            (SyvarioDatabase) app_singletoncomponent.database.get(),
+            (SettingsRepository) app_singletoncomponent.settingsRepository.get());
+      case 5:
+        IncomeDao incomeDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getIncomeDao();
+        h3.c_2.h(incomeDao);
+        return new BudgetRepository(incomeDao);
+      case 4:
+        BudgetDao budgetDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getBudgetDao();
+        h3.c_2.h(budgetDao);
+        return new TransactionRepository(
+            (SyvarioDatabase) app_singletoncomponent.database.get(), budgetDao);
+      case 1:
+        // Id 1 builds the preferences store; it is held in the reminderScheduler field and read
+        // from there by case 0.
+        PreferencesFileProducer fileProducer = new PreferencesFileProducer(appModule.a, 0);
+        P3.e_2 ioDispatcher = J_2.a;
+        P3.d_2 dispatcher = P3.d_2.f;
+        t0_2 job = I3.A_2.d();
+        // getClass() throws a NullPointerException if dispatcher is null.
+        dispatcher.getClass();
+        N3.d_2 scope = I3.A_2.b(h0.n_2.p(dispatcher, job));
+        N_2 storage = new N_2(new b0_2(1, fileProducer));
+        A1.a_2 corruptionHandler = new A1.a_2(0);
+        j3.s_2 emptyValue = j3.s_2.d;
+        List initTasks = h2.a_2.t(new z1.d_2(emptyValue, null));
+        z1.J_2 dataStore = new z1.J_2(storage, initTasks, corruptionHandler, scope);
+        C1.d_2 preferencesStore = new C1.d_2(dataStore);
+        return new C1.d_2(preferencesStore);
+      case 0:
+        SettingsRepository settingsRepository = new SettingsRepository(
+            (z1.h_2) app_singletoncomponent.reminderScheduler.get());
+        return settingsRepository;
+    }
+    // An id with no case fails fast, with the id in the error.
+    throw new AssertionError(id);
+  }
+}

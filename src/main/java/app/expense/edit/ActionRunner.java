@@ -1,0 +1,115 @@
+package app.expense.edit;
+
+import androidx.lifecycle.W_2;
+
+import app.budget.Category;
+import app.budget.PaymentMethod;
+import app.expense.prepare.PrepareState;
+import app.expense.prepare.PrepareViewModel;
+import app.expense.prepare.SaveExpenseTask;
+
+import java.io.Serializable;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final Object message;
+    public final Object finish;
+    /**
+     * The types of finish, message and token depend on kind. invoke casts them, so a mismatched
+     * argument fails only when the action runs.
+     */
+    public final Object token;
+
+    public ActionRunner(R.A0_2 message, ExpenseEditViewModel finish, U.Y_2 token) {
+        this.kind = 1;
+        this.message = message;
+        this.finish = finish;
+        this.token = token;
+    }
+
+    public ActionRunner(PrepareViewModel finish, U.Y_2 token, U.Y_2 message) {
+        this.kind = 2;
+        this.finish = finish;
+        this.token = token;
+        this.message = message;
+    }
+
+    public ActionRunner(Object finish, Serializable message, Object token, int kind) {
+        this.kind = kind;
+        this.finish = finish;
+        this.message = message;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Switch the entry to the next payment method, wrapping around
+                    ExpenseEditViewModel expenseEditViewModel = (ExpenseEditViewModel) this.finish;
+                    p3.a_2 entries = (p3.a_2) this.message;
+                    PaymentMethod paymentMethod = ((EntryEditorState) ((U.Y_2) this.token).getValue()).paymentMethod;
+                    p3.b_2 entryList = (p3.b_2) entries;
+
+                    // Adds one to the current index modulo d.length, so the last entry wraps to
+                    // the first: with 3 entries, index 2 goes to 0. An unknown method gives
+                    // indexOf -1, so the first entry is chosen, and an empty d makes % throw
+                    // ArithmeticException.
+                    PaymentMethod paymentMethod2 = (PaymentMethod) entryList.get((entryList.indexOf(paymentMethod) + 1) % entryList.d.length);
+                    L3.i0_2 state = expenseEditViewModel.state;
+                    // Re-reads the value and retries until h returns true. Only the payment method
+                    // differs in the copy.
+                    while (true) {
+                        Object value;
+                        boolean updated;
+                        value = state.getValue();
+                        updated = state.h(value, EntryEditorState.copy((EntryEditorState) value, false, null, null, null, null, null, null, paymentMethod2, null, false, null, 0x1EFF));
+                        if (updated) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+            case 1:
+                {
+                    // Apply the picked date (UTC millis) and close the dialog
+                    R.A0_2 datePickerState = (R.A0_2) this.message;
+                    ExpenseEditViewModel expenseEditViewModel2 = (ExpenseEditViewModel) this.finish;
+                    U.Y_2 showDialog = (U.Y_2) this.token;
+                    Number selectedMillis = datePickerState.b();
+                    // With no selection the date is left unchanged, but the dialog still closes.
+                    if (selectedMillis != null) {
+                        // Converted in UTC rather than the device zone, so the calendar day
+                        // matches the millis the picker reported.
+                        LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                        I3.A_2.v(W_2.g(expenseEditViewModel2), null, null, new SetDateTask(expenseEditViewModel2, date, null), 3);
+                    }
+                    showDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    PrepareViewModel prepareViewModel = (PrepareViewModel) this.finish;
+                    U.Y_2 categoryState = (U.Y_2) this.token;
+                    U.Y_2 noteState = (U.Y_2) this.message;
+                    // Category and note are read when the action runs, not when it was created.
+                    Category category = (Category) categoryState.getValue();
+                    String note = (String) noteState.getValue();
+                    PrepareState prepareState = (PrepareState) prepareViewModel.stateHolder.state.getValue();
+                    I3.A_2.v(W_2.g(prepareViewModel), null, null, new SaveExpenseTask(prepareViewModel, prepareState, category, note, null), 3);
+                    return Unit.INSTANCE;
+                }
+            // LocalDate.toString gives yyyy-MM-dd, so these file names sort by date.
+            default:
+                // File name: <prefix>-<date>.csv
+                ((d.g_2) this.finish).P((String) this.message + "-" + (LocalDate) this.token + ".csv");
+                return Unit.INSTANCE;
+        }
+    }
+}

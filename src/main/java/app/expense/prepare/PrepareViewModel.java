@@ -1,0 +1,80 @@
+package app.expense.prepare;
+
+import I3.A_2;
+
+import L3.P;
+import L3.V_2;
+import L3.Y_2;
+import L3.i0_2;
+
+import app.preferences.SettingsRepository;
+
+import app.expenses.MonthRepository;
+import app.expenses.ReportFlow;
+import app.expenses.SpendingRepository;
+
+import app.messaging.Messenger;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class PrepareViewModel extends ViewModel {
+    public final SettingsRepository settingsRepository;
+    public final MonthRepository monthRepository;
+    public final SpendingRepository expenseRepository;
+    public final Messenger messenger;
+    public final int year;
+    public final int month;
+    public final i0_2 bundleFlow;
+    public final i0_2 mutableState;
+    public final P state;
+    public final i0_2 isLoadingFlow;
+    public final P isLoading;
+    public final P uiState;
+
+    public PrepareViewModel(SavedStateHandle pSavedStateHandle, SettingsRepository pSettingsRepository, MonthRepository pMonthRepository, SpendingRepository pExpenseRepository, Messenger pMessenger) {
+        super();
+        x3.k.e(pSavedStateHandle, "savedStateHandle");
+        x3.k.e(pSettingsRepository, "settingsRepository");
+        x3.k.e(pMonthRepository, "monthRepository");
+        x3.k.e(pExpenseRepository, "expenseRepository");
+        x3.k.e(pMessenger, "messenger");
+        settingsRepository = pSettingsRepository;
+        monthRepository = pMonthRepository;
+        expenseRepository = pExpenseRepository;
+        messenger = pMessenger;
+        // A missing year or month becomes -1. Nothing here checks the range, so -1 reaches the
+        // loader unchanged.
+        Integer savedYear = (Integer) pSavedStateHandle.get("year");
+        year = savedYear != null ? savedYear.intValue() : -1;
+        Integer savedMonth = (Integer) pSavedStateHandle.get("month");
+        month = savedMonth != null ? savedMonth.intValue() : -1;
+        bundleFlow = V_2.b(null);
+        // The form starts unchecked, with empty texts and j3.t_2.d.
+        mutableState = V_2.b(new PrepareForm(false, "", "", j3.t_2.d, "", ""));
+        state = new P(mutableState);
+        isLoadingFlow = V_2.b(Boolean.FALSE);
+        isLoading = new P(isLoadingFlow);
+        // Until the combined flow first emits, the UI sees currency "EUR", no bundle, empty
+        // resolutions and j3.t_2.d suggestions.
+        uiState = V_2.m(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), Y_2.a(2), new PrepareState("EUR", null, "", j3.t_2.d));
+        // Loading starts last, after every field is assigned, because MonthlyStatsLoader receives
+        // this.
+        A_2.v(ViewModelKt.getViewModelScope(this), null, null, new MonthlyStatsLoader(this, null), 3);
+    }
+
+    /**
+     * A compare-and-set retry loop. If another writer changes mutableState between the read and h,
+     * pTransform runs again on the newer value. It may therefore run more than once and must have
+     * no side effects.
+     */
+    public final void updateState(w3.c_2 pTransform) {
+        i0_2 mutableState;
+        Object value;
+        do {
+            mutableState = this.mutableState;
+            value = mutableState.getValue();
+        } while (!mutableState.h(value, pTransform.i(value)));
+    }
+}

@@ -1,0 +1,37 @@
+package app.expense.prepare;
+
+import U.b_2;
+import U.o_2;
+
+import i3.y_2;
+
+import w3.a_2;
+import w3.e_2;
+
+public final class ResolutionRow implements e_2 {
+    public final long amount;
+    public final String description;
+    public final boolean isRecurring;
+    public final String name;
+    public final a_2 onClick;
+
+    /**
+     * flags is ignored. The other arguments go unchanged to InstallmentRow, with description
+     * passed in the description slot.
+     */
+    public ResolutionRow(String name, long amount, String description, boolean isRecurring, a_2 onClick, int flags) {
+        this.name = name;
+        this.amount = amount;
+        this.description = description;
+        this.isRecurring = isRecurring;
+        this.onClick = onClick;
+    }
+
+    @Override // w3.e_2
+    public final Object h(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).getClass();
+        LoanScreenKt.InstallmentRow(this.name, amount, description, isRecurring, onClick, composer, b_2.A(1));
+        return y_2.a;
+    }
+}

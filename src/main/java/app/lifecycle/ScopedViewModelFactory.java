@@ -1,0 +1,24 @@
+package app.lifecycle;
+
+import N1.f_2;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.e0_2;
+
+import p2.s_2;
+
+import x3.e_2;
+
+/** Factory that instantiates the requested model class. */
+public final class ScopedViewModelFactory implements e0_2 {
+
+    public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
+
+    /**
+     * Extras are ignored; the result depends only on the requested model class.
+     */
+    @Override
+    public final c0_2 c(e_2 modelClass, f_2 extras) {
+        return s_2.q(i1.c_2.i(modelClass));
+    }
+}

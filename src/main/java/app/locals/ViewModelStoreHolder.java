@@ -1,0 +1,35 @@
+package app.locals;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i0_2;
+
+public abstract class ViewModelStoreHolder {
+    public static final U.z_2 LocalViewModelStore;
+
+    static {
+        DefaultsProvider defaultsProvider = new DefaultsProvider(0);
+        LocalViewModelStore = new U.z_2(defaultsProvider);
+    }
+
+    /** Returns the provided owner, falling back to the one attached to the current view. */
+    public static i0_2 getViewModelStore(U.o_2 composer) {
+        // A null result means no owner was provided for this composition; the fallback then reads
+        // the owner from the current view.
+        i0_2 viewModelStoreOwner =
+                (i0_2) composer.k(LocalViewModelStore);
+        if (viewModelStoreOwner == null) {
+            composer.X(1260197609);
+            viewModelStoreOwner =
+                    W_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+        } else {
+            composer.X(
+                    1260196493);
+        }
+        // Runs on both branches, after either X call.
+        composer.p(false);
+        return viewModelStoreOwner;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import L3.K_2;
+import L3.P;
+import L3.V_2;
+import L3.Y_2;
+
+import app.data.db.CategoryDao;
+import app.data.db.DatabaseQueries;
+import app.expenses.ExpenseSaver;
+import app.expenses.CategoryFlowMapper;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+/**
+ * Exposes the category list read through DatabaseQueries kind 3 over the "categories" table and
+ * mapped by CategoryFlowMapper kind 0.
+ */
+public final class CategoryViewModel extends c0_2 {
+    public final P categoryList;
+    public final ExpenseSaver repository;
+
+    public CategoryViewModel(ExpenseSaver repository) {
+        super();
+        x3.k.e(repository, "repository");
+        this.repository = repository;
+        CategoryDao dao = repository.store;
+        K_2 changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));
+        this.categoryList = V_2.m(new CategoryFlowMapper(changes, 0), W_2.g(this), Y_2.a(2), j3.s_2.d);
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import U.Y_2;
+
+import app.backup.StartupTask;
+
+/**
+ * Kind 0 launches a BackupCoroutine with a null string, where RenameCallback passes entered text.
+ * Other kinds launch StartupTask kind 1. Both then clear pending.
+ */
+public final class ConfirmCallback implements w3.a_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final Y_2 pending;
+
+    public ConfirmCallback(SettingsViewModel settingsViewModel, Y_2 mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = settingsViewModel;
+        this.pending = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                SettingsViewModel settingsViewModel = this.viewModel;
+                settingsViewModel.launchAction(new BackupCoroutine(null, settingsViewModel, null));
+                this.pending.setValue(null);
+                break;
+            }
+            default: {
+                SettingsViewModel settingsViewModel = this.viewModel;
+                settingsViewModel.getClass();
+                settingsViewModel.launchAction(new StartupTask(1, settingsViewModel, null));
+                this.pending.setValue(null);
+                break;
+            }
+        }
+        return i3.y_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.settings;
+
+import java.util.Map;
+
+import app.data.db.CategoryEntity;
+import app.locals.DefaultsProvider;
+import app.messaging.MessageOption;
+import app.options.OptionApplier;
+
+/**
+ * Single-argument functions chosen by kind_. Each kind casts its argument to a different type, so
+ * a mismatched argument throws ClassCastException.
+ */
+public final class MapperFunction implements w3.c_2 {
+    public final int kind_;
+
+    public MapperFunction(int kind_) {
+        this.kind_ = kind_;
+    }
+
+    @Override
+    public final Object i(Object object) {
+        switch (this.kind_) {
+            case 0: {
+                CategoryEntity category = (CategoryEntity) object;
+                x3.k.e(category, "it");
+                return category.id;
+            }
+            case 1: {
+                // index must lie inside MessageOption.entries, or get throws
+                // IndexOutOfBoundsException.
+                int index = (Integer) object;
+                MessageOption option = (MessageOption) MessageOption.entries.get(index);
+                MessageOption.Companion.getClass();
+                OptionApplier.apply(option);
+                return i3.y_2.a;
+            }
+            case 2: {
+                M0.k semantics = (M0.k) object;
+                x3.k.e(semantics, "$this$semantics");
+                M0.u_2.d(semantics);
+                return i3.y_2.a;
+            }
+            case 3: {
+                g2.c_2 statement = (g2.c_2) object;
+                x3.k.e(statement, "it");
+                return statement.G();
+            }
+            case 4: {
+                g2.c_2 statement = (g2.c_2) object;
+                x3.k.e(statement, "statement");
+                k3.g_2 ids = new k3.g_2();
+                // Reads column 0 on each pass while statement.G() is true. The long is narrowed to
+                // int, so 4294967297 becomes 1.
+                while (statement.G()) {
+                    int id = (int) statement.getLong(0);
+                    ids.add(id);
+                }
+                return i0.b_2.d(ids);
+            }
+            case 5: {
+                T3.a_2 builder = (T3.a_2) object;
+                x3.k.e(builder, "$this$buildSerialDescriptor");
+                // Five entries in fixed order, JsonPrimitive through JsonArray. Each pairs with
+                // DefaultsProvider 20 to 24 in turn.
+                W3.n_2 primitive = new W3.n_2(new DefaultsProvider(20));
+                T3.a_2.a(builder, "JsonPrimitive", primitive);
+                W3.n_2 jsonNull = new W3.n_2(new DefaultsProvider(21));
+                T3.a_2.a(builder, "JsonNull", jsonNull);
+                W3.n_2 literal = new W3.n_2(new DefaultsProvider(22));
+                T3.a_2.a(builder, "JsonLiteral", literal);
+                W3.n_2 jsonObject = new W3.n_2(new DefaultsProvider(23));
+                T3.a_2.a(builder, "JsonObject", jsonObject);
+                W3.n_2 jsonArray = new W3.n_2(new DefaultsProvider(24));
+                T3.a_2.a(builder, "JsonArray", jsonArray);
+                return i3.y_2.a;
+            }
+            default: {
+                Map.Entry entry = (Map.Entry) object;
+                x3.k.e(entry, "<destruct>");
+                // Yields "key:value": the key is written by X3.r_2.a and the value by its
+                // toString.
+                String key = (String) entry.getKey();
+                W3.k value = (W3.k) entry.getValue();
+                StringBuilder builder = new StringBuilder();
+                X3.r_2.a(builder, key);
+                return builder.append(':').append(value).toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings;
+
+import L3.P;
+import L3.V_2;
+import L3.Y_2;
+import L3.i0_2;
+
+import app.backup.AppContainer;
+import app.messaging.Messenger;
+import app.preferences.SettingsRepository;
+
+import android.content.Context;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+/**
+ * Holds settings state for the screen. Every action goes through launchAction, which wraps it in a
+ * new ActionCoroutine.
+ */
+public final class SettingsViewModel extends c0_2 {
+    public final AppContainer backupManager;
+    public final Context context;
+    public final P currency;
+    /**
+     * busy starts as false. busyState wraps this same holder, so readers of busyState see every
+     * change to busy.
+     */
+    public final i0_2 busy = V_2.b(Boolean.FALSE);
+    public final P busyState = new P(busy);
+
+    public final SettingsRepository settingsRepository;
+    public final Messenger messenger;
+
+    /** Backup password kept while the document picker is open; wiped in d() if still held. */
+    public char[] password;
+
+    public SettingsViewModel(Context context, SettingsRepository settingsRepository,
+                             AppContainer backupManager, Messenger messenger) {
+        super();
+        x3.k.e(settingsRepository, "settingsRepository");
+        x3.k.e(backupManager, "backupManager");
+        x3.k.e(messenger, "messenger");
+        this.context = context;
+        this.settingsRepository = settingsRepository;
+        this.backupManager = backupManager;
+        this.messenger = messenger;
+        this.currency = V_2.m(settingsRepository.currency, W_2.g(this), Y_2.a(2), null);
+    }
+
+    @Override
+    public final void d() {
+        // Read into a local so that the null check and the call see the same array even if the
+        // field is reassigned.
+        char[] password = this.password;
+        if (password != null) {
+            j3.k.H(password);
+        }
+    }
+
+    /**
+     * Each call builds a new ActionCoroutine around action. Nothing here stops two actions from
+     * being launched back to back.
+     */
+    public final void launchAction(w3.c_2 action) {
+        I3.A_2.v(W_2.g(this), null, null, new ActionCoroutine(null, action), 3);
+    }
+}

@@ -1,0 +1,48 @@
+package app.stats;
+
+import F.r_2;
+
+import java.time.YearMonth;
+
+import x3.k;
+
+public final class MonthStat {
+    /**
+     * Nullable, and equals and hashCode both accept null.
+     */
+    public final Long savings;
+    public final long spent;
+    public final YearMonth month;
+
+    public MonthStat(YearMonth month, long spent, Long savings) {
+        k.e(month, "month");
+        this.month = month;
+        this.spent = spent;
+        this.savings = savings;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MonthStat)) {
+            return false;
+        }
+        MonthStat ms = (MonthStat) obj;
+        return k.a(month, ms.month) && spent == ms.spent && k.a(savings, ms.savings);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Month first, then spent, each step times 31; a null savings adds 0.
+        int spentHash = r_2.e(month.hashCode() * 31, 31, spent);
+        Long s = savings;
+        return spentHash + (s == null ? 0 : s.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "MonthStat(month=" + month + ", spent=" + spent + ", savings=" + savings + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.stats;
+
+import app.expenses.MonthRepository;
+import app.expenses.ReportFlow;
+import app.expenses.SpendingRepository;
+import app.settings.SettingsRepository;
+
+import L3.P;
+import L3.V_2;
+import L3.Y_2;
+
+import M3.n_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
+
+import j3.s_2;
+import j3.t_2;
+
+import java.time.YearMonth;
+
+import x3.k;
+
+public final class StatsViewModel extends ViewModel {
+    public final SpendingRepository expenseRepository;
+    public final MonthRepository monthRepository;
+    public final P stats;
+
+    public StatsViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository) {
+        // All three repositories must be non-null and are checked before any field is set.
+        k.e(settingsRepository, "settingsRepository");
+        k.e(expenseRepository, "expenseRepository");
+        k.e(monthRepository, "monthRepository");
+        this.expenseRepository = expenseRepository;
+        this.monthRepository = monthRepository;
+        n_2 settingsFlow = V_2.n(settingsRepository.settings, new ReportFlow(7, this, null));
+        // stats starts with loaded false and currency EUR. Its month is read from the clock once,
+        // at construction, so this initial value does not change with time.
+        P statsFlow = V_2.m(settingsFlow, W_2.g(this), Y_2.a(2), new StatsState(false, "EUR", s_2.d, t_2.d, t_2.d, YearMonth.now(), s_2.d));
+        this.stats = statsFlow;
+    }
+}

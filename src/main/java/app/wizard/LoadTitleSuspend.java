@@ -1,0 +1,37 @@
+package app.wizard;
+
+import I3.x_2;
+
+import app.title.TitleRepository;
+
+import i3.y_2;
+
+public final class LoadTitleSuspend extends o3.i_2 implements w3.e_2 {
+    public final String $key;
+
+    public LoadTitleSuspend(String key, m3.c_2 continuation) {
+        super(2, continuation);
+        this.$key = key;
+    }
+
+    @Override // o3.i_2
+    public final m3.c_2 m(Object obj, m3.c_2 continuation) {
+        return new LoadTitleSuspend(this.$key, continuation);
+    }
+
+    /**
+     * Each h call builds a fresh instance through m, so nothing but $key carries over between
+     * runs.
+     */
+    @Override // w3.e_2
+    public final Object h(Object obj, Object obj2) {
+        return ((LoadTitleSuspend) m((x_2) obj, (m3.c_2) obj2)).q(y_2.a);
+    }
+
+    @Override // o3.i_2
+    public final Object q(Object obj) {
+        i3.a_2.e(obj);
+        F3.j_2 titleLoader = TitleRepository.loader;
+        return TitleRepository.load(this.$key);
+    }
+}

@@ -1,0 +1,24 @@
+package app.wizard;
+
+import app.data.SettingsRepository;
+
+import android.content.Context;
+
+import androidx.lifecycle.c0_2;
+
+import x3.k;
+
+/**
+ * UnlockAction hands this model to StartupCoroutine and launches it through W_2.g(model).
+ */
+public final class SettingsViewModel extends c0_2 {
+    public final Context context;
+    public final SettingsRepository settingsRepository;
+
+    public SettingsViewModel(Context context, SettingsRepository settingsRepository) {
+        super();
+        k.e(settingsRepository, "settingsRepository");
+        this.context = context;
+        this.settingsRepository = settingsRepository;
+    }
+}

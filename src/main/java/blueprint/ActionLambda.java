@@ -1,0 +1,207 @@
+package blueprint;
+
+import catalog.CatalogState;
+import catalog.CatalogViewModel;
+
+import data.EntryDetails;
+import data.EntrySummary;
+
+import L3.i0_2;
+
+import model.Item;
+import model.ItemType;
+
+import navigation.Destination;
+import navigation.Navigation;
+
+import overview.OverviewState;
+import overview.OverviewViewModel;
+
+import records.MonthRecord;
+
+import screens.EditItemDialog;
+import screens.MonthUpdateTask;
+import screens.ScreenViewModel;
+
+import U.Y_2;
+
+import V3.T_2;
+import V3.v_2;
+
+import i3.y_2;
+
+import j3.t_2;
+import j3.x_2;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import util.Period;
+
+/**
+ * One no-argument action per index. target and argument hold different types for each index and
+ * are cast in a(), so each index must be built with matching objects.
+ */
+public final class ActionLambda implements w3.a_2 {
+    public final int index;
+    public final Object target;
+    public final Object argument;
+
+    public ActionLambda(int index, Object target, Object argument) {
+        this.index = index;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // w3.a_2
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                ((w3.c_2) this.target).i(((Period) this.argument).key);
+                break;
+            case 1:
+                ((w3.c_2) this.target).i(((EntryDetails) this.argument).entry.id);
+                break;
+            case 2: {
+                OverviewViewModel viewModel = (OverviewViewModel) this.target;
+                long id = ((EntrySummary) this.argument).id;
+                i0_2 state = viewModel.state;
+                Object current;
+                OverviewState overview;
+                Long expandedId;
+                // Toggles the expanded entry, retrying until the state update succeeds.
+                do {
+                    // Re-read on every pass, so the copy is built from the same value that h
+                    // receives as the current state.
+                    current = state.getValue();
+                    overview = (OverviewState) current;
+                    // Tapping the entry already expanded clears expandedId to null. Any other id,
+                    // or no expanded entry, expands this one.
+                    expandedId = overview.expandedId;
+                } while (!state.h(current,
+                        OverviewState.copy(overview, false, null, null, expandedId == null || expandedId.longValue() != id ? Long.valueOf(id) : null,
+                        null, null, null, null, null, false, null, 8175)));
+                return y_2.a;
+            }
+            case 3:
+                ((CatalogViewModel) this.target).select((Item) this.argument);
+                break;
+            case 4: {
+                CatalogViewModel viewModel = (CatalogViewModel) this.target;
+                ItemType type = (ItemType) this.argument;
+                i0_2 state = viewModel.state;
+                Object current;
+                CatalogState catalog;
+                // Toggles the selected type, retrying until the state update succeeds.
+                do {
+                    // Choosing the type that is already selected clears the selection to null.
+                    current = state.getValue();
+                    catalog = (CatalogState) current;
+                } while (!state.h(current, CatalogState.copy(catalog, null, null, catalog.selectedType == type ? null : type, null, 11)));
+                return y_2.a;
+            }
+            case 5:
+                Navigation.navigate((R1.A_2) this.target, ((Destination) this.argument).route, true);
+                break;
+            case 6:
+                ((S1.r_2) this.target).e((R1.j_2) this.argument, false);
+                break;
+            case 7: {
+                Item item = (Item) this.target;
+                ((Y_2) this.argument).setValue(new EditItemDialog(item));
+                break;
+            }
+            case 8: {
+                Y_2 first = (Y_2) this.target;
+                Y_2 second = (Y_2) this.argument;
+                first.setValue(null);
+                second.setValue(null);
+                break;
+            }
+            case 9: {
+                w3.c_2 callback = (w3.c_2) this.target;
+                YearMonth month = (YearMonth) this.argument;
+                x3.k.b(month);
+                callback.i(month);
+                break;
+            }
+            case 10: {
+                ScreenViewModel viewModel = (ScreenViewModel) this.target;
+                MonthRecord record = (MonthRecord) this.argument;
+                int year = record.year;
+                int month = record.month;
+                viewModel.launch(new MonthUpdateTask(viewModel, true, year, month, null));
+                break;
+            }
+            case 11:
+                ((w3.c_2) this.target).i((String) this.argument);
+                break;
+            case 12: {
+                v_2 serializer = (v_2) this.target;
+                String serialName = (String) this.argument;
+                // Adds one element per enum constant, in array order, each with false. The
+                // descriptor size equals the number of constants.
+                Enum[] values = serializer.a;
+                int length = values.length;
+                T_2 descriptor = new V3.u_2(serialName, length);
+                for (Enum value : values) {
+                    descriptor.k(value.name(), false);
+                }
+                return descriptor;
+            }
+            default: {
+                T3.f_2 descriptor = (T3.f_2) this.target;
+                W3.c_2 json = (W3.c_2) this.argument;
+                Map map = new LinkedHashMap<>();
+                W3.i_2 configuration = json.a;
+                X3.k.j(descriptor, json);
+                int count = descriptor.d();
+                // Maps every alternative name from a W3.s_2 annotation to the position of the
+                // element that declares it.
+                for (int position = 0; position < count; position++) {
+                    Iterable annotations = descriptor.i(position);
+                    ArrayList list = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof W3.s_2) {
+                            list.add(annotation);
+                        }
+                    }
+                    // Names are read only when exactly one W3.s_2 annotation is present; zero or
+                    // several are ignored.
+                    W3.s_2 jsonNames = (W3.s_2) (list.size() == 1 ? list.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String kind;
+                                // kind only changes the error wording: "enum value" when the
+                                // descriptor kind equals T3.i_2.i, otherwise "property".
+                                if (x3.k.a(descriptor.c(), T3.i_2.i)) {
+                                    kind = "enum value";
+                                } else {
+                                    kind = "property";
+                                }
+                                // A name that is already mapped throws R3.e_2 naming both
+                                // elements. This also fires when one element lists the same name
+                                // twice.
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(position)
+                                            + " is already one of the names for " + kind + " "
+                                            + descriptor.e(((Number) x_2.w(name, map)).intValue()) + " in " + descriptor;
+                                    x3.k.e(message, "message");
+                                    throw new R3.e_2(message);
+                                }
+                                map.put(name, position);
+                            }
+                        }
+                    }
+                }
+                // With no names at all, t_2.d is returned instead of the empty map.
+                return map.isEmpty() ? t_2.d : map;
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package tasks
+
+internal suspend fun SequentialRunner.runStepCoroutine() {
+    // The outcome callback fires even if this coroutine is cancelled.
+    startWords()
+}
