@@ -1,6 +1,6 @@
 package app.budget;
 
-import time.DatePeriod;
+import app.period.DatePeriod;
 
 import hashing.HashCodes;
 

@@ -42,7 +42,7 @@ import lambdas.TabProvider;
 import app.budget.MonthSummary;
 import model.SpendingCategory;
 import model.WeekRating;
-import references.FunctionReferenceAdapter;
+import app.di.ActionDispatchCoroutine;
 import app.expense.prepare.PrepareScreenLambda;
 import review.ReviewFieldsKt;
 import semantics.DescriptionSetter;
@@ -253,14 +253,14 @@ public abstract class CalendarScreensKt {
             boolean vmChanged = $composer.i(vm);
             Object previousAction = $composer.M();
             if (vmChanged || previousAction == empty) {
-                previousAction = new FunctionReferenceAdapter(0, vm, MonthlyViewModel.class, "previousMonth", "previousMonth()V", 0, 0, 10);
+                previousAction = new ActionDispatchCoroutine(0, vm, MonthlyViewModel.class, "previousMonth", "previousMonth()V", 0, 0, 10);
                 $composer.i0(previousAction);
             }
             w3.a_2 onPrevious = (w3.a_2) (x3.h_2) previousAction;
             boolean vmChangedForNext = $composer.i(vm);
             Object nextAction = $composer.M();
             if (vmChangedForNext || nextAction == empty) {
-                nextAction = new FunctionReferenceAdapter(0, vm, MonthlyViewModel.class, "nextMonth", "nextMonth()V", 0, 0, 11);
+                nextAction = new ActionDispatchCoroutine(0, vm, MonthlyViewModel.class, "nextMonth", "nextMonth()V", 0, 0, 11);
                 $composer.i0(nextAction);
             }
             // This passes false on the latest month, taken from isLatestMonth, and true for every
@@ -314,7 +314,7 @@ public abstract class CalendarScreensKt {
                     boolean vmChangedForReopen = $composer.i(vm);
                     Object reopenAction = $composer.M();
                     if (vmChangedForReopen || reopenAction == empty) {
-                        reopenAction = new FunctionReferenceAdapter(0, vm, MonthlyViewModel.class, "reopen", "reopen()V", 0, 0, 12);
+                        reopenAction = new ActionDispatchCoroutine(0, vm, MonthlyViewModel.class, "reopen", "reopen()V", 0, 0, 12);
                         $composer.i0(reopenAction);
                     }
                     ComponentsKt.SmallTextButton(reopenLabel, (w3.a_2) (x3.h_2) reopenAction, null, false, 0.0F, null, $composer, 0, 60);
@@ -650,7 +650,7 @@ public abstract class CalendarScreensKt {
             if (!((WeeklyState) uiState.getValue()).loaded) {
                 p0_2 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new WeeklyActionHandler(vm, $changed, 0);
+                    scope.d = new ContentHandler(vm, $changed, 0);
                     return;
                 }
                 return;
@@ -689,7 +689,7 @@ public abstract class CalendarScreensKt {
             boolean effectChanged = $composer.g(ratingState) | $composer.g(uiState) | $composer.g(noteState);
             Object effect = $composer.M();
             if (effectChanged || effect == empty) {
-                effect = new SyncReviewFieldsEffect(uiState, ratingState, noteState, null);
+                effect = new SyncSelectedCategoryEffect(uiState, ratingState, noteState, null);
                 $composer.i0(effect);
             }
             // Reloads the rating and note whenever the stored review changes
@@ -755,14 +755,14 @@ public abstract class CalendarScreensKt {
             boolean vmChanged = $composer.i(vm);
             Object previousAction = $composer.M();
             if (vmChanged || previousAction == empty) {
-                previousAction = new FunctionReferenceAdapter(0, vm, WeekViewModel.class, "previousWeek", "previousWeek()V", 0, 0, 13);
+                previousAction = new ActionDispatchCoroutine(0, vm, WeekViewModel.class, "previousWeek", "previousWeek()V", 0, 0, 13);
                 $composer.i0(previousAction);
             }
             w3.a_2 onPrevious = (w3.a_2) (x3.h_2) previousAction;
             boolean vmChangedForNext = $composer.i(vm);
             Object nextAction = $composer.M();
             if (vmChangedForNext || nextAction == empty) {
-                nextAction = new FunctionReferenceAdapter(0, vm, WeekViewModel.class, "nextWeek", "nextWeek()V", 0, 0, 14);
+                nextAction = new ActionDispatchCoroutine(0, vm, WeekViewModel.class, "nextWeek", "nextWeek()V", 0, 0, 14);
                 $composer.i0(nextAction);
             }
             ComponentsKt.PeriodNavigator(weekTitle, onPrevious, (w3.a_2) (x3.h_2) nextAction, !((WeeklyState) uiState.getValue()).isLatestWeek, null, false, $composer, 196608, 16);
@@ -1077,7 +1077,7 @@ public abstract class CalendarScreensKt {
         }
         p0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new WeeklyActionHandler(restartVm, $changed, 1);
+            scope.d = new ContentHandler(restartVm, $changed, 1);
         }
     }
 }

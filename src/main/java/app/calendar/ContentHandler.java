@@ -5,11 +5,11 @@ import U.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentHandler implements Function2 {
+public final class ContentHandler implements w3.e_2 {
     public final int kind;
-    public final CalendarState state;
+    public final WeekViewModel state;
 
-    public ContentHandler(CalendarState calendarState, int changed, int kind) {
+    public ContentHandler(WeekViewModel calendarState, int changed, int kind) {
         this.kind = kind;
         this.state = calendarState;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Every kind value takes the same path. It passes the view model to showMonthCalendar with
  * U.b_2.A(1) and returns Unit, so kind never changes what is shown.
  */
-public final class MonthlyActionHandler implements Function2 {
+public final class MonthlyActionHandler implements w3.e_2 {
     public final int kind;
     public final MonthlyViewModel viewModel;
 

@@ -45,7 +45,7 @@ import n0.D_2;
  * Card content in two parts. A row holds a bar chart of per-pillar totals, and a column lists each
  * pillar with its share of the total as a whole percentage.
  */
-public final class MonthlyBreakdownCard implements Function3 {
+public final class MonthlyBreakdownCard implements w3.f_2 {
     public final MonthSummary summary;
     public final String currency;
     public final long total;

@@ -6,7 +6,7 @@ import app.settings.Settings;
 
 import app.expenses.PrepareBundle;
 
-import app.time.DatePeriod;
+import app.period.DatePeriod;
 
 import java.time.LocalDate;
 import java.util.Map;
@@ -17,17 +17,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
-public final class MonthlySummaryCollector extends SuspendLambda implements Function5 {
+public final class MonthlySummaryCollector extends SuspendLambda implements w3.h_2 {
     public final LocalDate month;
     public Map categoryNames;
     public WeeklyReviewEntity profile;
     public PrepareBundle bundle;
-    public final CalendarState currentState;
+    public final WeekViewModel currentState;
     public final DatePeriod calculator;
     public Map categoryTotals;
     public final Settings settings;
 
-    public MonthlySummaryCollector(Settings settings, LocalDate localDate, CalendarState calendarState, DatePeriod datePeriod, Continuation continuation) {
+    public MonthlySummaryCollector(Settings settings, LocalDate localDate, WeekViewModel calendarState, DatePeriod datePeriod, Continuation continuation) {
         super(5, continuation);
         this.settings = settings;
         this.month = localDate;
@@ -66,8 +66,7 @@ public final class MonthlySummaryCollector extends SuspendLambda implements Func
                 l = new Long(weekly);
             }
         }
-        // The flag is true when the date equals today or comes after it, so later dates count as
-        // well.
-        return new MonthViewModel(true, this.settings.currency, this.month, this.month.compareTo(this.currentState.today) >= 0, map, map2, l, weeklyReviewEntity);
+        // The flag is true when the week starts on or after the current week's first day.
+        return new WeeklyState(true, this.settings.currency, this.month, this.month.compareTo(this.currentState.limit) >= 0, map, map2, l, weeklyReviewEntity);
     }
 }

@@ -5,7 +5,7 @@ import U.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenEventHandler implements Function2 {
+public final class ScreenEventHandler implements w3.e_2 {
     public final int tab;
 
     public ScreenEventHandler(int tab, int changed) {

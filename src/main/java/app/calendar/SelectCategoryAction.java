@@ -7,7 +7,7 @@ import app.budget.Budget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectCategoryAction implements Function0 {
+public final class SelectCategoryAction implements w3.a_2 {
     public final boolean selected;
     public final Budget budget;
     public final Y_2 selection;

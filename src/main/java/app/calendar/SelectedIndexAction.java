@@ -6,7 +6,7 @@ import app.ui.UiUtils;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelectedIndexAction implements Function0 {
+public final class SelectedIndexAction implements w3.a_2 {
     public final int index;
 
     public SelectedIndexAction(int index) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Submits the three text fields marked complete, then hides the dialog. The dialog closes even
  * when submitExpense returns early because no month is loaded.
  */
-public final class SubmitExpenseAction implements Function0 {
+public final class SubmitExpenseAction implements w3.a_2 {
     public final MonthlyViewModel viewModel;
     public final Y_2 q3State;
     public final Y_2 q4State;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Copies q3, q4 and resolutions from the bundle's month into the editable states. A null bundle,
  * month or field gives an empty string, so the states never receive null.
  */
-public final class SyncBundleFieldsEffect extends SuspendLambda implements Function2 {
+public final class SyncBundleFieldsEffect extends SuspendLambda implements w3.e_2 {
     public final PrepareBundle bundle;
     public final Y_2 q3State;
     public final Y_2 q4State;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Loads the selected budget and the comment from the review held in the current screen state.
  */
-public final class SyncSelectedCategoryEffect extends SuspendLambda implements Function2 {
+public final class SyncSelectedCategoryEffect extends SuspendLambda implements w3.e_2 {
     public final Y_2 screenState;
     public final Y_2 selectedBudget;
     public final Y_2 comment;
@@ -51,16 +51,16 @@ public final class SyncSelectedCategoryEffect extends SuspendLambda implements F
         String str;
         ResultKt.throwOnFailure(obj);
         R0_2 state = this.screenState;
-        WeeklyReviewEntity weeklyReviewEntity = ((MonthViewModel) state.getValue()).review;
+        WeeklyReviewEntity weeklyReviewEntity = ((WeeklyState) state.getValue()).review;
         // With no review, the category code is null, and it is passed to fromCode unchanged.
-        Integer categoryId = weeklyReviewEntity != null ? weeklyReviewEntity.categoryId : null;
+        Integer categoryId = weeklyReviewEntity != null ? weeklyReviewEntity.mood : null;
         Budget.Companion.getClass();
         this.selectedBudget.setValue(BudgetMapper.fromCode(categoryId));
         // State is read again rather than reusing the earlier review, so the comment comes from
         // the value current at this point.
-        WeeklyReviewEntity weeklyReviewEntity2 = ((MonthViewModel) state.getValue()).review;
+        WeeklyReviewEntity weeklyReviewEntity2 = ((WeeklyState) state.getValue()).review;
         // A missing review or comment gives an empty string.
-        if (weeklyReviewEntity2 == null || (str = weeklyReviewEntity2.comment) == null) {
+        if (weeklyReviewEntity2 == null || (str = weeklyReviewEntity2.note) == null) {
             str = "";
         }
         this.comment.setValue(str);

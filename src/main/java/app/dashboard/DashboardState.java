@@ -17,6 +17,14 @@ public final class DashboardState {
     public final MonthSummary summary;
     public final List recent;
     public final String previousResolutions;
+    /** Same as isLoading. */
+    public final boolean loading;
+    /** Same as isPrepared. */
+    public final boolean prepared;
+    /** Same as recent. */
+    public final List expenses;
+    /** Same as previousResolutions. */
+    public final String note;
 
     public DashboardState(boolean z, String currency, DatePeriod datePeriod, boolean z2, MonthSummary monthSummary, List recent, String str2) {
         x3.k.e(currency, "currency");
@@ -28,6 +36,10 @@ public final class DashboardState {
         this.summary = monthSummary;
         this.recent = recent;
         this.previousResolutions = str2;
+        this.loading = z;
+        this.prepared = z2;
+        this.expenses = recent;
+        this.note = str2;
     }
 
     @Override

@@ -10,7 +10,7 @@ import B.t_2;
 import app.budget.MonthSummary;
 import app.budget.Pillar;
 
-import calendar.MonthPeriod;
+import app.period.DatePeriod;
 
 import components.CardCorners;
 import app.chart.ComponentsKt;
@@ -103,7 +103,7 @@ public abstract class MonthScreenKt {
             }
             composer.q();
             Y_2 state = z3.a_2.j(resolvedViewModel.state, composer);
-            MonthPeriod period = ((DashboardState) state.getValue()).period;
+            DatePeriod period = ((DashboardState) state.getValue()).period;
             MonthSummary summary = ((DashboardState) state.getValue()).summary;
             // today is read each time this body runs, so the day label, the first-week check and
             // the review-button check change only on a later run.

@@ -46,7 +46,7 @@ import r.J_2;
  * One Function0 class serves many callbacks. caseIndex selects the branch, and each branch casts
  * the field e to the type it expects. An index outside 0 to 18 runs the default branch.
  */
-public final class ActionDispatchCoroutine extends x3.h_2 implements Function0 {
+public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
   private final int caseIndex;
 
   public ActionDispatchCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {

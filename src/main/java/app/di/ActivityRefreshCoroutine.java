@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that re-authenticates the activity only when refresh is true. With false it completes
  * without any effect.
  */
-public final class ActivityRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityRefreshCoroutine extends SuspendLambda implements w3.e_2 {
     public final MainActivity activity;
     public final boolean refresh;
 

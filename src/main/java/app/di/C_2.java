@@ -10,15 +10,15 @@ import L3.i0_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
-import settings.Settings;
+import app.settings.Settings;
 import settings.SettingsRepository;
-import settings.ThemeMode;
+import app.settings.ThemeMode;
 
 /**
  * Owns the settings screen's state: the stored settings combined with two local flows into one
  * state flow.
  */
-public final class C_2 extends c0_2 {
+public class C_2 extends c0_2 {
   public Long timestamp;
   public final SettingsRepository settingsRepository;
   public final i0_2 settingsFlow;
@@ -34,7 +34,7 @@ public final class C_2 extends c0_2 {
     this.settingsFlow = V_2.b(null);
     this.pendingState = V_2.b(Boolean.FALSE);
     h_2 storedSettings = settingsRepository.settings;
-    Expense combiner = new Expense(4, null);
+    MainStateLoader combiner = new MainStateLoader(4, null);
     h_2[] flows = {storedSettings, this.settingsFlow, this.pendingState};
     J_2 combine = new J_2(flows, combiner);
     P1.a_2 scope = W_2.g(this);

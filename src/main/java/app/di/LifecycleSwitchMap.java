@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.settings.SettingsMode;
+import app.settings.ThemeMode;
 
 // Ordinal lookup tables used by switch statements over enum values.
 public abstract class LifecycleSwitchMap {
@@ -22,7 +22,7 @@ public abstract class LifecycleSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
         // This table is filled by fixed ordinals but never stored.
-        int[] modeMap = new int[SettingsMode.values().length];
+        int[] modeMap = new int[ThemeMode.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

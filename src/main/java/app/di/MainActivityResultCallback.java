@@ -7,7 +7,7 @@ import com.syvario.app.MainActivity;
 /**
  * Handles an activity result for the bound MainActivity.
  */
-public final class MainActivityResultCallback extends h3.c_2 {
+public class MainActivityResultCallback extends h3.c_2 {
     public final MainActivity activity;
 
     public MainActivityResultCallback(MainActivity mainActivity) {
@@ -17,13 +17,12 @@ public final class MainActivityResultCallback extends h3.c_2 {
     @Override
     public final void r(q.p_2 result) {
         x3.k.e(result, "result");
-        int instanceCount = MainActivity.instanceCount;
         MainViewModel viewModel = this.activity.getViewModel();
-        i0_2 loading = viewModel.loading;
+        i0_2 loading = viewModel.pendingState;
         Boolean bool = Boolean.FALSE;
         loading.getClass();
         loading.k(null, bool);
-        i0_2 pendingState = viewModel.pendingState;
+        i0_2 pendingState = viewModel.settingsFlow;
         Boolean bool2 = Boolean.TRUE;
         pendingState.getClass();
         pendingState.k(null, bool2);

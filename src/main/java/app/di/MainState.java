@@ -1,6 +1,6 @@
 package app.di;
 
-import app.domain.Settings;
+import app.settings.Settings;
 
 /**
  * Holds the values the main screen state is built from; instances are compared by value.

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.domain.Settings;
+import app.settings.Settings;
 
 public final class MainStateLoader extends o3.i_2 implements w3.g_2 {
     public Settings settings;

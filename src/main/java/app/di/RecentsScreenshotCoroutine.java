@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies the recents-screenshot setting to the activity window every time it
  * runs.
  */
-public final class RecentsScreenshotCoroutine extends SuspendLambda implements Function2 {
+public final class RecentsScreenshotCoroutine extends SuspendLambda implements w3.e_2 {
     public final MainActivity activity;
     public final Settings settings;
 
@@ -44,7 +44,6 @@ public final class RecentsScreenshotCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean isBlocked = settings.blockRecentsScreenshots;
-        int defaultFlags = MainActivity.DEFAULT_FLAGS;
         // From API 33 the activity has its own recents-screenshot switch. Older versions fall back
         // to the secure window flag, which also blocks ordinary screenshots while set.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -9,26 +9,26 @@ import com.syvario.app.data.db.SyvarioDatabase;
 
 import app.data.db.BudgetDao;
 import app.data.db.CategorySeedCallback;
-import dao.ExpenseDao;
-import dao.IncomeDao;
+import app.data.db.CategoryDao;
+import app.data.db.Converters;
 import app.data.db.WeeklyReviewDao;
 
 import java.util.List;
 
 import o2.E_2;
 
-import prefs.PreferencesFileProducer;
+import app.datastore.PreferencesStoreFactory;
 
-import repository.BudgetRepository;
-import repository.ExpenseRepository;
-import repository.GoalRepository;
-import repository.TransactionRepository;
+import app.backup.AppContainer;
 
-import service.NotificationHelper;
+import app.expenses.ExpenseSaver;
+import app.expenses.MonthRepository;
+import app.expenses.SpendingRepository;
+import app.expenses.WeeklyReviewRepository;
+
+import app.messaging.Messenger;
 
 import settings.SettingsRepository;
-
-import time.TimeSource;
 
 import z1.N_2;
 
@@ -52,7 +52,7 @@ AppSingletonComponent app_singletoncomponent = this.component;
     int id = this.id;
     switch (id) {
       case 6:
-        return new TimeSource();
+        return new Messenger();
       case 3:
         // The seed callback is added before b(), so it is part of the built database.
         W1.t_2 builder = E_2.w(
@@ -63,32 +63,32 @@ AppSingletonComponent app_singletoncomponent = this.component;
       case 2:
         // All DAO-based repositories read database.get(), so they share one SyvarioDatabase
         // instance.
-        ExpenseDao expenseDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getExpenseDao();
-        h3.c_2.h(expenseDao);
-        // Id 2 is held in AppSingletonComponent.budgetDao but yields an ExpenseRepository, and
+        CategoryDao categoryDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getCategoryDao();
+        h3.c_2.h(categoryDao);
+        // Id 2 is held in AppSingletonComponent.budgetDao but yields the category repository, and
         // ViewModelFactoryProvider casts it that way.
-        return new ExpenseRepository(expenseDao);
+        return new ExpenseSaver(categoryDao);
       case 8:
         WeeklyReviewDao weeklyReviewDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getWeeklyReviewDao();
         h3.c_2.h(weeklyReviewDao);
-        return new GoalRepository(weeklyReviewDao);
+        return new WeeklyReviewRepository(weeklyReviewDao);
       case 7:
-        return new NotificationHelper(appModule.a,
+        return new AppContainer(appModule.a,
             (SyvarioDatabase) app_singletoncomponent.database.get(),
             (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 5:
-        IncomeDao incomeDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getIncomeDao();
-        h3.c_2.h(incomeDao);
-        return new BudgetRepository(incomeDao);
+        Converters expenseDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getExpenseDao();
+        h3.c_2.h(expenseDao);
+        return new SpendingRepository(expenseDao);
       case 4:
         BudgetDao budgetDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getBudgetDao();
         h3.c_2.h(budgetDao);
-        return new TransactionRepository(
+        return new MonthRepository(
             (SyvarioDatabase) app_singletoncomponent.database.get(), budgetDao);
       case 1:
         // Id 1 builds the preferences store; it is held in the reminderScheduler field and read
         // from there by case 0.
-        PreferencesFileProducer fileProducer = new PreferencesFileProducer(appModule.a, 0);
+        PreferencesStoreFactory fileProducer = new PreferencesStoreFactory(appModule.a, 0);
         P3.e_2 ioDispatcher = J_2.a;
         P3.d_2 dispatcher = P3.d_2.f;
         t0_2 job = I3.A_2.d();

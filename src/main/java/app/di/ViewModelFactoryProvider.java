@@ -1,15 +1,15 @@
 package app.di;
 
-import repository.BudgetRepository;
-import repository.ExpenseRepository;
-import repository.GoalRepository;
-import repository.TransactionRepository;
+import app.backup.AppContainer;
 
-import service.NotificationHelper;
+import app.expenses.ExpenseSaver;
+import app.expenses.MonthRepository;
+import app.expenses.SpendingRepository;
+import app.expenses.WeeklyReviewRepository;
 
-import settings.SettingsRepository;
+import app.messaging.Messenger;
 
-import time.TimeSource;
+import app.settings.SettingsRepository;
 
 /** Creates the view model selected by its index from the singleton and view-model components. */
 public final class ViewModelFactoryProvider implements h3.d_2 {
@@ -34,34 +34,34 @@ ViewModelComponent viewModelComponent = this.viewModelComponent;
     // and are shared.
     switch (id) {
       case 6:
-        return new S2.i_2(app_singletoncomponent.appModule.a, (SettingsRepository) app_singletoncomponent.settingsRepository.get());
+        return new app.wizard.SettingsViewModel(app_singletoncomponent.appModule.a, (app.data.SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 0:
-        // budgetDao holds the ExpenseRepository built by SingletonProvider id 2.
-        return new V2.h_2((ExpenseRepository) app_singletoncomponent.budgetDao.get());
+        // budgetDao holds the category repository built by SingletonProvider id 2.
+        return new app.settings.CategoryViewModel((ExpenseSaver) app_singletoncomponent.budgetDao.get());
       case 1:
-        return new N2.s_2(
-            (BudgetRepository) app_singletoncomponent.budgetRepository.get(), (TransactionRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
+        return new app.dashboard.MonthViewModel(
+            (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 7:
         // Only ids 7 and 2 receive the SavedStateHandle, read from viewModelComponent.lifecycle at
         // this point.
-        return new T2.v_2(viewModelComponent.lifecycle, (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (TransactionRepository) app_singletoncomponent.transactionRepository.get(), (BudgetRepository) app_singletoncomponent.budgetRepository.get(), (TimeSource) app_singletoncomponent.clock.get());
+        return new app.expense.prepare.PrepareViewModel(viewModelComponent.lifecycle, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 3:
-        return new P2.r_2((BudgetRepository) app_singletoncomponent.budgetRepository.get(), (TransactionRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (TimeSource) app_singletoncomponent.clock.get());
+        return new app.budget2.BudgetViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 2:
-        return new O2.o_2(viewModelComponent.lifecycle, (BudgetRepository) app_singletoncomponent.budgetRepository.get(), (TransactionRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (ExpenseRepository) app_singletoncomponent.budgetDao.get(), (TimeSource) app_singletoncomponent.clock.get());
+        return new app.expense.edit.ExpenseEditViewModel(viewModelComponent.lifecycle, (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (ExpenseSaver) app_singletoncomponent.budgetDao.get(), (Messenger) app_singletoncomponent.clock.get());
       case 5:
-        return new U2.i_2((BudgetRepository) app_singletoncomponent.budgetRepository.get(), (TransactionRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (TimeSource) app_singletoncomponent.clock.get());
+        return new app.calendar.MonthlyViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 4:
-        // Id 4 is settingsFactory, so the settings screen's state holder is built here.
-        return new C_2((SettingsRepository) app_singletoncomponent.settingsRepository.get());
+        // Id 4 (key B2.C) is MainActivity's view model: the lock state over the stored settings.
+        return new SettingsViewModel((settings.SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 10:
-        return new W2.e_2((BudgetRepository) app_singletoncomponent.budgetRepository.get(), (TransactionRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
+        return new app.stats.StatsViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 11:
-        return new U2.r_2((SettingsRepository) app_singletoncomponent.settingsRepository.get(), (BudgetRepository) app_singletoncomponent.budgetRepository.get(), (TransactionRepository) app_singletoncomponent.transactionRepository.get(), (GoalRepository) app_singletoncomponent.goalRepository.get(), (TimeSource) app_singletoncomponent.clock.get());
+        return new app.calendar.WeekViewModel((SettingsRepository) app_singletoncomponent.settingsRepository.get(), (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (WeeklyReviewRepository) app_singletoncomponent.goalRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 8:
-        return new R2.t_2((TimeSource) app_singletoncomponent.clock.get());
+        return new R2.t_2((Messenger) app_singletoncomponent.clock.get());
       case 9:
-        return new V2.A_2(app_singletoncomponent.appModule.a, (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (NotificationHelper) app_singletoncomponent.notificationHelper.get(), (TimeSource) app_singletoncomponent.clock.get());
+        return new app.settings.SettingsViewModel(app_singletoncomponent.appModule.a, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (AppContainer) app_singletoncomponent.notificationHelper.get(), (Messenger) app_singletoncomponent.clock.get());
       default:
         // Reached only for an id outside 0 to 11, which ViewModelComponent never assigns.
         throw new AssertionError(id);

@@ -26,7 +26,7 @@ public final class CategoryViewModel extends c0_2 {
         x3.k.e(repository, "repository");
         this.repository = repository;
         CategoryDao dao = repository.store;
-        K_2 changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));
+        kotlinx.coroutines.flow.Flow changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));
         this.categoryList = V_2.m(new CategoryFlowMapper(changes, 0), W_2.g(this), Y_2.a(2), j3.s_2.d);
     }
 }

@@ -38,7 +38,7 @@ public final class ContentWrapper implements w3.e_2 {
                 w3.c_2 onValueChange = (w3.c_2) this.content;
                 o_2 composerImpl2 = (o_2) obj;
                 ((Number) obj2).intValue();
-                DialogComponents.quantityStepper(this.index, onValueChange, composerImpl2, U.b_2.A(1));
+                DialogComponents.CountStepper(this.index, onValueChange, composerImpl2, U.b_2.A(1));
                 break;
         }
         return y_2.a;

@@ -132,7 +132,7 @@ public final class StepContent implements w3.g_2 {
                     currencyCallback = new StateSetter(mutableState, 4);
                     composerImpl.i0(currencyCallback);
                 }
-                DialogComponents.currencyPicker(currentCurrency, (w3.c_2) currencyCallback, composerImpl, 0);
+                DialogComponents.CurrencyPicker(currentCurrency, (w3.c_2) currencyCallback, composerImpl, 0);
                 B.c_2.c(composerImpl, androidx.compose.foundation.layout.b_2.e(g0.m_2.a, f));
                 L_2 caption2 = ((F2_2) composerImpl.k(G2_2.a)).g;
                 String[] strArr = new String[2];
@@ -140,7 +140,7 @@ public final class StepContent implements w3.g_2 {
                 L_2 captionLarge = ((F2_2) composerImpl.k(G2_2.a)).k_2;
                 // 65530 differs from the 65534 used elsewhere only in the bit of value 4, matching
                 // the third argument, the color, which only these calls pass.
-                n2_2.b(w0.c_2.S(2131755248, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge, composerImpl, 0, 0, 65530);
+                n2_2.b(w0.c_2.S(2131755248, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge, composerImpl, 0, 0, 65530);
                 strArr[0] = w0.c_2.S(2131755212, composerImpl);
                 strArr[1] = w0.c_2.S(2131755214, composerImpl);
                 List options2 = j3.k.w(strArr);
@@ -169,7 +169,7 @@ public final class StepContent implements w3.g_2 {
                         stepperCallback = new CounterUpdater(mutableIntState, 1);
                         composerImpl.i0(stepperCallback);
                     }
-                    DialogComponents.quantityStepper(count, (w3.c_2) stepperCallback, composerImpl, 0);
+                    DialogComponents.CountStepper(count, (w3.c_2) stepperCallback, composerImpl, 0);
                 } else {
                     composerImpl.X(330681456);
                 }
@@ -184,7 +184,7 @@ public final class StepContent implements w3.g_2 {
                 L_2 titleMedium = ((F2_2) composerImpl.k(G2_2.a)).c;
                 n2_2.b(w0.c_2.S(2131755250, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composerImpl, 0, 0, 65534);
                 L_2 captionLarge2 = ((F2_2) composerImpl.k(G2_2.a)).k_2;
-                n2_2.b(w0.c_2.S(2131755249, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge2, composerImpl, 0, 0, 65530);
+                n2_2.b(w0.c_2.S(2131755249, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge2, composerImpl, 0, 0, 65530);
                 ComponentsKt.alignedBox(null, null, androidx.compose.foundation.layout.a_2.b(1, 4), null, null, null, c0.j_2.d(1248880436, new EditFieldContent(onCurrencyChanged, isRestoring), composerImpl), composerImpl, 1573248, 59);
                 ComponentsKt.alignedBox(null, null, androidx.compose.foundation.layout.a_2.b(1, 4), null, null, null, c0.j_2.d(357618283, new EditFieldContent(3, onCountChanged, languageState), composerImpl), composerImpl, 1573248, 59);
                 composerImpl.p(false);

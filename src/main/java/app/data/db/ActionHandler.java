@@ -66,7 +66,7 @@ public final class ActionHandler implements w3.c_2 {
 
             case 2: {
                 BudgetDao budgetDao = (BudgetDao) owner;
-                Budget budget = (Budget) payload;
+                BudgetEntity budget = (BudgetEntity) payload;
                 g2.a_2 connection = (g2.a_2) param;
                 x3.k.e(connection, "_connection");
                 budgetDao.budgetReplaceAdapter.w0(connection, budget);
@@ -84,7 +84,7 @@ public final class ActionHandler implements w3.c_2 {
 
             case 4: {
                 WeeklyReviewDao weeklyReviewDao2 = (WeeklyReviewDao) owner;
-                WeeklyReview review = (WeeklyReview) payload;
+                WeeklyReviewEntity review = (WeeklyReviewEntity) payload;
                 g2.a_2 connection = (g2.a_2) param;
                 x3.k.e(connection, "_connection");
                 weeklyReviewDao2.replaceAdapter.w0(connection, review);
@@ -239,7 +239,7 @@ public final class ActionHandler implements w3.c_2 {
                 }
                 // 55 is 1+2+4+16+32, which leaves only bit 8 clear. That is the position of
                 // updated among the value arguments.
-                return PrepareForm.copy(it, false, null, null, updated, null, null, 55);
+                return PrepareForm.copy$default(it, false, null, null, updated, null, null, 55);
             }
         }
     }

@@ -1,5 +1,12 @@
 package app.data.db;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import dbconnection.DbConnection;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import app.budget.Pillar;
 
 public final class CategoryDao {
@@ -12,6 +19,47 @@ public final class CategoryDao {
         this.insertAdapter = new EntityInsertAdapter(2, this);
         this.updateAdapter = new EntityUpdateAdapter(0, this);
     }
+
+    // DAO methods (see Converters for the calling convention). Categories are archived, never
+    // deleted one by one.
+
+    /** Returns the new row id (Long). */
+    public final Object insert(CategoryEntity category, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new EntityWriter(this, category, 0)), continuation);
+    }
+
+    public final Object update(CategoryEntity category, Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new EntityWriter(this, category, 1)), continuation);
+    }
+
+    public final Object insertAll(List<CategoryEntity> categories, Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new ActionHandler(0, this, categories)), continuation);
+    }
+
+    /** Same as insertAll (the name the first-start and reset code use). */
+    public final Object insertCategories(List<CategoryEntity> categories, Continuation continuation) {
+        return insertAll(categories, continuation);
+    }
+
+    /** Highest sortOrder, 0 when there is none (Integer). */
+    public final Object maxSortOrder(Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new DatabaseQueries(0)), continuation);
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new DatabaseQueries(1)), continuation);
+    }
+
+    /** List<CategoryEntity>. */
+    public final Object getAll(Continuation<? super List<CategoryEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new DatabaseQueries(2)), continuation);
+    }
+
+    /** All categories by sortOrder, then name: Flow<List<CategoryEntity>>. */
+    public final Flow observeAll() {
+        return FlowUtil.createFlow(database, false, new String[] {"categories"}, DbConnection.adapt(new DatabaseQueries(3)));
+    }
+
 
     /**
      * Only the four exact upper-case names are accepted. Any other text throws

@@ -1,5 +1,12 @@
 package app.data.db;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import dbconnection.DbConnection;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import app.budget.PaymentMethod;
 import app.budget.Pillar;
 import app.database.AppDatabase;
@@ -17,6 +24,86 @@ public final class Converters {
         this.expenseDeleteAdapter = new EntityDeleteUpdateAdapter(0);
         this.updateAdapter = new EntityUpdateAdapter(1, this);
     }
+
+    // DAO methods. Suspending ones take the caller's continuation and return its result or
+    // COROUTINE_SUSPENDED (Room's DBUtil.performSuspending); observe* ones return a Flow that
+    // re-runs the query whenever one of its tables changes (Room's FlowUtil.createFlow).
+
+    /** INSERT OR ABORT; returns the new row id (Long). */
+    public final Object insert(ExpenseEntity expense, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new DaoCallHandler(this, expense, 2)), continuation);
+    }
+
+    /** INSERT OR REPLACE. */
+    public final Object upsert(ExpenseEntity expense, Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new DaoCallHandler(this, expense, 3)), continuation);
+    }
+
+    public final Object update(ExpenseEntity expense, Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new DaoCallHandler(this, expense, 0)), continuation);
+    }
+
+    public final Object delete(ExpenseEntity expense, Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new DaoCallHandler(this, expense, 1)), continuation);
+    }
+
+    /** INSERT OR ABORT of every expense (backup restore). */
+    public final Object insertAll(List<ExpenseEntity> expenses, Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new ActionHandler(1, this, expenses)), continuation);
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new DatabaseQueries(4)), continuation);
+    }
+
+    /** Every expense with its category name, by date then creation time: List<ExpenseRow>. */
+    public final Object getExportRows(Continuation<? super List<ExpenseRow>> continuation) {
+        return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new DatabaseQueries(5)), continuation);
+    }
+
+    /** List<ExpenseEntity>. */
+    public final Object getAll(Continuation<? super List<ExpenseEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new DatabaseQueries(6)), continuation);
+    }
+
+    /** ExpenseEntity or null. */
+    public final Object getById(long id, Continuation<? super ExpenseEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new RecordQuery(0, id)), continuation);
+    }
+
+    /** Sum per pillar of the expenses dated fromDay..toDay (epoch days): List<PillarTotal>. */
+    public final Object totalsByPillar(long fromDay, long toDay, Continuation<? super List<PillarTotal>> continuation) {
+        return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay, this, 2)), continuation);
+    }
+
+    /** The 5 latest expenses dated fromDay..toDay: Flow<List<ExpenseRow>>. */
+    public final Flow observeRecent(long fromDay, long toDay) {
+        return FlowUtil.createFlow(database, false, new String[] {"expenses", "categories"}, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay, this, 0)));
+    }
+
+    /** The 8 largest category totals: Flow<List<CategoryTotal>>. */
+    public final Flow observeTopCategories(long fromDay, long toDay) {
+        return FlowUtil.createFlow(database, false, new String[] {"expenses", "categories"}, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay, this, 1)));
+    }
+
+    /** Flow<List<PillarTotal>>. */
+    public final Flow observeTotalsByPillar(long fromDay, long toDay) {
+        return FlowUtil.createFlow(database, false, new String[] {"expenses"}, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay, this, 3)));
+    }
+
+    /** Flow<List<DayTotal>>. */
+    public final Flow observeDailyTotals(long fromDay, long toDay) {
+        return FlowUtil.createFlow(database, false, new String[] {"expenses"}, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay)));
+    }
+
+    /**
+     * Expenses dated fromDay..toDay, filtered by pillar and payment method names (null = any) and
+     * by text (empty = any): Flow<List<ExpenseRow>>.
+     */
+    public final Flow search(long fromDay, long toDay, String pillar, String paymentMethod, String query) {
+        return FlowUtil.createFlow(database, false, new String[] {"expenses", "categories"}, DbConnection.adapt(new ExpenseSearchQuery(fromDay, toDay, pillar, paymentMethod, query, this)));
+    }
+
 
     /**
      * Matching is exact and case-sensitive and must accept every string paymentMethodToString

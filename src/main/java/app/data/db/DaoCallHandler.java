@@ -25,7 +25,7 @@ public final class DaoCallHandler implements w3.c_2 {
         switch (kind) {
             case 0:
                 x3.k.e(connection, "_connection");
-                this.dao.incomeAdapter.A(connection, this.entity);
+                this.dao.updateAdapter.A(connection, this.entity);
                 return i3.y_2.a;
             case 1:
                 x3.k.e(connection, "_connection");

@@ -72,7 +72,7 @@ public final class DatabaseQueries implements w3.c_2 {
                         while (statement.G()) {
                             long id = statement.getLong(idIndex);
                             // Category pillars go through CategoryDao.parsePillar, while expense
-                            // rows use EnumConverters.toPillar. Changing one converter does not
+                            // rows use Converters.toPillar. Changing one converter does not
                             // change the other.
                             Pillar pillar = CategoryDao.parsePillar(statement.h(pillarIndex));
                             String name = statement.h(nameIndex);
@@ -161,13 +161,13 @@ public final class DatabaseQueries implements w3.c_2 {
                             long id = statement.getLong(idIndex);
                             long date = statement.getLong(dateIndex);
                             long amountCents = statement.getLong(amountCentsIndex);
-                            Pillar pillar = EnumConverters.toPillar(statement.h(pillarIndex));
+                            Pillar pillar = Converters.toPillar(statement.h(pillarIndex));
                             // categoryId and recurringId are optional links, so they are
                             // null-checked before getLong to keep null distinct from 0.
                             Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
                             String label = statement.h(labelIndex);
                             String note = statement.h(noteIndex);
-                            PaymentMethod paymentMethod = EnumConverters.toPaymentMethod(statement.h(paymentMethodIndex));
+                            PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.h(paymentMethodIndex));
                             Long recurringId = statement.isNull(recurringIdIndex) ? null : Long.valueOf(statement.getLong(recurringIdIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);
@@ -200,11 +200,11 @@ public final class DatabaseQueries implements w3.c_2 {
                             long id = statement.getLong(idIndex);
                             long date = statement.getLong(dateIndex);
                             long amountCents = statement.getLong(amountCentsIndex);
-                            Pillar pillar = EnumConverters.toPillar(statement.h(pillarIndex));
+                            Pillar pillar = Converters.toPillar(statement.h(pillarIndex));
                             Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
                             String label = statement.h(labelIndex);
                             String note = statement.h(noteIndex);
-                            PaymentMethod paymentMethod = EnumConverters.toPaymentMethod(statement.h(paymentMethodIndex));
+                            PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.h(paymentMethodIndex));
                             Long recurringId = statement.isNull(recurringIdIndex) ? null : Long.valueOf(statement.getLong(recurringIdIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);

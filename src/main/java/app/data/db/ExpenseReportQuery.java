@@ -76,7 +76,7 @@ public final class ExpenseReportQuery implements Function1<Object, Object> {
         }
     }
 
-    private static List<ExpenseWithCategory> recentExpenses(long j, long j2, SQLiteConnection connection) {
+    private static List<ExpenseRow> recentExpenses(long j, long j2, SQLiteConnection connection) {
         // Only c.name is taken from categories, as categoryName, so the column names from e.* stay
         // unique for the lookups below.
         SQLiteStatement statement = connection.prepare("SELECT e.*, c.name AS categoryName FROM expenses e LEFT JOIN categories c ON c.id = e.categoryId WHERE e.date BETWEEN ? AND ? ORDER BY e.date DESC, e.createdAt DESC LIMIT ?");
@@ -97,7 +97,7 @@ public final class ExpenseReportQuery implements Function1<Object, Object> {
             int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurringId");
             int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
             int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryName");
-            List<ExpenseWithCategory> arrayList = new ArrayList<>();
+            List<ExpenseRow> arrayList = new ArrayList<>();
             while (statement.step()) {
                 // Null when the expense has no category or its categoryId matches no category row.
                 String categoryName = statement.isNull(columnIndex11) ? null : statement.getText(columnIndex11);
@@ -115,7 +115,7 @@ public final class ExpenseReportQuery implements Function1<Object, Object> {
                 }
                 long createdAt = statement.getLong(columnIndex10);
                 ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);
-                arrayList.add(new ExpenseWithCategory(expenseEntity, categoryName));
+                arrayList.add(new ExpenseRow(expenseEntity, categoryName));
             }
             return arrayList;
         } finally {
@@ -142,18 +142,18 @@ public final class ExpenseReportQuery implements Function1<Object, Object> {
         }
     }
 
-    private static List<DailyTotal> totalsByDay(long j, long j2, SQLiteConnection connection) {
+    private static List<DayTotal> totalsByDay(long j, long j2, SQLiteConnection connection) {
         // One row per distinct stored date value; dates with no expenses are absent, not reported
         // as zero.
         SQLiteStatement statement = connection.prepare("SELECT date AS day, SUM(amountCents) AS total FROM expenses WHERE date BETWEEN ? AND ? GROUP BY date");
         try {
             statement.bindLong(1, j);
             statement.bindLong(2, j2);
-            List<DailyTotal> arrayList = new ArrayList<>();
+            List<DayTotal> arrayList = new ArrayList<>();
             while (statement.step()) {
                 long day = statement.getLong(0);
                 long total = statement.getLong(1);
-                arrayList.add(new DailyTotal(day, total));
+                arrayList.add(new DayTotal(day, total));
             }
             return arrayList;
         } finally {

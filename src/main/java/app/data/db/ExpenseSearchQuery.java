@@ -79,7 +79,7 @@ public final class ExpenseSearchQuery implements Function1<Object, Object> {
             int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurringId");
             int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
             int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryName");
-            List<ExpenseWithCategory> arrayList = new ArrayList<>();
+            List<ExpenseRow> arrayList = new ArrayList<>();
             // There is no LIMIT, so every match in range is returned, newest date first and then
             // newest createdAt.
             while (statement.step()) {
@@ -98,7 +98,7 @@ public final class ExpenseSearchQuery implements Function1<Object, Object> {
                 }
                 long createdAt = statement.getLong(columnIndex10);
                 ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, expensePillar, categoryId, label, note, expensePaymentMethod, recurringId, createdAt);
-                arrayList.add(new ExpenseWithCategory(expenseEntity, categoryName));
+                arrayList.add(new ExpenseRow(expenseEntity, categoryName));
             }
             return arrayList;
         } finally {

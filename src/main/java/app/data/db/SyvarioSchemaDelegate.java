@@ -29,8 +29,8 @@ public final class SyvarioSchemaDelegate extends SchemaDelegate {
     public final SyvarioDatabase_Impl database;
 
     public SyvarioSchemaDelegate(SyvarioDatabase_Impl impl) {
-        this.database = impl;
         super(1, "529529f16ec0cdab2bd398347ed83984", "76241871df03f4a26af2d6e05571b6ef");
+        this.database = impl;
     }
 
     /**

@@ -16,7 +16,7 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements w3.a_2 {
     public final int kind;
     public final Object message;
     public final Object finish;

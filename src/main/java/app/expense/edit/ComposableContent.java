@@ -34,7 +34,7 @@ import o2.E_2;
 import p2.s_2;
 
 /** Composable content and restart lambdas; {@link #update} selects which one runs. */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements w3.e_2 {
     /**
      * Selects the branch in invoke. Cases 2, 7, 10 and 11 draw inline and return early; the others
      * delegate and break to the shared return.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Sets {@link #monthly} to a fixed value, or creates a state from it; {@link #kind} selects which. */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements w3.a_2 {
     /**
      * Selects the value written. Kinds 10 and 11 instead read monthly and return a new value
      * without writing.

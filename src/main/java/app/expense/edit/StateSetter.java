@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Writes the received value into {@link #repeat}; {@link #kind} selects how it is converted. */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements w3.c_2 {
     /**
      * Selects the conversion. Kinds 0 and 1 read a toggle, 2 edits a digit string, 13 maps a flag
      * to a dialog, and unlisted kinds store the value as a String.

@@ -154,7 +154,7 @@ public abstract class LoanScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // A later recomposition of this scope re-invokes the dialog with the same arguments.
-            recomposeScope.updateBlock = new PrepareScreenLambda(title, message, currency, onDismiss, onConfirm, changed, 1);
+            recomposeScope.updateBlock = new PrepareScreenLambda(title, message, currency, (w3.a_2) onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class LoanScreenKt {
             } else {
                 // Default argument: the view model of the current store owner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreHolder.getViewModelStore(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolder.getViewModelStore((U.o_2) composer);
                 // There is no fallback: without a store owner in the composition, the screen
                 // throws instead of creating a view model.
                 if (owner == null) {
@@ -366,7 +366,7 @@ public abstract class LoanScreenKt {
             boolean effectChanged = composer.changed(finishedState) | (flags & 0xe) == 4;
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == emptySlot) {
-                rememberedEffect = new EnabledAction(onClose, finishedState, null);
+                rememberedEffect = new EnabledAction((w3.a_2) onClose, finishedState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on the finished value, so it restarts each time that value

@@ -107,7 +107,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
     public final ActivityLifecycleObserver lifecycleObserver;
     public final Object componentLock$1;
     public volatile ActivityComponentManager generatedComponent$delegate;
-    public boolean injected$1;
+    public boolean injected;
     public StateHandleHolder _componentView;
 
     /**
@@ -120,7 +120,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         addOnContextAvailableListener(activityListener);
         // Guards the one-time creation of generatedComponent$delegate.
         this.componentLock$1 = new Object();
-        this.injected$1 = false;
+        this.injected = false;
         ActivityListener activityListener1 = new ActivityListener(this, 0);
         addOnContextAvailableListener(activityListener1);
         this.viewModel$delegate = new LazyViewModel(TypeRefs.of(SettingsViewModel.class), new ActivityProviderFunction(this, 1), new ActivityProviderFunction(this, 0), new ActivityProviderFunction(this, 2));

@@ -15,9 +15,9 @@ public abstract class SyvarioDatabase extends AppDatabase {
 
     public static final CategorySeedCallback Companion = new CategorySeedCallback();
 
-    public abstract CategoryDao getExpenseDao();
+    public abstract CategoryDao getCategoryDao();
 
-    public abstract Converters getIncomeDao();
+    public abstract Converters getExpenseDao();
 
     public abstract BudgetDao getBudgetDao();
 

@@ -26,8 +26,8 @@ import app.data.db.DaoFactory;
 import app.data.db.WeeklyReviewDao;
 
 /**
- * Each DAO is built once, on first access. The DaoFactory index selects it: 0 getIncomeDao, 1
- * getBudgetDao, 2 getExpenseDao, 3 getWeeklyReviewDao.
+ * Each DAO is built once, on first access. The DaoFactory index selects it: 0 getExpenseDao, 1
+ * getBudgetDao, 2 getCategoryDao, 3 getWeeklyReviewDao.
  */
 public final class SyvarioDatabase_Impl extends SyvarioDatabase {
 
@@ -79,12 +79,12 @@ public final class SyvarioDatabase_Impl extends SyvarioDatabase {
     }
 
     @Override
-    public final CategoryDao getExpenseDao() {
+    public final CategoryDao getCategoryDao() {
         return (CategoryDao) this.expenseDao$delegate.getValue();
     }
 
     @Override
-    public final Converters getIncomeDao() {
+    public final Converters getExpenseDao() {
         return (Converters) this.incomeDao$delegate.getValue();
     }
 

@@ -1,0 +1,28 @@
+package I3;
+
+import app.language.AppLanguage;
+import app.locale.LanguagePrefs;
+
+/**
+ * One class for several small app lambdas (an R8 lambda group); kind picks the body. Kind 25 is
+ * the setup wizard's language choice: option 0 French, option 1 English.
+ */
+public final class r_2 implements w3.c_2 {
+    public final int kind;
+
+    public r_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 25:
+                int option = ((Number) obj).intValue();
+                LanguagePrefs.set(option == 1 ? AppLanguage.ENGLISH : AppLanguage.FRENCH);
+                return i3.y_2.a;
+            default:
+                throw new UnsupportedOperationException("I3.r_2 kind " + this.kind);
+        }
+    }
+}

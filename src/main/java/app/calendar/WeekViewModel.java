@@ -1,0 +1,107 @@
+package app.calendar;
+
+import app.budget2.MonthFlowLambda;
+import app.di.ActionDispatchCoroutine;
+import app.expenses.MonthRepository;
+import app.expenses.SpendingRepository;
+import app.expenses.WeeklyReviewRepository;
+import app.messaging.Messenger;
+import app.period.DatePeriod;
+import app.settings.Settings;
+import app.settings.SettingsRepository;
+
+import L3.K_2;
+import L3.P;
+import L3.V_2;
+import L3.Y_2;
+import L3.i0_2;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import model.WeekRating;
+
+/**
+ * The weekly review's view model (DI id 11). Weeks start on Monday; a review is stored under its
+ * week's first day. The weekly budget comes from the budget month holding the week's first day.
+ */
+public final class WeekViewModel extends c0_2 {
+    public final SpendingRepository expenseRepository;
+    public final MonthRepository monthRepository;
+    public final WeeklyReviewRepository weeklyReviewRepository;
+    public final Messenger messenger;
+    /** First day of the current week, read once: the latest week the screen can show. */
+    public final LocalDate limit;
+    /** First day of the week shown. */
+    public final i0_2 weekStart;
+    public final P uiState;
+
+    public WeekViewModel(SettingsRepository settingsRepository, SpendingRepository expenseRepository, MonthRepository monthRepository,
+            WeeklyReviewRepository weeklyReviewRepository, Messenger messenger) {
+        x3.k.e(settingsRepository, "settingsRepository");
+        x3.k.e(expenseRepository, "expenseRepository");
+        x3.k.e(monthRepository, "monthRepository");
+        x3.k.e(weeklyReviewRepository, "weeklyReviewRepository");
+        x3.k.e(messenger, "messenger");
+        this.expenseRepository = expenseRepository;
+        this.monthRepository = monthRepository;
+        this.weeklyReviewRepository = weeklyReviewRepository;
+        this.messenger = messenger;
+        this.limit = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        this.weekStart = V_2.b(limit);
+        // Pairs of (settings, week start), each turned into the state of that week.
+        K_2 weeks = new K_2(settingsRepository.settings, weekStart, new MonthFlowLambda(3, null, 2));
+        Flow<Object> states = FlowKt.flatMapLatest(weeks, (pair, continuation) -> weekState((Settings) ((i3.j_2) pair).d, (LocalDate) ((i3.j_2) pair).e));
+        this.uiState = V_2.m(states, W_2.g(this), Y_2.a(2), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
+    }
+
+    private Flow<Object> weekState(Settings settings, LocalDate start) {
+        LocalDate end = start.plusDays(6L);
+        DatePeriod period = DatePeriod.of(start, settings.monthStartDay);
+        return FlowKt.combine(
+                expenseRepository.rangeFlow(start, end),
+                expenseRepository.rangeFlow(start.minusWeeks(1L), end.minusWeeks(1L)),
+                monthRepository.monthFlow(period.month),
+                weeklyReviewRepository.reviewFlow(start),
+                new MonthlySummaryCollector(settings, start, this, period, null));
+    }
+
+    public final void previousWeek() {
+        new ActionDispatchCoroutine(0, this, WeekViewModel.class, "previousWeek", "previousWeek()V", 0, 0, 13).invoke();
+    }
+
+    public final void nextWeek() {
+        new ActionDispatchCoroutine(0, this, WeekViewModel.class, "nextWeek", "nextWeek()V", 0, 0, 14).invoke();
+    }
+
+    /** Stores the shown week's review (rating may be null), then posts a message. */
+    public final void save(WeekRating rating, String note) {
+        x3.k.e(note, "note");
+        WeeklyState state = (WeeklyState) uiState.getValue();
+        if (!state.loaded) {
+            return;
+        }
+        LocalDate start = state.weekStart;
+        Integer mood = rating != null ? rating.score : null;
+        int message = state.review != null ? app.R.string.snack_success_edit : app.R.string.snack_success_create;
+        Job job = I3.A_2.v(W_2.g(this), null, null,
+                (scope, continuation) -> weeklyReviewRepository.save(start, mood, note, (Continuation<? super Unit>) continuation), 3);
+        job.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                messenger.showMessage(message);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import L3.P;
+import L3.i0_2;
+
+import settings.SettingsRepository;
+
+/**
+ * The activity's view model ({@link C_2}) under the name the lock code uses: {@code state} is
+ * its {@code uiState} and {@code flag} its unlocked flag ({@code settingsFlow}).
+ */
+public class MainViewModel extends C_2 {
+    public final P state;
+    public final i0_2 flag;
+
+    public MainViewModel(SettingsRepository settingsRepository) {
+        super(settingsRepository);
+        this.state = this.uiState;
+        this.flag = this.settingsFlow;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import settings.SettingsRepository;
+
+/** MainActivity's view model (key B2.C, built by ViewModelFactoryProvider id 4): {@link C_2}. */
+public final class SettingsViewModel extends MainViewModel {
+    public SettingsViewModel(SettingsRepository settingsRepository) {
+        super(settingsRepository);
+    }
+}

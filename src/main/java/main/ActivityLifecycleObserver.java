@@ -1,0 +1,52 @@
+package main;
+
+import android.os.SystemClock;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.di.C_2;
+import app.di.LifecycleSwitchMap;
+import app.di.MainState;
+
+import com.syvario.app.MainActivity;
+
+/**
+ * Observes the process lifecycle for MainActivity (kind 0): ON_STOP notes when the app went to
+ * the background, ON_START locks it again if the lock is on, a PIN is set and the app was away.
+ */
+public final class ActivityLifecycleObserver implements LifecycleEventObserver {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityLifecycleObserver(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        C_2 viewModel = this.activity.getViewModel();
+        switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+            case 1:
+                viewModel.timestamp = Long.valueOf(SystemClock.elapsedRealtime());
+                return;
+            case 2:
+                Long stoppedAt = viewModel.timestamp;
+                if (stoppedAt == null) {
+                    return;
+                }
+                viewModel.timestamp = null;
+                MainState state = (MainState) viewModel.uiState.getValue();
+                // Only an app that finished loading and has a PIN lock is locked again.
+                if (!state.loading && state.settings.lockEnabled && state.settings.hasPin()) {
+                    viewModel.pendingState.k(null, Boolean.FALSE);
+                    viewModel.settingsFlow.k(null, Boolean.FALSE);
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package main;
+
+import android.content.res.Configuration;
+
+import U.o_2;
+
+import app.common.Layouts;
+import app.di.ActionDispatchCoroutine;
+import app.di.ActivityRefreshCoroutine;
+import app.di.DispatchFunction;
+import app.di.MainState;
+import app.di.MainViewModel;
+import app.di.RecentsScreenshotCoroutine;
+import app.di.SettingsViewModel;
+import app.settings.Settings;
+import app.settings.ThemeMode;
+import app.theme.IndustryColors;
+import app.theme.PillarTheme;
+import app.wizard.OnboardingScreen;
+
+import com.syvario.app.MainActivity;
+
+import utils.ViewModelStoreProvider;
+
+/**
+ * MainActivity's root content (a composable lambda: composer, changed). Kind 0 collects the main
+ * view model's state, applies the recents-screenshot setting and the theme chosen in settings,
+ * and hands the theme's content to kind 1, which picks the screen: nothing while loading, the
+ * setup wizard until it was finished, the lock screen while locked, else the home content.
+ */
+public final class ContentFunction implements w3.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final MainState state;
+
+    public ContentFunction(int kind, MainActivity activity) {
+        this(kind, activity, null);
+    }
+
+    public ContentFunction(int kind, MainActivity activity, MainState state) {
+        this.kind = kind;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        o_2 composer = (o_2) composerValue;
+        switch (this.kind) {
+            case 0:
+                root(composer);
+                break;
+            default:
+                screen(composer);
+                break;
+        }
+        return i3.y_2.a;
+    }
+
+    private void root(o_2 composer) {
+        SettingsViewModel viewModel = this.activity.getViewModel();
+        MainState current = (MainState) U.b_2.collectAsState(viewModel.uiState, composer).getValue();
+        Settings settings = current.settings;
+        U.b_2.f(composer, settings, new RecentsScreenshotCoroutine(this.activity, settings, null));
+        boolean dark;
+        ThemeMode mode = settings.themeMode;
+        switch (mode) {
+            case LIGHT:
+                dark = false;
+                break;
+            case DARK:
+                dark = true;
+                break;
+            default:
+                int night = this.activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                dark = night == Configuration.UI_MODE_NIGHT_YES;
+                break;
+        }
+        PillarTheme.themedContent(dark, false,
+                c0.j_2.d(-1683931029, new ContentFunction(1, this.activity, current), composer), composer, 0);
+    }
+
+    private void screen(o_2 composer) {
+        MainState current = this.state;
+        IndustryColors colors = (IndustryColors) composer.k(PillarTheme.colorsProvider);
+        Layouts.startBox(composer, androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.b(g0.m_2.a), colors.background, null));
+        if (current.loading) {
+            // Blank until the stored settings are read.
+            composer.X(-1358107140);
+            composer.p(false);
+        } else if (!current.settings.hasCompletedOnboarding) {
+            composer.X(-1358104231);
+            SettingsViewModel mainViewModel = this.activity.getViewModel();
+            Object wizard = composer.M();
+            if (wizard == U.k.a) {
+                wizard = new ViewModelStoreProvider(this.activity.getViewModelStore(),
+                        this.activity.getDefaultViewModelProviderFactory(),
+                        this.activity.getDefaultViewModelCreationExtras()).get(app.wizard.SettingsViewModel.class);
+                composer.i0(wizard);
+            }
+            Object onFinished = composer.M();
+            if (composer.i(mainViewModel) || onFinished == U.k.a) {
+                // Finishing the wizard leaves the app unlocked (the PIN just set does not lock it).
+                onFinished = new ActionDispatchCoroutine(0, mainViewModel, SettingsViewModel.class, "unlock", "unlock()V", 0, 0, 0);
+                composer.i0(onFinished);
+            }
+            OnboardingScreen.show((app.wizard.SettingsViewModel) wizard, (w3.a_2) onFinished, this.activity, composer, 0);
+            composer.p(false);
+        } else if (current.locked) {
+            composer.X(-1358091546);
+            SettingsViewModel mainViewModel = this.activity.getViewModel();
+            boolean biometric = current.settings.biometricEnabled;
+            // The biometric prompt opens by itself when the lock screen shows with biometrics on.
+            U.b_2.f(composer, Boolean.valueOf(biometric), new ActivityRefreshCoroutine(biometric, this.activity, null));
+            Object onPin = composer.M();
+            if (composer.i(mainViewModel) || onPin == U.k.a) {
+                onPin = new DispatchFunction(1, mainViewModel, MainViewModel.class, "unlock", "unlock(Ljava/lang/String;)V", 0, 0, 0);
+                composer.i0(onPin);
+            }
+            Object onBiometric = composer.M();
+            if (onBiometric == U.k.a) {
+                onBiometric = new ActionDispatchCoroutine(0, this.activity, MainActivity.class, "authenticate", "authenticate()V", 0, 0, 1);
+                composer.i0(onBiometric);
+            }
+            LockScreen.show(current.pinError, biometric, (w3.c_2) onPin, (w3.a_2) onBiometric, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(-1358079003);
+            homeContent(this.activity, composer);
+            composer.p(false);
+        }
+        Layouts.end(composer);
+    }
+
+    /**
+     * The unlocked app: the root scaffold around the navigation host (home route first) and the
+     * "destination" handling. To be filled in by the lead with the navigation host.
+     */
+    public static void homeContent(MainActivity activity, o_2 composer) {
+    }
+}

@@ -1,0 +1,11 @@
+package model;
+
+import app.budget.Pillar;
+
+/** A default category to seed: its pillar and its name, read as a pair (first, second). */
+public final class Category extends i3.j_2 {
+
+    public Category(Pillar pillar, String name) {
+        super(pillar, name);
+    }
+}

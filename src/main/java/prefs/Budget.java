@@ -1,0 +1,20 @@
+package prefs;
+
+import app.prefs.PreferenceKeys;
+
+/** Preferences edit that stores the day a budget month starts on. */
+public final class Budget implements w3.c_2 {
+    public final int monthStartDay;
+
+    public Budget(int monthStartDay) {
+        this.monthStartDay = monthStartDay;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        C1.b_2 preferences = (C1.b_2) obj;
+        x3.k.e(preferences, "it");
+        preferences.d(PreferenceKeys.monthStartDayKey, Integer.valueOf(monthStartDay));
+        return i3.y_2.a;
+    }
+}

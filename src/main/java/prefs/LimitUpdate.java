@@ -1,0 +1,26 @@
+package prefs;
+
+import app.prefs.PreferenceKeys;
+
+/** Preferences edit that stores the daily reminder: its time and whether it is on. */
+public final class LimitUpdate implements w3.c_2 {
+    public final int hour;
+    public final int minute;
+    public final boolean enabled;
+
+    public LimitUpdate(int hour, int minute, boolean enabled) {
+        this.hour = hour;
+        this.minute = minute;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        C1.b_2 preferences = (C1.b_2) obj;
+        x3.k.e(preferences, "it");
+        preferences.d(PreferenceKeys.reminderEnabledKey, Boolean.valueOf(enabled));
+        preferences.d(PreferenceKeys.reminderHourKey, Integer.valueOf(hour));
+        preferences.d(PreferenceKeys.reminderMinuteKey, Integer.valueOf(minute));
+        return i3.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package prefs;
+
+import app.prefs.PreferenceKeys;
+
+/** Preferences edit that stores an on/off setting; kind 2 (the only one used) is the review alerts. */
+public final class SummaryRecord implements w3.c_2 {
+    public final int kind;
+    public final boolean enabled;
+
+    public SummaryRecord(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        C1.b_2 preferences = (C1.b_2) obj;
+        x3.k.e(preferences, "it");
+        if (kind != 2) {
+            throw new IllegalArgumentException("No setting of kind " + kind);
+        }
+        preferences.d(PreferenceKeys.alertsEnabledKey, Boolean.valueOf(enabled));
+        return i3.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package security;
+
+import java.security.SecureRandom;
+import java.security.spec.KeySpec;
+import java.util.Base64;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+/**
+ * Hashes PINs with PBKDF2 (HMAC-SHA256) and a random salt. A stored PIN is "salt:hash", both
+ * parts Base64 (the form app.di.PinVerifier checks).
+ */
+public class PinHasher {
+    /** A PIN is 4 to 8 digits. */
+    public static final F3.j_2 pinFormat = new F3.j_2("^[0-9]{4,8}$");
+    /** The same pattern under the name the setup wizard reads. */
+    public static final F3.j_2 loader = pinFormat;
+
+    private static final int ITERATIONS = 10000;
+    private static final int KEY_BITS = 256;
+    private static final int SALT_BYTES = 16;
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    protected PinHasher() {
+    }
+
+    /** The hash of pin with salt. */
+    public static byte[] hash(String pin, byte[] salt) {
+        try {
+            KeySpec spec = new PBEKeySpec(pin.toCharArray(), salt, ITERATIONS, KEY_BITS);
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("PBKDF2WithHmacSHA256 is not available", e);
+        }
+    }
+
+    /** A new "salt:hash" for pin, with a fresh random salt. */
+    public static String load(String pin) {
+        byte[] salt = new byte[SALT_BYTES];
+        RANDOM.nextBytes(salt);
+        Base64.Encoder encoder = Base64.getEncoder();
+        return encoder.encodeToString(salt) + ":" + encoder.encodeToString(hash(pin, salt));
+    }
+}

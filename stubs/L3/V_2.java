@@ -1,0 +1,39 @@
+/* Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated name used by the app):
+   b = MutableStateFlow(value), m = stateIn(scope, started, initial), n = transformLatest. */
+package L3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static i0_2 b(Object value) {
+        return new i0_2(value);
+    }
+
+    /** stateIn(scope, started, initialValue), as a read-only state flow. */
+    @SuppressWarnings("unchecked")
+    public static P m(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new P(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
+    }
+
+    /**
+     * transformLatest(transform): transform is a suspend FlowCollector.(T) -> Unit, a Function3
+     * (collector, value, continuation). The collector it gets is a flow.Collector (the app's
+     * transforms cast it to that type) that emits downstream.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static M3.n_2 n(Flow<?> upstream, Function3 transform) {
+        Function3<FlowCollector<Object>, Object, Continuation<? super kotlin.Unit>, Object> adapted =
+                (collector, value, continuation) -> transform.invoke(flow.Collector.of(collector), value, continuation);
+        return new M3.n_2(FlowKt.transformLatest((Flow<Object>) upstream, adapted));
+    }
+}

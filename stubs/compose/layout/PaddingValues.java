@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues under the readable name
+   compose.layout.PaddingValues (LoanScreenKt); it is a B.j0_2. */
+package compose.layout;
+
+public class PaddingValues extends B.j0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for androidx.compose.material3 AlertDialog / IconButton under the readable name
+   compose.material.AlertDialog (LoanScreenKt); hands on to R.B1_2. */
+package compose.material;
+
+public final class AlertDialog {
+    private AlertDialog() {
+    }
+
+    public static void Dialog(Object onDismissRequest, Object confirmButton, g0.p_2 modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed,
+            int defaults) {
+        R.B1_2.a((w3.a_2) onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, (U.o_2) composer,
+                changed, defaults);
+    }
+
+    public static void ClickableIcon(Object onClick, g0.p_2 modifier, boolean enabled, Object colors, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        R.B1_2.e((w3.a_2) onClick, modifier, enabled, colors, content, (U.o_2) composer, changed, defaults);
+    }
+}

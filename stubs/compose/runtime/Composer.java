@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.runtime.Composer under the readable name compose.runtime.Composer
+   (LoanScreenKt). Abstract: the one composer class is U.o_2, which extends this. */
+package compose.runtime;
+
+public abstract class Composer extends runtime.Composer {
+    @Override
+    public abstract ComposerNode currentCompositionLocalMap();
+
+    @Override
+    public abstract ComposerNode currentLocals();
+
+    @Override
+    public abstract ComposerNode compositionLocalMap();
+
+    @Override
+    public abstract Composer startRestartGroup(int key);
+
+    @Override
+    public abstract RecomposeScope endRestartGroup();
+}

@@ -1,0 +1,69 @@
+/* Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (obfuscated name used by the app). */
+package d3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.e0_2;
+import builders.ViewModelComponentBuilder;
+import java.util.Collections;
+import lifecycleutil.LazyViewModel;
+
+/**
+ * View models whose class is in the key set are built by the view-model component (with a
+ * SavedStateHandle from the extras); any other class goes to the delegate factory.
+ */
+public class e_2 implements factory.ViewModelFactory {
+    public final keysets.KeySet keys;
+    public final e0_2 delegate;
+    public final ViewModelComponentBuilder componentBuilder;
+
+    public e_2(keysets.KeySet keys, e0_2 delegate, ViewModelComponentBuilder componentBuilder) {
+        this.keys = keys == null ? new keysets.KeySet(Collections.emptyMap()) : keys;
+        this.delegate = delegate;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    public ViewModel c(x3.e_2 modelClass, N1.f_2 extras) {
+        Class<?> javaClass = LazyViewModel.javaClassOf(modelClass);
+        if (componentBuilder == null || !keys.containsKey(javaClass)) {
+            return delegate.c(modelClass, extras);
+        }
+        S_2 handle = S_2.create(extras);
+        final g_2 lifecycle = new g_2();
+        Object component = componentBuilder.savedStateHandle(handle).viewModelLifecycle(lifecycle).build();
+        Object provider = ((d_2) component).getHiltViewModelMap().get(javaClass);
+        if (provider == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + javaClass.getName()
+                    + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        ViewModel viewModel = (ViewModel) ((h3.d_2) provider).get();
+        viewModel.addCloseable(new AutoCloseable() {
+            @Override
+            public void close() {
+                lifecycle.dispatchOnCleared();
+            }
+        });
+        return viewModel;
+    }
+
+    /** The same keys and component builder in front of another default factory (e.g. a destination's). */
+    public e_2 withDelegate(e0_2 otherDelegate) {
+        return new e_2(keys, otherDelegate, componentBuilder);
+    }
+
+    /** The factory hiltViewModel() uses for a ViewModelStoreOwner: its default factory when that is a Hilt one. */
+    public static e_2 forOwner(Object owner) {
+        ViewModelProvider.Factory ownerFactory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
+        if (ownerFactory instanceof e_2) {
+            return (e_2) ownerFactory;
+        }
+        e0_2 fallback = ownerFactory instanceof e0_2 ? (e0_2) ownerFactory
+                : new activitybase.DefaultViewModelFactory(null);
+        return new e_2(null, fallback, null);
+    }
+}

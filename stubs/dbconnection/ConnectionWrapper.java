@@ -1,0 +1,29 @@
+/* Stand-in glue for androidx.sqlite.SQLiteConnection: lends the app's connection names to any served connection. */
+package dbconnection;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+/** Forwards to a connection of the served API; its statements get the app's names too. */
+final class ConnectionWrapper implements DbConnection {
+    private final SQLiteConnection delegate;
+
+    ConnectionWrapper(SQLiteConnection delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public SQLiteStatement prepare(String query) {
+        return sql.StatementWrapper.wrap(delegate.prepare(query));
+    }
+
+    @Override
+    public boolean inTransaction() {
+        return delegate.inTransaction();
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+}

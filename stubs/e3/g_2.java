@@ -1,0 +1,13 @@
+/* Stand-in for androidx.appcompat's CascadingMenuPopup item holder (obfuscated name used by the app); e = the popup. */
+package e3;
+
+public class g_2 {
+    public Object e;
+
+    public g_2() {
+    }
+
+    public g_2(Object popup) {
+        this.e = popup;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for an R8 outline of data-class hashCode steps (invented name used by the app). */
+package hashing;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int addLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,34 @@
+/* Stand-in for R8-merged kotlin stdlib statics (obfuscated name used by the app):
+   e = ResultKt.throwOnFailure, b = ResultKt.createFailure, c = LazyKt.lazy(mode, initializer). */
+package i3;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwOnFailure: rethrows the exception of a failed result (the app's or Kotlin's). */
+    public static void e(Object result) {
+        if (result instanceof l_2) {
+            sneakyThrow(((l_2) result).d);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure. */
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
+    }
+
+    /** lazy(mode, initializer). */
+    public static g_2 c(h_2 mode, Function0<?> initializer) {
+        return g_2.of(LazyKt.lazy(mode.kotlinMode, initializer));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

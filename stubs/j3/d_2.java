@@ -1,0 +1,50 @@
+/* Stand-in for kotlin.collections.AbstractList (obfuscated name used by the app; a() = size),
+   also the type of enum entries lists. */
+package j3;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** A read-only list whose size is {@code a()}. {@link #of} makes one over an array (enum entries;
+ * its iterator is a lang.iterators.ArrayIterator). */
+public abstract class d_2 extends AbstractList implements kotlin.jvm.internal.markers.KMappedMarker {
+    public d_2() {
+    }
+
+    public d_2(int unused) {
+    }
+
+    /** size. */
+    public abstract int a();
+
+    @Override
+    public final int size() {
+        return a();
+    }
+
+    /** A read-only list of {@code values}, in order. */
+    public static d_2 of(Object[] values) {
+        Object[] copy = values.clone();
+        return new d_2() {
+            @Override
+            public int a() {
+                return copy.length;
+            }
+
+            @Override
+            public Object get(int index) {
+                return copy[index];
+            }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new lang.iterators.ArrayIterator(copy);
+            }
+        };
+    }
+
+    @Override
+    public List subList(int fromIndex, int toIndex) {
+        return super.subList(fromIndex, toIndex);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for kotlin.collections.CollectionsKt__IterablesKt (obfuscated name used by the app; D = collectionSizeOrDefault). */
+package j3;
+
+import java.util.Collection;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** collectionSizeOrDefault: the size of a Collection, else {@code defaultSize}. */
+    public static int D(Iterable values, int defaultSize) {
+        return values instanceof Collection ? ((Collection) values).size() : defaultSize;
+    }
+}

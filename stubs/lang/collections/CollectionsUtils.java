@@ -1,0 +1,14 @@
+/* Stand-in for kotlin.collections.CollectionsKt.listOf (invented name used by the app). */
+package lang.collections;
+
+import java.util.List;
+
+public final class CollectionsUtils {
+    private CollectionsUtils() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return h2.a_2.u(elements);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt under the readable name
+   layout.SpacerKt (ReportsScreenKt); hands on to B.c_2. */
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(runtime.Composer composer, g0.p_2 modifier) {
+        B.c_2.c((U.o_2) composer, modifier);
+    }
+}

@@ -1,0 +1,54 @@
+/* Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name used by the app; m = minusKey). */
+package m3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends CoroutineContext {
+    default CoroutineContext m(CoroutineContext.Key<?> key) {
+        return minusKey(key);
+    }
+
+    /** A Kotlin CoroutineContext shown as an h_2 (an h_2 comes back as is, null stays null). */
+    static h_2 of(CoroutineContext context) {
+        if (context == null || context instanceof h_2) {
+            return (h_2) context;
+        }
+        return new h_2() {
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return context.minusKey(key);
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return context.equals(other);
+            }
+
+            @Override
+            public int hashCode() {
+                return context.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return context.toString();
+            }
+        };
+    }
+}

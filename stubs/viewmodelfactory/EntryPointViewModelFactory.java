@@ -1,0 +1,8 @@
+/* Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as built from the activity entry point (invented name used by the app). */
+package viewmodelfactory;
+
+public final class EntryPointViewModelFactory extends d3.e_2 {
+    public EntryPointViewModelFactory(keysets.KeySet keys, androidx.lifecycle.e0_2 delegate, builders.ViewModelComponentBuilder componentBuilder) {
+        super(keys, delegate, componentBuilder);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for an R8-merged class. Room part: androidx.room.EntityDeleteOrUpdateAdapter (n =
+ * createQuery, h = bind, A = handle) and FlowUtil.createFlow (static m), handed on to the served
+ * Room runtime. Other owners add their members (static) below.
+ */
+package z3;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
+
+    /** createQuery() */
+    public abstract String n();
+
+    /** bind(statement, entity) */
+    public abstract void h(g2.c_2 statement, Object entity);
+
+    @Override
+    protected String createQuery() {
+        return n();
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        h(sql.StatementWrapper.wrap(statement), entity);
+    }
+
+    /** handle(connection, entity): runs the delete or update, returns the changed row count. */
+    public final int A(SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    /** Room's createFlow(db, inTransaction = false, tables, block): re-runs block when the tables change. */
+    public static Flow m(RoomDatabase database, String[] tables, Function1 block) {
+        return FlowUtil.createFlow(database, false, tables, dbconnection.DbConnection.adapt(block));
+    }
+}
