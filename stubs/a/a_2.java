@@ -52,4 +52,64 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public final long x0(SQLiteConnection connection, Object entity) {
         return insertAndReturnId(connection, entity);
     }
+
+    /**
+     * hiltViewModelFactory-style lookup (viewModel() in a Hilt app): the owner's default factory
+     * when it is the Hilt factory, else the activity's (from LocalContext). Added by the home area.
+     */
+    public static d3.e_2 d0(androidx.lifecycle.i0_2 owner, U.o_2 composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            Object factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            if (factory instanceof d3.e_2) {
+                return (d3.e_2) factory;
+            }
+        }
+        Object ctx = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (ctx instanceof android.content.Context) {
+            if (ctx instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                Object factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ctx).getDefaultViewModelProviderFactory();
+                if (factory instanceof d3.e_2) {
+                    return (d3.e_2) factory;
+                }
+            }
+            ctx = ctx instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) ctx).getBaseContext() : null;
+        }
+        throw new IllegalStateException("No Hilt view-model factory for " + owner);
+    }
+
+    /** kotlin.ranges coerceIn(float, min, max) (added by the home area). */
+    public static float W(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges coerceIn(long, min, max) (added by the home area). */
+    public static long Y(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** App part: the label of a pillar (a stringResource of its name). Added by the editor area. */
+    public static String g0(app.budget.Pillar pillar, U.o_2 composer) {
+        switch (pillar) {
+            case SURVIE:
+                return w0.c_2.S(app.R.string.pillar_survie, composer);
+            case ENVIES:
+                return w0.c_2.S(app.R.string.pillar_envies, composer);
+            case CULTURE:
+                return w0.c_2.S(app.R.string.pillar_culture, composer);
+            default:
+                return w0.c_2.S(app.R.string.pillar_imprevus, composer);
+        }
+    }
+
+    /** App part: the string resource of a payment method's label. Added by the editor area. */
+    public static int o0(app.budget.PaymentMethod method) {
+        switch (method) {
+            case CARD:
+                return app.R.string.payment_card;
+            case CASH:
+                return app.R.string.payment_cash;
+            default:
+                return app.R.string.payment_other;
+        }
+    }
 }

@@ -107,7 +107,7 @@ public class d_2 implements w3.e_2, w3.f_2, w3.g_2, w3.h_2 {
 
     /** invoke(p1, p2, p3, composer, changed). */
     @Override
-    public Object b(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    public Object b(Object p1, Object p2, Object p3, Object composer, java.io.Serializable changed) {
         return run(composer, new Object[] {p1, p2, p3, composer, changed});
     }
 

@@ -9,4 +9,19 @@ public class e_2 {
     public int[] f = new int[0];
     /** Structural modification count. */
     public int k_2;
+    /** Set once the builder has been built: a built map is read-only. */
+    public boolean isReadOnly;
+
+    /** checkIsMutable: a built (read-only) map refuses changes. */
+    public void c() {
+        if (isReadOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** removeEntryAt: empties the slot at index and counts a structural change. */
+    public void l(int index) {
+        f[index] = -1;
+        k_2++;
+    }
 }

@@ -14,6 +14,11 @@ public final class E_2 {
     }
 
     /** getColumnIndexOrThrow(statement, name) */
+    /** Compose's Font(resId, weight): a font resource of the given weight. */
+    public static T0.y_2 c(int resId, T0.t_2 weight) {
+        return new T0.y_2(resId, weight);
+    }
+
     public static int z(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
@@ -21,5 +26,14 @@ public final class E_2 {
     /** Room.databaseBuilder(context, klass, name): the file lives at context.getDatabasePath(name). */
     public static W1.t_2 w(Context context, Class klass, String name) {
         return new W1.t_2(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph holding it. Added by the home area. */
+    public static java.util.List E(R1.v_2 destination) {
+        java.util.List<R1.v_2> chain = new java.util.ArrayList<>();
+        for (R1.v_2 d = destination; d != null; d = d.parent) {
+            chain.add(d);
+        }
+        return chain;
     }
 }

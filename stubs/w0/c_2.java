@@ -18,7 +18,19 @@ public class c_2 {
         return (Context) context;
     }
 
+    /** App code under this name: an expense row (app.budget2.ExpenseRowContent). Added by the home area. */
+    public static void d(app.data.db.ExpenseRow row, String currency, w3.a_2 onClick, w3.a_2 onDelete, U.o_2 composer,
+            int changed, int defaults) {
+        app.budget2.ExpenseRowContent.show(row, currency, onClick, onDelete, composer, changed, defaults);
+    }
+
     /** stringResource(id) */
+    /** App code under this name: a month's title, e.g. "March 2026" (month name capitalised, device locale). */
+    public static String H(java.time.YearMonth month) {
+        String text = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.getDefault()).format(month);
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
     public static String S(int id, U.o_2 composer) {
         return context(composer).getResources().getString(id);
     }
@@ -68,5 +80,10 @@ public class c_2 {
             arguments = java.util.Collections.emptyList();
         }
         builder.composable(route, arguments, content);
+    }
+
+    /** kotlinx.serialization's getNullable: the real nullable form of the serializer. */
+    public static R3.a_2 z(R3.a_2 serializer) {
+        return new serialhelpers.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -40,4 +40,21 @@ public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static Flow m(RoomDatabase database, String[] tables, Function1 block) {
         return FlowUtil.createFlow(database, false, tables, dbconnection.DbConnection.adapt(block));
     }
+
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that
+     * class, created by the factory with the extras when the owner's store has none. Added by the
+     * home area.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T M(Class<?> modelClass, androidx.lifecycle.i0_2 owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            U.o_2 composer) {
+        return (T) new utils.ViewModelStoreProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** collectAsState(stateFlow): a state holding the flow's latest value. Added by the home area. */
+    public static U.g0_2 j(Object flow, U.o_2 composer) {
+        return U.b_2.collectAsState(flow, composer);
+    }
 }

@@ -21,6 +21,10 @@ public final class r_2 implements w3.c_2 {
                 int option = ((Number) obj).intValue();
                 LanguagePrefs.set(option == 1 ? AppLanguage.ENGLISH : AppLanguage.FRENCH);
                 return i3.y_2.a;
+            case 26:
+                // NavControllerViewModel's initializer (library code, DefaultsProvider kind 12);
+                // the argument is the creation extras, which it does not need.
+                return new U1.b_2();
             default:
                 throw new UnsupportedOperationException("I3.r_2 kind " + this.kind);
         }

@@ -1,27 +1,16 @@
 package blueprint;
 
-import catalog.CatalogState;
-import catalog.CatalogViewModel;
-
-import data.EntryDetails;
-import data.EntrySummary;
+import app.budget.PaymentMethod;
+import app.budget.Pillar;
+import app.budget2.BudgetViewModel;
+import app.budget2.JournalFilters;
+import app.data.db.ExpenseRow;
+import app.period.DatePeriod;
 
 import L3.i0_2;
 
-import model.Item;
-import model.ItemType;
-
 import navigation.Destination;
 import navigation.Navigation;
-
-import overview.OverviewState;
-import overview.OverviewViewModel;
-
-import records.MonthRecord;
-
-import screens.EditItemDialog;
-import screens.MonthUpdateTask;
-import screens.ScreenViewModel;
 
 import U.Y_2;
 
@@ -37,8 +26,6 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import util.Period;
 
 /**
  * One no-argument action per index. target and argument hold different types for each index and
@@ -59,47 +46,29 @@ public final class ActionLambda implements w3.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                ((w3.c_2) this.target).i(((Period) this.argument).key);
+                ((w3.c_2) this.target).i(((DatePeriod) this.argument).key);
                 break;
             case 1:
-                ((w3.c_2) this.target).i(((EntryDetails) this.argument).entry.id);
+                ((w3.c_2) this.target).i(((ExpenseRow) this.argument).expense.id);
                 break;
-            case 2: {
-                OverviewViewModel viewModel = (OverviewViewModel) this.target;
-                long id = ((EntrySummary) this.argument).id;
-                i0_2 state = viewModel.state;
-                Object current;
-                OverviewState overview;
-                Long expandedId;
-                // Toggles the expanded entry, retrying until the state update succeeds.
-                do {
-                    // Re-read on every pass, so the copy is built from the same value that h
-                    // receives as the current state.
-                    current = state.getValue();
-                    overview = (OverviewState) current;
-                    // Tapping the entry already expanded clears expandedId to null. Any other id,
-                    // or no expanded entry, expands this one.
-                    expandedId = overview.expandedId;
-                } while (!state.h(current,
-                        OverviewState.copy(overview, false, null, null, expandedId == null || expandedId.longValue() != id ? Long.valueOf(id) : null,
-                        null, null, null, null, null, false, null, 8175)));
-                return y_2.a;
-            }
+            case 2:
+                // The blueprint's expandable overview list has no screen in the app.
+                throw new UnsupportedOperationException("ActionLambda 2: no overview screen in the app");
             case 3:
-                ((CatalogViewModel) this.target).select((Item) this.argument);
+                ((BudgetViewModel) this.target).selectPillar((Pillar) this.argument);
                 break;
             case 4: {
-                CatalogViewModel viewModel = (CatalogViewModel) this.target;
-                ItemType type = (ItemType) this.argument;
+                BudgetViewModel viewModel = (BudgetViewModel) this.target;
+                PaymentMethod type = (PaymentMethod) this.argument;
                 i0_2 state = viewModel.state;
                 Object current;
-                CatalogState catalog;
+                JournalFilters catalog;
                 // Toggles the selected type, retrying until the state update succeeds.
                 do {
                     // Choosing the type that is already selected clears the selection to null.
                     current = state.getValue();
-                    catalog = (CatalogState) current;
-                } while (!state.h(current, CatalogState.copy(catalog, null, null, catalog.selectedType == type ? null : type, null, 11)));
+                    catalog = (JournalFilters) current;
+                } while (!state.h(current, JournalFilters.copy(catalog, null, null, catalog.payment == type ? null : type, null, 11)));
                 return y_2.a;
             }
             case 5:
@@ -108,11 +77,9 @@ public final class ActionLambda implements w3.a_2 {
             case 6:
                 ((S1.r_2) this.target).e((R1.j_2) this.argument, false);
                 break;
-            case 7: {
-                Item item = (Item) this.target;
-                ((Y_2) this.argument).setValue(new EditItemDialog(item));
-                break;
-            }
+            case 7:
+                // The blueprint's item edit dialog has no counterpart in the app.
+                throw new UnsupportedOperationException("ActionLambda 7: no item edit dialog in the app");
             case 8: {
                 Y_2 first = (Y_2) this.target;
                 Y_2 second = (Y_2) this.argument;
@@ -127,14 +94,9 @@ public final class ActionLambda implements w3.a_2 {
                 callback.i(month);
                 break;
             }
-            case 10: {
-                ScreenViewModel viewModel = (ScreenViewModel) this.target;
-                MonthRecord record = (MonthRecord) this.argument;
-                int year = record.year;
-                int month = record.month;
-                viewModel.launch(new MonthUpdateTask(viewModel, true, year, month, null));
-                break;
-            }
+            case 10:
+                // The blueprint's month record screen has no counterpart in the app.
+                throw new UnsupportedOperationException("ActionLambda 10: no month record screen in the app");
             case 11:
                 ((w3.c_2) this.target).i((String) this.argument);
                 break;

@@ -2,15 +2,16 @@ package blueprint;
 
 import i3.y_2;
 
-import model.Blueprint;
+import app.budget.MonthSummary;
+import app.dashboard.MonthScreenKt;
 
 public final class BlueprintListRecompose implements w3.e_2 {
-    public final Blueprint blueprint;
+    public final MonthSummary blueprint;
     public final String unit;
     public final w3.c_2 onSelect;
     public final int flags;
 
-    public BlueprintListRecompose(Blueprint blueprint, String unit, w3.c_2 onSelect, int flags) {
+    public BlueprintListRecompose(MonthSummary blueprint, String unit, w3.c_2 onSelect, int flags) {
         this.blueprint = blueprint;
         this.unit = unit;
         this.onSelect = onSelect;
@@ -23,7 +24,7 @@ public final class BlueprintListRecompose implements w3.e_2 {
         ((Integer) obj2).intValue();
         // flags is OR-ed with 1 before U.b_2.A, so BlueprintList always receives the stored flags
         // with the low bit set.
-        BlueprintComposables.BlueprintList(this.blueprint, this.unit, this.onSelect, composer, U.b_2.A(this.flags | 1));
+        MonthScreenKt.PillarGrid(this.blueprint, this.unit, this.onSelect, composer, U.b_2.A(this.flags | 1));
         return y_2.a;
     }
 }

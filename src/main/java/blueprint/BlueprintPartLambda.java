@@ -2,7 +2,8 @@ package blueprint;
 
 import i3.y_2;
 
-import model.Blueprint;
+import app.budget.MonthSummary;
+import app.dashboard.MonthScreenKt;
 
 /**
  * Index 0 draws the header and any other index draws the footer. Both receive the same blueprint,
@@ -10,13 +11,13 @@ import model.Blueprint;
  */
 public final class BlueprintPartLambda implements w3.e_2 {
     public final int index;
-    public final Blueprint blueprint;
+    public final MonthSummary blueprint;
     public final String unit;
 
     /**
      * flags is accepted but not stored.
      */
-    public BlueprintPartLambda(Blueprint blueprint, String unit, int flags, int index) {
+    public BlueprintPartLambda(MonthSummary blueprint, String unit, int flags, int index) {
         this.index = index;
         this.blueprint = blueprint;
         this.unit = unit;
@@ -30,12 +31,12 @@ public final class BlueprintPartLambda implements w3.e_2 {
         switch (index) {
             case 0: {
                 int changed = U.b_2.A(1);
-                BlueprintComposables.BlueprintHeader(this.blueprint, this.unit, composer, changed);
+                MonthScreenKt.SummaryCard(this.blueprint, this.unit, composer, changed);
                 break;
             }
             default: {
                 int changed = U.b_2.A(1);
-                BlueprintComposables.BlueprintFooter(this.blueprint, this.unit, composer, changed);
+                MonthScreenKt.SummaryDetailsCard(this.blueprint, this.unit, composer, changed);
                 break;
             }
         }

@@ -2,7 +2,12 @@ package blueprint;
 
 import B.u_2;
 
-import app.chart.Components;
+import app.budget.MonthSummary;
+import app.chart.ComponentsKt;
+import app.dashboard.MonthScreenKt;
+import app.period.DatePeriod;
+import app.period.PeriodParser;
+import app.theme.IndustryColors;
 
 import P0.L_2;
 
@@ -14,29 +19,24 @@ import U.S0_2;
 
 import i3.y_2;
 
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import model.Blueprint;
-
-import theme.AppColors;
-
-import util.NumberFormatting;
-import util.Period;
 
 /**
  * Body of a BlueprintCard. It shows the blueprint's difference from its goal, the totals and two
  * progress rows. When days, goal and amount are all positive, it also shows a pace message.
  */
 public final class BlueprintStatsContent implements w3.f_2 {
-    public final AppColors colors;
-    public final Blueprint blueprint;
+    public final IndustryColors colors;
+    public final MonthSummary blueprint;
     public final String unit;
     public final boolean highlighted;
     public final float primaryRatio;
     public final float secondaryRatio;
 
-    public BlueprintStatsContent(AppColors colors, Blueprint blueprint, String unit, boolean highlighted, float primaryRatio, float secondaryRatio) {
+    public BlueprintStatsContent(IndustryColors colors, MonthSummary blueprint, String unit, boolean highlighted, float primaryRatio, float secondaryRatio) {
         this.colors = colors;
         this.blueprint = blueprint;
         this.unit = unit;
@@ -58,66 +58,65 @@ public final class BlueprintStatsContent implements w3.f_2 {
         // case S is called instead.
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             String title = w0.c_2.S(2131755130, composer);
-            AppColors colors = this.colors;
+            IndustryColors colors = this.colors;
             long text = colors.text;
-            long highlight = colors.highlight;
+            long highlight = colors.error;
             long labelColor = n0.q_2.b(0.6f, text);
             // The semantics object is created once and stored with i0, so later passes reuse it
             // instead of building a new I3.r_2.
             Object remembered = composer.M();
             if (remembered == U.k.a) {
-                remembered = new I3.r_2(5);
+                remembered = new lambdas.SemanticsLambda(5);
                 composer.i0(remembered);
             }
             w3.c_2 semantics = (w3.c_2) remembered;
             g0.m_2 modifier = g0.m_2.a;
-            Components.SectionLabel(title, M0.m_2.b(modifier, false, semantics), labelColor, composer, 0, 0);
+            ComponentsKt.uppercaseLabel(title, M0.m_2.b(modifier, false, semantics), labelColor, composer, 0, 0);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
-            F3.j_2 pattern = NumberFormatting.pattern;
-            Blueprint blueprint = this.blueprint;
-            long amount = blueprint.amount();
-            Period period = blueprint.period;
-            int days = blueprint.days;
-            long goal = blueprint.goal;
+            MonthSummary blueprint = this.blueprint;
+            long amount = blueprint.spentTotalCents;
+            DatePeriod period = blueprint.period;
+            int days = period.dayCount();
+            long goal = blueprint.totalBudget();
             String unit = this.unit;
             // Signed difference: an amount of 120 against a goal of 100 gives 20, and below the
             // goal it is negative.
-            String difference = NumberFormatting.format(amount - goal, unit);
+            String difference = PeriodParser.formatAmount(amount - goal, unit);
             S0_2 localTypography = G2_2.a;
             L_2 headlineStyle = ((F2_2) composer.k(localTypography)).a;
             long headlineColor = this.highlighted ? highlight : colors.text;
             g0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-            Components.HeadlineValue(difference, headlineStyle, fillWidth, headlineColor, 0L, 0, composer, 384);
+            ComponentsKt.amountText(difference, headlineStyle, fillWidth, headlineColor, 0L, 0, composer, 384);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
             Object[] totals = new Object[2];
-            totals[0] = NumberFormatting.format(blueprint.amount(), unit);
-            totals[1] = NumberFormatting.format(goal, unit);
+            totals[0] = PeriodParser.formatAmount(blueprint.spentTotalCents, unit);
+            totals[1] = PeriodParser.formatAmount(goal, unit);
             String totalsText = w0.c_2.T(2131755112, totals, composer);
             L_2 totalsStyle = ((F2_2) composer.k(localTypography)).k_2;
-            n2_2.b(totalsText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, composer, 0, 0, 65530);
+            n2_2.b(totalsText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, composer, 0, 0, 65530);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 16));
             String primaryLabel = w0.c_2.S(2131755120, composer);
-            BlueprintComposables.ProgressRow(primaryLabel, this.primaryRatio, colors.accent, composer, 0);
+            MonthScreenKt.ProgressRow(primaryLabel, this.primaryRatio, colors.accent, composer, 0);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
             String secondaryLabel = w0.c_2.S(2131755113, composer);
             float secondaryRatio = this.secondaryRatio;
             // The secondary bar switches to the highlight colour only once its ratio exceeds 1.0.
-            BlueprintComposables.ProgressRow(secondaryLabel, secondaryRatio, secondaryRatio > 1.0f ? highlight : colors.muted, composer, 0);
+            MonthScreenKt.ProgressRow(secondaryLabel, secondaryRatio, secondaryRatio > 1.0f ? highlight : colors.neutral, composer, 0);
             // The pace message needs positive days, goal and amount. If any is zero, the division
             // is skipped and only the else group is opened.
-            if (days > 0 && goal > 0L && blueprint.amount() > 0L) {
+            if (days > 0 && goal > 0L && blueprint.spentTotalCents > 0L) {
                 // Each branch opens exactly one group, with its own key, and the p(false) below
                 // closes it. Keep the keys distinct.
                 composer.X(1957533821);
                 B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 12));
                 // Expected amount at this point of the period, compared with the actual amount.
-                if ((days <= 0 ? goal : goal * period.elapsed() / days) <= blueprint.amount()) {
+                if ((days <= 0 ? goal : goal * blueprint.daysElapsed / days) <= blueprint.spentTotalCents) {
                     // On or ahead of pace. For example, a goal of 300 over 30 days with 10 elapsed
                     // gives 100 expected, so an amount of 100 or more clears the flag.
                     belowExpected = 0;
                 }
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault());
-                String date = formatter.format(period.date);
+                String date = formatter.format(LocalDate.now());
                 x3.k.d(date, "format(...)");
                 // Removes every '.' from the formatted date, so month abbreviations that end in a
                 // dot print without it.
@@ -126,11 +125,11 @@ public final class BlueprintStatsContent implements w3.f_2 {
                 // Same value as the comparison above. days is known to be positive here, so the
                 // goal fallback is never taken. The long product is truncated by division, e.g.
                 // 100 * 7 / 30 = 23.
-                long expected = days <= 0 ? goal : goal * period.elapsed() / days;
-                String message = w0.c_2.T(messageId, new Object[]{NumberFormatting.format(expected, unit), NumberFormatting.format(blueprint.amount(), unit), shortDate}, composer);
+                long expected = days <= 0 ? goal : goal * blueprint.daysElapsed / days;
+                String message = w0.c_2.T(messageId, new Object[]{PeriodParser.formatAmount(expected, unit), PeriodParser.formatAmount(blueprint.spentTotalCents, unit), shortDate}, composer);
                 L_2 messageStyle = ((F2_2) composer.k(localTypography)).l;
                 // Below pace uses the highlight colour; on pace uses the warning colour.
-                long messageColor = belowExpected != 0 ? highlight : colors.warning;
+                long messageColor = belowExpected != 0 ? highlight : colors.accent;
                 n2_2.b(message, null, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             } else {
                 composer.X(1944830021);

@@ -1,15 +1,13 @@
 package blueprint;
 
-import common.CommonContent;
-
-import components.AppIcons;
-import app.chart.Components;
+import app.chart.AppIcons;
+import app.chart.ComponentsKt;
+import app.dashboard.MonthScreenKt;
 
 import R.B1_2;
 
 import i3.y_2;
 
-import screens.ScreenContent;
 
 /**
  * Shared body for several button slots. index picks the icon and the helper that draws it, and
@@ -37,6 +35,17 @@ public final class ButtonLambda implements w3.e_2 {
         this.onClick = onClick;
     }
 
+    /** An icon button's content: the named icon, described by its name. */
+    private static c0.d_2 iconContent(String name) {
+        return new c0.d_2(name.hashCode(), false, new w3.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                R.Q0_2.a(new t0.f_2(name), name, null, 0L, (U.o_2) composer, 0, 0);
+                return y_2.a;
+            }
+        });
+    }
+
     @Override // w3.e_2
     public final Object h(Object obj, Object obj2) {
         // Any index above 6 falls to the default branch, which draws the close icon.
@@ -47,7 +56,7 @@ public final class ButtonLambda implements w3.e_2 {
                 // Drawing happens only when P returns true for the low changed bit and the check
                 // that bits 0-1 are not exactly 2. Otherwise S is called and nothing is drawn.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Components.IconAction((t0.f_2) AppIcons.actionIcon.getValue(), w0.c_2.S(2131755384, composer), this.onClick, null, composer, 0);
+                    ComponentsKt.IconAction((t0.f_2) AppIcons.actionIcon.getValue(), w0.c_2.S(2131755384, composer), this.onClick, null, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -58,7 +67,7 @@ public final class ButtonLambda implements w3.e_2 {
                 ((Integer) obj2).getClass();
                 // The changed argument is only unboxed, never used. ActionButton always receives
                 // U.b_2.A(1).
-                BlueprintComposables.ActionButton(this.onClick, composer, U.b_2.A(1));
+                MonthScreenKt.PrepareMonthCard(this.onClick, composer, U.b_2.A(1));
                 return y_2.a;
             }
             case 2: {
@@ -67,7 +76,7 @@ public final class ButtonLambda implements w3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 2 to 6 and the default branch differ only in the icon content passed.
                     // Keep the other arguments identical across them.
-                    B1_2.g(this.onClick, null, false, null, null, null, CommonContent.iconContent, composer, 805306368, 510);
+                    B1_2.g(this.onClick, null, false, null, null, null, app.expense.prepare.LoanScreenKt.footerContent, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -77,7 +86,7 @@ public final class ButtonLambda implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    B1_2.g(this.onClick, null, false, null, null, null, ScreenContent.backIconContent, composer, 805306368, 510);
+                    B1_2.g(this.onClick, null, false, null, null, null, iconContent("Back"), composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -87,7 +96,7 @@ public final class ButtonLambda implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    B1_2.g(this.onClick, null, false, null, null, null, ScreenContent.addIconContent, composer, 805306368, 510);
+                    B1_2.g(this.onClick, null, false, null, null, null, iconContent("Add"), composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -97,7 +106,7 @@ public final class ButtonLambda implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    B1_2.g(this.onClick, null, false, null, null, null, ScreenContent.editIconContent, composer, 805306368, 510);
+                    B1_2.g(this.onClick, null, false, null, null, null, iconContent("Edit"), composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -107,7 +116,7 @@ public final class ButtonLambda implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    B1_2.g(this.onClick, null, false, null, null, null, ScreenContent.deleteIconContent, composer, 805306368, 510);
+                    B1_2.g(this.onClick, null, false, null, null, null, iconContent("Delete"), composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -117,7 +126,7 @@ public final class ButtonLambda implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    B1_2.g(this.onClick, null, false, null, null, null, ScreenContent.closeIconContent, composer, 805306368, 510);
+                    B1_2.g(this.onClick, null, false, null, null, null, iconContent("Close"), composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -2,7 +2,7 @@ package blueprint;
 
 import i3.y_2;
 
-import model.Item;
+import app.budget.Pillar;
 
 /**
  * Passes item to callback when invoked. Both index branches do the same, so index does not change
@@ -11,9 +11,9 @@ import model.Item;
 public final class ItemCallbackLambda implements w3.a_2 {
     public final int index;
     public final w3.c_2 callback;
-    public final Item item;
+    public final Pillar item;
 
-    public ItemCallbackLambda(w3.c_2 callback, Item item, int index) {
+    public ItemCallbackLambda(w3.c_2 callback, Pillar item, int index) {
         this.index = index;
         this.callback = callback;
         this.item = item;

@@ -4,11 +4,12 @@ import B.o0_2;
 import B.q0_2;
 import B.u_2;
 
-import app.chart.Components;
+import app.budget.Pillar;
+import app.chart.ComponentsKt;
+import app.period.PeriodParser;
+import app.theme.IndustryColors;
+import app.theme.PillarTheme;
 
-import labels.Labels;
-
-import model.Item;
 
 import P0.L_2;
 
@@ -16,15 +17,12 @@ import R.F2_2;
 import R.G2_2;
 import R.n2_2;
 
-import theme.AppColors;
-import theme.AppTheme;
 
 import U.S0_2;
 import U.j0_2;
 
 import i3.y_2;
 
-import util.NumberFormatting;
 
 /**
  * Body of a BlueprintCard for one item: a row with icon and name, then the amount (with the limit
@@ -36,9 +34,9 @@ public final class ItemCardContent implements w3.f_2 {
     public final String unit;
     public final boolean highlighted;
     public final float progress;
-    public final Item item;
+    public final Pillar item;
 
-    public ItemCardContent(Long limit, long amount, String unit, boolean highlighted, float progress, Item item) {
+    public ItemCardContent(Long limit, long amount, String unit, boolean highlighted, float progress, Pillar item) {
         this.limit = limit;
         this.amount = amount;
         this.unit = unit;
@@ -85,10 +83,10 @@ public final class ItemCardContent implements w3.f_2 {
                 F.r_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.x(composer, rowModifier, E0.i_2.d);
-            Item item = this.item;
-            Components.ItemIcon(item, 0.0f, 0L, 0L, composer, 0, 14);
+            Pillar item = this.item;
+            ComponentsKt.PillarIcon(item, 24, 0L, 0L, composer, 0, 14);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.p(8));
-            String name = Labels.itemName(item, composer);
+            String name = a.a_2.g0(item, composer);
             S0_2 localTypography = G2_2.a;
             n2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F2_2) composer.k(localTypography)).h, composer, 0, 3072, 57342);
             // Closes the row opened at b0. The icon, spacer and name must be emitted before this
@@ -97,11 +95,11 @@ public final class ItemCardContent implements w3.f_2 {
             Long limit = this.limit;
             long amount = this.amount;
             String unit = this.unit;
-            String amountText = NumberFormatting.format(amount, unit);
+            String amountText = PeriodParser.formatAmount(amount, unit);
             // Without a limit only the amount is shown. With one the text reads amount, " / ",
             // then the limit, both formatted with unit.
             if (limit != null) {
-                amountText = amountText + " / " + NumberFormatting.format(limit, unit);
+                amountText = amountText + " / " + PeriodParser.formatAmount(limit, unit);
             }
             L_2 amountStyle = ((F2_2) composer.k(localTypography)).l;
             boolean highlighted = this.highlighted;
@@ -110,10 +108,10 @@ public final class ItemCardContent implements w3.f_2 {
                 // Each colour branch opens a group with its own key, and the following p(false)
                 // closes it.
                 composer.X(967159950);
-                amountColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).highlight;
+                amountColor = ((IndustryColors) composer.k(PillarTheme.colorsProvider)).error;
             } else {
                 composer.X(967160818);
-                amountColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).secondaryText;
+                amountColor = ((IndustryColors) composer.k(PillarTheme.colorsProvider)).textMuted;
             }
             composer.p(false);
             n2_2.b(amountText, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 3072, 57338);
@@ -123,13 +121,13 @@ public final class ItemCardContent implements w3.f_2 {
             long barColor;
             if (highlighted) {
                 composer.X(967165934);
-                barColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).highlight;
+                barColor = ((IndustryColors) composer.k(PillarTheme.colorsProvider)).error;
             } else {
                 composer.X(967166300);
-                barColor = AppTheme.itemColor(item, composer);
+                barColor = PillarTheme.pillarColor(item, composer);
             }
             composer.p(false);
-            Components.ProgressBar(shownProgress, barColor, null, 0.0f, 0L, composer, 0, 28);
+            ComponentsKt.ProgressBar(shownProgress, barColor, null, 0.0f, 0L, composer, 0, 28);
         } else {
             composer.S();
         }

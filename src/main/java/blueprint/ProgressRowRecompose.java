@@ -1,5 +1,7 @@
 package blueprint;
 
+import app.dashboard.MonthScreenKt;
+
 import i3.y_2;
 
 public final class ProgressRowRecompose implements w3.e_2 {
@@ -20,7 +22,7 @@ public final class ProgressRowRecompose implements w3.e_2 {
     public final Object h(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();
-        BlueprintComposables.ProgressRow(this.label, this.ratio, this.color, composer, U.b_2.A(1));
+        MonthScreenKt.ProgressRow(this.label, this.ratio, this.color, composer, U.b_2.A(1));
         return y_2.a;
     }
 }

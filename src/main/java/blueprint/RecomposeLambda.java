@@ -1,13 +1,13 @@
 package blueprint;
 
-import data.EntryDetails;
+import app.budget.MonthSummary;
+import app.budget.Pillar;
+import app.dashboard.MonthScreenKt;
+import app.data.db.ExpenseRow;
+import app.settings.ReportsScreenKt;
 
 import i3.y_2;
 
-import model.Blueprint;
-import model.Item;
-
-import screens.ScreenContent;
 
 /**
  * One class for three recompose callbacks. The constructor fixes index: 0 for the item row, 1 for
@@ -25,7 +25,7 @@ public final class RecomposeLambda implements w3.e_2 {
     /**
      * changed is accepted but not stored. flags is forwarded unchanged to w0.c_2.d.
      */
-    public RecomposeLambda(EntryDetails details, String text, w3.a_2 onAction, w3.a_2 onDismiss, int changed, int flags) {
+    public RecomposeLambda(ExpenseRow details, String text, w3.a_2 onAction, w3.a_2 onDismiss, int changed, int flags) {
         this.index = 1;
         this.first = details;
         this.text = text;
@@ -34,7 +34,7 @@ public final class RecomposeLambda implements w3.e_2 {
         this.flags = flags;
     }
 
-    public RecomposeLambda(Item item, Blueprint blueprint, String text, w3.a_2 onAction, int flags) {
+    public RecomposeLambda(Pillar item, MonthSummary blueprint, String text, w3.a_2 onAction, int flags) {
         this.index = 0;
         this.first = item;
         this.second = blueprint;
@@ -56,18 +56,18 @@ public final class RecomposeLambda implements w3.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                Item item = (Item) this.first;
-                Blueprint blueprint = (Blueprint) this.second;
+                Pillar item = (Pillar) this.first;
+                MonthSummary blueprint = (MonthSummary) this.second;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 // flags | 1 sets the low bit before A. Case 1 instead passes A(1) and flags as
                 // separate arguments.
                 int changed = U.b_2.A(this.flags | 1);
-                BlueprintComposables.ItemRow(item, blueprint, this.text, this.onAction, composer, changed);
+                MonthScreenKt.PillarCard(item, blueprint, this.text, this.onAction, composer, changed);
                 break;
             }
             case 1: {
-                EntryDetails details = (EntryDetails) this.first;
+                ExpenseRow details = (ExpenseRow) this.first;
                 w3.a_2 onDismiss = (w3.a_2) this.second;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -83,7 +83,7 @@ public final class RecomposeLambda implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = U.b_2.A(this.flags | 1);
-                ScreenContent.TextInputDialog(this.text, value, this.onAction, onValue, composer, changed);
+                ReportsScreenKt.TextInputDialog(this.text, value, (functions.MainThreadAction) this.onAction, (functions.Function2Suspend) onValue, composer, changed);
                 break;
             }
         }

@@ -134,9 +134,15 @@ public final class ContentFunction implements w3.e_2 {
     }
 
     /**
-     * The unlocked app: the root scaffold around the navigation host (home route first) and the
-     * "destination" handling. To be filled in by the lead with the navigation host.
+     * The unlocked app: the navigation host (home route first). A "destination" extra (onCreate,
+     * onNewIntent) opens that route once, then is cleared.
      */
     public static void homeContent(MainActivity activity, o_2 composer) {
+        R1.A_2 navController = app.navigation.AppNavigation.Content(activity, null, composer);
+        String destination = (String) activity.destination.getValue();
+        if (destination != null) {
+            activity.destination.setValue(null);
+            app.navigation.AppNavigation.open(navController, destination);
+        }
     }
 }

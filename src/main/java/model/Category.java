@@ -8,4 +8,16 @@ public final class Category extends i3.j_2 {
     public Category(Pillar pillar, String name) {
         super(pillar, name);
     }
+
+    /** The pillar (first), typed for Kotlin's destructuring. */
+    @Override
+    public Pillar component1() {
+        return (Pillar) d;
+    }
+
+    /** The name (second), typed for Kotlin's destructuring. */
+    @Override
+    public String component2() {
+        return (String) e;
+    }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import settings.Settings
 import settings.SettingsRepository
 
 /**
@@ -45,7 +44,7 @@ class AppContainer(
 
     /** Every table's rows with the currency and month start day, stamped now. */
     suspend fun buildBackupData(): BackupData {
-        val settings = settingsRepository.settings.first() as Settings
+        val settings = settingsRepository.settings.first()
         return inTransaction {
             val months = database.getBudgetDao()
             BackupData(

@@ -1,7 +1,6 @@
 package app.backup
 
 import android.net.Uri
-import androidx.room.withTransaction
 import java.nio.ByteBuffer
 import javax.crypto.AEADBadTagException
 import javax.crypto.Cipher
@@ -28,7 +27,7 @@ class BackupImporter(
         // The 36-byte header must be followed by ciphertext, so the fixed-size reads below stay in
         // bounds.
         val magic = bytes.copyOfRange(0, 4)
-        if (!magic.contentEquals(BinaryConstants.MAGIC_BYTES)) {
+        if (!magic.contentEquals(BinaryConstants.magicBytes)) {
             throw BackupException(BackupErrorType.NOT_A_BACKUP)
         }
 
@@ -70,7 +69,7 @@ class BackupImporter(
         cipher.init(Cipher.DECRYPT_MODE, secretKey, gcmSpec)
         // The magic bytes are authenticated as AAD, so they must match what was supplied at
         // encryption.
-        cipher.updateAAD(BinaryConstants.MAGIC_BYTES)
+        cipher.updateAAD(BinaryConstants.magicBytes)
 
         val plaintextBytes = try {
             cipher.doFinal(ciphertext)
@@ -80,14 +79,14 @@ class BackupImporter(
 
         val json = plaintextBytes.toString(Charsets.UTF_8)
         val backupData: BackupData = try {
-            container.json.decodeFromString(BackupData.serializer(), json)
+            container.json.decodeFromString(BackupData.Companion.serializer(), json) as BackupData
         } catch (e: SerializationException) {
             throw BackupException(BackupErrorType.UNREADABLE, e)
         }
 
         // All rows are restored in one transaction, so a failure leaves the database unchanged.
-        container.database.withTransaction {
-            DataSyncTask(container, backupData, null, 0).run()
+        container.inTransaction {
+            restoreAction(container, backupData)()
         }
 
         // Settings are written after the commit, outside the transaction.

@@ -1,12 +1,10 @@
 package app.backup
 
-import androidx.room.withTransaction
-
 class ClearDataTask(
     private val container: AppContainer,
 ) {
     suspend fun run() {
-        container.database.withTransaction {
+        container.inTransaction {
             StartupTask(container).run()
         }
         // Onboarding is reset only after the wipe and reseed have committed.

@@ -1,10 +1,29 @@
 package app.backup
 
 import android.net.Uri
+import app.R
+import app.data.db.ExpenseRow
 import java.math.BigDecimal
 import java.text.DecimalFormatSymbols
 import java.time.LocalDate
 import java.util.Locale
+import app.budget.PaymentMethod
+import app.budget.Pillar
+
+/** The label of [pillar] as a string resource. */
+internal fun pillarLabelRes(pillar: Pillar): Int = when (pillar) {
+    Pillar.SURVIE -> R.string.pillar_survie
+    Pillar.ENVIES -> R.string.pillar_envies
+    Pillar.CULTURE -> R.string.pillar_culture
+    Pillar.IMPREVUS -> R.string.pillar_imprevus
+}
+
+/** The label of [method] as a string resource. */
+internal fun paymentLabelRes(method: PaymentMethod): Int = when (method) {
+    PaymentMethod.CARD -> R.string.payment_card
+    PaymentMethod.CASH -> R.string.payment_cash
+    PaymentMethod.OTHER -> R.string.payment_other
+}
 
 /**
  * Writes one CSV row per expense to uri. Fields are separated by ';' and rows end with CRLF.
@@ -14,8 +33,9 @@ class CsvExportTask(
     private val uri: Uri,
 ) {
     suspend fun run() {
-        val context = localizedContext(backupManager.context)
-        val rows = backupManager.database.expenseDao().getExportRows()
+        val context = utils.LocaleContexts.localized(backupManager.context)
+        @Suppress("UNCHECKED_CAST")
+        val rows = backupManager.database.getExpenseDao().getExportRows() as List<ExpenseRow>
         val headerEntries = context.resources.getStringArray(R.array.export_csv_headers).toList()
 
         // Séparateur décimal selon la locale par défaut de l'appareil

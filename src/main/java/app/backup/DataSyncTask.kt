@@ -1,36 +1,25 @@
 package app.backup
 
 import android.net.Uri
-import app.data.db.ExpenseEntity
-import app.data.settings.ThemeMode
-import app.ui.expense.ExpenseDetailViewModel
-import app.ui.expenses.ExpenseListViewModel
+import app.settings.ThemeMode
 import app.settings.SettingsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Clears the tables, then inserts every list of [data], categories first. */
+@Suppress("UNCHECKED_CAST")
 internal fun restoreAction(backupManager: AppContainer, data: BackupData): suspend () -> Unit = {
     backupManager.deleteAllData()
-    backupManager.database.categoryDao().insertAll(data.categories)
-    backupManager.database.budgetDao().insertCharges(data.charges)
-    backupManager.database.budgetDao().insertIncomes(data.incomes)
-    backupManager.database.budgetDao().insertBudgets(data.budgets)
-    backupManager.database.budgetDao().insertBudgetCards(data.budgetCards)
-    backupManager.database.expenseDao().insertAll(data.expenses)
-    backupManager.database.weeklyReviewDao().insertAll(data.weeklyReviews)
-}
-
-/**
- * Same deletion as the detail-screen overload. Both only build the action, which deletes when
- * invoked.
- */
-internal fun deleteExpenseAction(viewModel: ExpenseListViewModel, expense: ExpenseEntity): suspend () -> Unit = {
-    viewModel.repository.delete(expense)
-}
-
-internal fun deleteExpenseAction(viewModel: ExpenseDetailViewModel, expense: ExpenseEntity): suspend () -> Unit = {
-    viewModel.repository.delete(expense)
+    val database = backupManager.database
+    database.getCategoryDao().insertAll(data.categories as List<app.data.db.CategoryEntity>)
+    val months = database.getBudgetDao()
+    // Months first: incomes, charges and budgets point at them.
+    months.insertMonths(data.months as List<app.data.db.MonthEntity>)
+    months.insertCharges(data.charges as List<app.data.db.FixedChargeEntity>)
+    months.insertIncomes(data.incomes as List<app.data.db.IncomeEntity>)
+    months.insertBudgets(data.budgets as List<app.data.db.BudgetEntity>)
+    database.getExpenseDao().insertAll(data.expenses as List<app.data.db.ExpenseEntity>)
+    database.getWeeklyReviewDao().insertAll(data.weeklyReviews as List<app.data.db.WeeklyReviewEntity>)
 }
 
 /** Writes the CSV export to [uri] off the main thread. */
@@ -53,4 +42,34 @@ internal fun setCurrencyAction(viewModel: SettingsViewModel, currency: String): 
  */
 internal fun setThemeAction(viewModel: SettingsViewModel, theme: ThemeMode): suspend () -> Unit = {
     viewModel.settingsRepository.update { it.copy(theme = theme) }
+}
+
+/**
+ * The actions above as one task the callers build by kind, as `DataSyncTask(owner, value, null,
+ * kind)`: 0 restores [value] (BackupData) with the AppContainer owner; 1 puts a deleted expense
+ * back (the undo of the expense editor); 3 exports the CSV to the Uri [value]; 4 sets the
+ * currency; 5 sets the theme (settings view model owner).
+ */
+class DataSyncTask(
+    private val owner: Any,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> restoreAction(owner as AppContainer, value as BackupData)()
+            1 -> {
+                val viewModel = owner as app.expense.edit.ExpenseEditViewModel
+                // Inserted with its own id, so the expense comes back as it was.
+                viewModel.expenseRepository.dao.insert(value as app.data.db.ExpenseEntity)
+            }
+            3 -> exportCsvAction(owner as SettingsViewModel, value as Uri)()
+            4 -> setCurrencyAction(owner as SettingsViewModel, value as String)()
+            else -> setThemeAction(owner as SettingsViewModel, value as ThemeMode)()
+        }
+    }
+
+    /** Runs the task (same as invoke). */
+    suspend fun run() = invoke()
 }

@@ -16,7 +16,7 @@ class EncryptedBackupTask(
 ) {
     suspend fun run() {
         val format = backupManager.json
-        val serializer = BackupData.serializer()
+        val serializer = BackupData.Companion.serializer()
         val backupData = backupManager.buildBackupData()
         val json = format
             .encodeToString(serializer, backupData)

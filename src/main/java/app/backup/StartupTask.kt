@@ -1,21 +1,45 @@
 package app.backup
 
 import app.budget.DefaultCategories
+import app.budget.Pillar
 import app.data.db.CategoryEntity
+import app.settings.SettingsViewModel
 import java.util.Locale
 
+/**
+ * Empties the tables and seeds the default categories ([run], used by [ClearDataTask]). Built by
+ * the settings screen as `StartupTask(1, viewModel, null)`, it is the whole wipe: as a task it
+ * runs [ResetDataTask] (cancel the work, clear, reseed, onboarding again).
+ */
 class StartupTask(
     private val container: AppContainer,
-) {
+) : suspend () -> Unit {
+    private var viewModel: SettingsViewModel? = null
+
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(viewModel.backupManager) {
+        this.viewModel = viewModel
+    }
+
+    override suspend fun invoke() {
+        val owner = viewModel
+        if (owner != null) {
+            ResetDataTask(owner.context, container).run()
+        } else {
+            run()
+        }
+    }
+
     suspend fun run() {
         container.deleteAllData()
         val language = Locale.getDefault().language
         // English gets its own default set; every other language uses the translated one
-        val defaults = if (language == "en") DefaultCategories.english else DefaultCategories.translated
+        val defaults = if (language == "en") DefaultCategories.categoriesEn else DefaultCategories.categoriesFr
         // sortOrder is the position in the default list, starting at 0.
-        val categories = defaults.mapIndexed { index, (pillar, name) ->
-            CategoryEntity(pillar = pillar, name = name, sortOrder = index)
+        val categories = defaults.mapIndexed { index, item ->
+            val category = item as model.Category
+            CategoryEntity(category.d as Pillar, category.e as String, index)
         }
-        container.database.expenseDao().insertCategories(categories)
+        container.database.getCategoryDao().insertCategories(categories)
     }
 }

@@ -13,9 +13,10 @@ public final class SuspendingContinuation extends o3.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Stores the resumed result and sets the label's top bit before re-entering
-        // AppContainer.run with this object.
+        // Stores the resumed result and sets the label's top bit before re-entering the
+        // container's suspend function with this object (AppContainer has no "run"; nothing builds
+        // this continuation: it re-enters buildBackupData, the read-only one).
         this.label |= Integer.MIN_VALUE;
-        return AppContainer.run(this.owner, this);
+        return this.owner.buildBackupData(this);
     }
 }

@@ -49,6 +49,15 @@ public final class MonthSummary {
         return ((this.incomeCents - this.fixedChargesCents) - this.spentTotalCents);
     }
 
+    /** The month's budget: the sum of the per-pillar budgets (0 while none is set). */
+    public final long totalBudget() {
+        long total = 0L;
+        for (Object budget : ((Map) this.budgetByPillar).values()) {
+            total += budget == null ? 0L : ((Number) budget).longValue();
+        }
+        return total;
+    }
+
     /**
      * A null pillar throws NullPointerException. A pillar with no entry counts as 0.
      */

@@ -27,12 +27,17 @@ import j3.s_2;
 
 import java.time.YearMonth;
 
-public final class BudgetViewModel extends ViewModel {
+public final class BudgetViewModel extends androidx.lifecycle.c0_2 {
 
     public final SpendingRepository expenseRepository;
     public final MonthRepository monthRepository;
     public final Messenger messenger;
+    /** The repositories under the names ReportFlow reads (same objects). */
+    public final SpendingRepository expenses;
+    public final MonthRepository months;
     public final i0_2 uiState;
+    /** Same as uiState (the filters). */
+    public final i0_2 state;
 
     public final P budgetState;
 
@@ -40,9 +45,12 @@ public final class BudgetViewModel extends ViewModel {
         this.expenseRepository = expenseRepository;
         this.monthRepository = monthRepository;
         this.messenger = messenger;
+        this.expenses = expenseRepository;
+        this.months = monthRepository;
         // Filters start at their defaults. The methods below change them only through
         // read-and-retry loops.
         this.uiState = V_2.b(new JournalFilters());
+        this.state = this.uiState;
 
         // Main reactive flow
         M3.n_2 flow =
@@ -95,5 +103,14 @@ public final class BudgetViewModel extends ViewModel {
             } while (!flow.h(value, JournalFilters.copy(filters, null, filters.pillar == pillar ? null : pillar, null, null, 13)));
     }
 
-
+    /** Update the selected payment method (choosing the selected one again clears it). */
+    public final void selectPayment(app.budget.PaymentMethod payment) {
+        i0_2 flow = this.uiState;
+        Object value;
+        JournalFilters filters;
+        do {
+            value = flow.getValue();
+            filters = (JournalFilters) value;
+        } while (!flow.h(value, JournalFilters.copy(filters, null, null, filters.payment == payment ? null : payment, null, 11)));
+    }
 }

@@ -2,8 +2,6 @@ package app.budget2;
 
 import app.budget.Pillar;
 import app.chart.ComponentsKt;
-import app.chart.Widgets;
-import app.labels.Labels;
 
 import R.Q0_2;
 
@@ -38,15 +36,15 @@ public final class ItemContent implements e_2 {
                 // Drawing happens only when composer.P allows it for these flag bits; otherwise
                 // composer.S() is called instead.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    Widgets.pillarBadge(item, 14, 0L, 0L, composer, 48, 12);
+                    ComponentsKt.PillarIcon(item, 14, 0L, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
                 return y_2.a;
             default:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    t0.f_2 icon = (t0.f_2) ComponentsKt.icon.getValue();
-                    Q0_2.a(icon, w0.c_2.T(2131755064, new Object[]{Labels.pillarLabel(item, composer)}, composer), null, 0L,
+                    t0.f_2 icon = new t0.f_2("Add");
+                    Q0_2.a(icon, w0.c_2.T(2131755064, new Object[]{a.a_2.g0(item, composer)}, composer), null, 0L,
                             composer, 0, 12);
                 } else {
                     composer.S();

@@ -1,7 +1,7 @@
 package app.budget2;
 
 import app.data.db.CategoryEntity;
-import app.data.db.Expense;
+import app.data.db.ExpenseEntity;
 import app.settings.CategoryTask;
 import app.settings.CategoryViewModel;
 import app.settings.RenameCategoryAction;
@@ -43,7 +43,7 @@ public final class JournalCallbacks implements a_2 {
                 return y_2.a;
             case 1:
                 BudgetViewModel budgetViewModel = (BudgetViewModel) owner;
-                Expense expense = ((EntryItem) item).row.expense;
+                ExpenseEntity expense = ((EntryItem) item).row.expense;
                 // A closed journal refuses deletion when clicked, as well as having no delete
                 // action when the row is drawn.
                 if (!((JournalState) budgetViewModel.budgetState.d.getValue()).closed) {

@@ -18,7 +18,7 @@ import app.budget.MonthSummary;
 import app.budget.Pillar;
 import app.common.PeriodParser;
 import app.data.db.CategoryEntity;
-import app.preferences.Settings;
+import app.settings.Settings;
 import app.settings.BackupImport;
 import app.settings.CategoryKey;
 import app.settings.CategoryListContent;

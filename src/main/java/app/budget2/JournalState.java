@@ -1,6 +1,6 @@
 package app.budget2;
 
-import app.common.DatePeriod;
+import app.period.DatePeriod;
 
 import F.r_2;
 

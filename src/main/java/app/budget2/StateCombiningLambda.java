@@ -7,7 +7,7 @@ import app.calendar.MonthlyViewModel;
 
 import app.data.db.MonthEntity;
 
-import app.dates.DatePeriod;
+import app.period.DatePeriod;
 
 import app.expenses.PrepareBundle;
 

@@ -33,23 +33,22 @@ import common.SaveHolder;
 import common.TextStateSetter;
 import app.chart.ComponentsKt;
 import components.DashboardStates;
-import components.LambdaProvider;
 import app.chart.PatternType;
 import app.data.db.MonthEntity;
 import app.data.db.WeeklyReviewEntity;
 import app.expenses.PrepareBundle;
 import lambdas.TabProvider;
 import app.budget.MonthSummary;
-import model.SpendingCategory;
+import app.budget.Pillar;
 import model.WeekRating;
 import app.di.ActionDispatchCoroutine;
 import app.expense.prepare.PrepareScreenLambda;
 import review.ReviewFieldsKt;
 import semantics.DescriptionSetter;
 import app.wizard.CounterUpdater;
-import theme.AppTheme;
+import app.theme.PillarTheme;
 import app.theme.IndustryColors;
-import util.MoneyFormat;
+import app.common.PeriodParser;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -67,15 +66,14 @@ public abstract class CalendarScreensKt {
     public static final int monthStable = 0;
     public static final int weekStable = 0;
     public static final int tabsStable = 0;
-    public static final c0.d_2 monthLambda;
-    public static final c0.d_2 placeholderLambda;
     public static final c0.d_2 tabLambda;
+    /** The close dialog's confirm button label (used by PrepareScreenLambda case 2). */
+    public static final c0.d_2 confirmButtonContent;
 
     static {
         // Composable lambdas shared by the screens; tabLambda is passed to the close-month dialog
-        monthLambda = new c0.d_2(-1232232952, false, new LambdaProvider(6));
-        placeholderLambda = new c0.d_2(-814344250, false, new LambdaProvider(7));
         tabLambda = new c0.d_2(-1060829056, false, new TabProvider(11));
+        confirmButtonContent = new c0.d_2(-1060829057, false, new TabProvider(12));
     }
 
     /**
@@ -136,10 +134,10 @@ public abstract class CalendarScreensKt {
                 }
                 return;
             }
-            long spent = summary.spent;
-            long savingsGoal = summary.savingsGoal;
+            long spent = summary.spentTotalCents;
+            long savingsGoal = summary.savingsGoalCents;
             PrepareBundle bundle = ((MonthlyState) uiState.getValue()).bundle;
-            IndustryColors colors = (IndustryColors) $composer.k(AppTheme.LocalColors);
+            IndustryColors colors = (IndustryColors) $composer.k(PillarTheme.colorsProvider);
             // The three review fields are keyed on the month alone, so switching months starts
             // them again from their initializers.
             Object[] topKeys = {((MonthlyState) uiState.getValue()).month};
@@ -265,7 +263,7 @@ public abstract class CalendarScreensKt {
             }
             // This passes false on the latest month, taken from isLatestMonth, and true for every
             // earlier month.
-            ComponentsKt.PeriodNavigator(monthTitle, onPrevious, (w3.a_2) (x3.h_2) nextAction, !((MonthlyState) uiState.getValue()).isLatestMonth, null, false, $composer, 196608, 16);
+            ComponentsKt.PeriodNavigator(monthTitle, onPrevious, (w3.a_2) (x3.h_2) nextAction, !((MonthlyState) uiState.getValue()).isCurrentMonth, null, false, $composer, 196608, 16);
             // With no bundle, only the empty state is shown and the summary card, review fields
             // and buttons are skipped. The dialog check after the column still runs.
             if (bundle == null) {
@@ -281,7 +279,7 @@ public abstract class CalendarScreensKt {
                 if (isClosed) {
                     $composer.X(1869037872);
                     g0.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier,
-                            1.0F), colors.closedBackground, D_2.a), 12, 0.0F, 4, 0.0F, 10);
+                            1.0F), colors.neutralLight, D_2.a), 12, 0.0F, 4, 0.0F, 10);
                     q0_2 bannerPolicy = o0_2.a(B.j_2.a, centerVertically, $composer, 48);
                     int bannerHash = $composer.P;
                     j0_2 bannerLocals = $composer.m();
@@ -299,12 +297,12 @@ public abstract class CalendarScreensKt {
                     }
                     U.b_2.x($composer, bannerMaterialized, setModifier);
                     t0.f_2 lockIcon = (t0.f_2) DashboardStates.lockIcon.getValue();
-                    long iconTint = colors.onClosedBackground;
+                    long iconTint = colors.text;
                     Q0_2.a(lockIcon, null, androidx.compose.foundation.layout.b_2.l(baseModifier, 18), iconTint, $composer, 432, 0);
                     B.c_2.c($composer, androidx.compose.foundation.layout.b_2.p(8));
                     String closedText = w0.c_2.S(2131755220, $composer);
                     P0.L_2 closedStyle = ((F2_2) $composer.k(G2_2.a)).l;
-                    long closedColor = colors.onClosedBackground;
+                    long closedColor = colors.text;
                     if (!(1.0F > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -317,16 +315,16 @@ public abstract class CalendarScreensKt {
                         reopenAction = new ActionDispatchCoroutine(0, vm, MonthlyViewModel.class, "reopen", "reopen()V", 0, 0, 12);
                         $composer.i0(reopenAction);
                     }
-                    ComponentsKt.SmallTextButton(reopenLabel, (w3.a_2) (x3.h_2) reopenAction, null, false, 0.0F, null, $composer, 0, 60);
+                    ComponentsKt.textButton(reopenLabel, (w3.a_2) (x3.h_2) reopenAction, null, false, 0.0F, null, $composer, 0, 60);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
                     $composer.X(1860665051);
                     $composer.p(false);
                 }
-                long cardSpent = summary.spent;
-                ComponentsKt.SectionCard(null, null, new B.j0_2(spacing, spacing, spacing, spacing), null, null, null,
-                        c0.j_2.d(-2121063223, new MonthSummaryCardContent(summary, currency, cardSpent, colors), $composer), $composer, 1573248, 59);
+                long cardSpent = summary.spentTotalCents;
+                ComponentsKt.alignedBox(null, null, new B.j0_2(spacing, spacing, spacing, spacing), null, null, null,
+                        c0.j_2.d(-2121063223, new MonthlyBreakdownCard(summary, currency, cardSpent, colors), $composer), $composer, 1573248, 59);
                 t_2 detailsPolicy = B.r_2.a(B.j_2.c, alignStart, $composer, 0);
                 int detailsHash = $composer.P;
                 j0_2 detailsLocals = $composer.m();
@@ -343,18 +341,17 @@ public abstract class CalendarScreensKt {
                     F.r_2.r(detailsHash, $composer, detailsHash, setKeyHash);
                 }
                 U.b_2.x($composer, detailsMaterialized, setModifier);
-                ComponentsKt.LabelText(w0.c_2.S(2131755317, $composer), null, 0L, $composer, 0, 6);
+                ComponentsKt.uppercaseLabel(w0.c_2.S(2131755317, $composer), null, 0L, $composer, 0, 6);
                 B.c_2.c($composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 6));
                 String incomeLabel = w0.c_2.S(2131755228, $composer);
-                F3.j_2 numberPattern = MoneyFormat.numberPattern;
-                ComponentsKt.AmountRow(incomeLabel, MoneyFormat.format(summary.income, currency), 0L, $composer, 0);
+                ComponentsKt.AmountRow(incomeLabel, PeriodParser.format(summary.incomeCents, currency), 0L, $composer, 0);
                 // Fixed costs and spending are passed negated so they read as deductions; a
                 // fixedCosts of 50000 is formatted as -50000. Income keeps its sign.
-                ComponentsKt.AmountRow(w0.c_2.S(2131755225, $composer), MoneyFormat.format(-summary.fixedCosts, currency), 0L, $composer, 0);
-                ComponentsKt.AmountRow(w0.c_2.S(2131755224, $composer), MoneyFormat.format(-spent, currency), 0L, $composer, 0);
+                ComponentsKt.AmountRow(w0.c_2.S(2131755225, $composer), PeriodParser.format(-summary.fixedChargesCents, currency), 0L, $composer, 0);
+                ComponentsKt.AmountRow(w0.c_2.S(2131755224, $composer), PeriodParser.format(-spent, currency), 0L, $composer, 0);
                 float smallSpacing = 4;
                 B.c_2.c($composer, androidx.compose.foundation.layout.b_2.e(baseModifier, smallSpacing));
-                ComponentsKt.ListDivider(0, 1, $composer, null);
+                ComponentsKt.separator(0, 1, $composer, null);
                 g0.p_2 totalRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
                         0.0F, 10, 0.0F, 0.0F, 13);
                 q0_2 totalPolicy = o0_2.a(B.j_2.a, centerVertically, $composer, 48);
@@ -381,15 +378,15 @@ public abstract class CalendarScreensKt {
                 }
                 n2_2.b(remainingLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                         0, 65532);
-                String remainingText = MoneyFormat.format(summary.remaining(), currency);
+                String remainingText = PeriodParser.format(summary.getRemainingCents(), currency);
                 P0.L_2 remainingStyle = ((F2_2) $composer.k(typography)).e;
                 long remainingColor;
                 // Only a remaining amount below zero uses the negative color. Exactly zero uses
                 // primaryText.
-                if (summary.remaining() < 0L) {
-                    remainingColor = colors.negative;
+                if (summary.getRemainingCents() < 0L) {
+                    remainingColor = colors.error;
                 } else {
-                    remainingColor = colors.primaryText;
+                    remainingColor = colors.text;
                 }
                 n2_2.b(remainingText, null, remainingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, $composer, 0, 0, 65530);
                 $composer.p(true);
@@ -399,19 +396,19 @@ public abstract class CalendarScreensKt {
                 if (savingsGoal > 0L) {
                     $composer.X(1215228241);
                     B.c_2.c($composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 8));
-                    if (savingsGoal > 0L && summary.remaining() >= savingsGoal) {
+                    if (savingsGoal > 0L && summary.getRemainingCents() >= savingsGoal) {
                         $composer.X(1215317521);
                         Object[] goalArgs = new Object[1];
-                        goalArgs[0] = MoneyFormat.format(savingsGoal, currency);
+                        goalArgs[0] = PeriodParser.format(savingsGoal, currency);
                         ComponentsKt.SuccessBanner(w0.c_2.T(2131755227, goalArgs, $composer), null, $composer, 0);
                         $composer.p(false);
                     } else {
                         Object[] goalArgs = new Object[1];
                         $composer.X(1215475621);
-                        goalArgs[0] = MoneyFormat.format(savingsGoal, currency);
+                        goalArgs[0] = PeriodParser.format(savingsGoal, currency);
                         String shortfallText = w0.c_2.T(2131755226, goalArgs, $composer);
                         P0.L_2 shortfallStyle = ((F2_2) $composer.k(typography)).l;
-                        n2_2.b(shortfallText, null, colors.negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle, $composer, 0, 0, 65530);
+                        n2_2.b(shortfallText, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle, $composer, 0, 0, 65530);
                         $composer.p(false);
                     }
                 } else {
@@ -419,9 +416,9 @@ public abstract class CalendarScreensKt {
                 }
                 $composer.p(false);
                 $composer.p(true);
-                String spentText = w0.c_2.T(2131755236, new Object[]{MoneyFormat.format(spent, currency)}, $composer);
+                String spentText = w0.c_2.T(2131755236, new Object[]{PeriodParser.format(spent, currency)}, $composer);
                 P0.L_2 spentStyle = ((F2_2) $composer.k(typography)).l;
-                n2_2.b(spentText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, $composer, 0, 0, 65530);
+                n2_2.b(spentText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, $composer, 0, 0, 65530);
                 String topLabel = w0.c_2.S(2131755312, $composer);
                 String topValue = (String) topField.getValue();
                 // The fields become read-only once the month is closed. Without a month entity,
@@ -470,7 +467,7 @@ public abstract class CalendarScreensKt {
                 ReviewFieldsKt.ReviewField(bottomLabel, bottomValue, editable, (w3.c_2) bottomSetter, $composer, 0, 0);
                 String bottomHint = w0.c_2.S(2131755232, $composer);
                 P0.L_2 hintStyle = P0.L_2.a(((F2_2) $composer.k(typography)).l, 0L, a.a_2.t0(11), null, null, 0L, 0, 0L, null, 16777213);
-                n2_2.b(bottomHint, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
+                n2_2.b(bottomHint, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                 $composer.p(true);
                 // Save and close are offered only for an open month. Close only sets
                 // dialogVisible, so the month is not closed until the dialog acts.
@@ -485,7 +482,7 @@ public abstract class CalendarScreensKt {
                         saveAction = new SaveAction(vm, topField, middleField, bottomField, 0);
                         $composer.i0(saveAction);
                     }
-                    ComponentsKt.PrimaryButton(saveLabel, (w3.a_2) saveAction, androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), false, 0.0F, $composer, 384);
+                    ComponentsKt.primaryButton(saveLabel, (w3.a_2) saveAction, androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), false, 0.0F, $composer, 384, 24);
                     String closeLabel = w0.c_2.S(2131755216, $composer);
                     boolean dialogChanged = $composer.g(dialogVisible);
                     Object openDialog = $composer.M();
@@ -550,7 +547,7 @@ public abstract class CalendarScreensKt {
             Object initializer = $composer.M();
             T_2 empty = U.k.a;
             if (countChanged != 0 || initializer == empty) {
-                initializer = new TabStateInitializer(currentCount);
+                initializer = new SelectedIndexAction(currentCount);
                 $composer.i0(initializer);
             }
             // The selection is keyed on currentCount, so a new count resets the selected tab to a
@@ -589,7 +586,7 @@ public abstract class CalendarScreensKt {
             }
             w3.c_2 onTabSelected = (w3.c_2) onSelect;
             float padding = ComponentsKt.defaultPadding;
-            ComponentsKt.TabSelector(tabs, selectedIndex, onTabSelected,
+            ComponentsKt.segmentedControl(tabs, selectedIndex, onTabSelected,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(g0.m_2.a, padding,
                     0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0.0F, false, $composer, 3072, 48);
             // Index 0 shows the week screen. Every other index, not just 1, shows the month
@@ -609,7 +606,7 @@ public abstract class CalendarScreensKt {
         }
         p0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LambdaProvider2(currentCount, $changed);
+            scope.d = new ScreenEventHandler(currentCount, $changed);
         }
     }
 
@@ -695,7 +692,7 @@ public abstract class CalendarScreensKt {
             // Reloads the rating and note whenever the stored review changes
             U.b_2.f($composer, currentReview, (w3.e_2) effect);
             String currency = ((WeeklyState) uiState.getValue()).currency;
-            IndustryColors colors = (IndustryColors) $composer.k(AppTheme.LocalColors);
+            IndustryColors colors = (IndustryColors) $composer.k(PillarTheme.colorsProvider);
             g0.p_2 screenModifier = androidx.compose.foundation.layout.a_2.l(i0.b_2.o(B.c_2.i(androidx.compose.foundation.layout.b_2.c),
                     i0.b_2.m($composer), true), ComponentsKt.defaultPadding, 0.0F, 2);
             O arrangementStart = B.j_2.a;
@@ -770,7 +767,7 @@ public abstract class CalendarScreensKt {
             float smallSpacing = 6;
             B.g_2 cardSpacing = new B.g_2(smallSpacing);
             c0.d_2 cardContent = c0.j_2.d(-756928297, new BudgetCardContent(uiState, colors, currency), $composer);
-            ComponentsKt.SectionCard(null, PatternType.All, cardPadding, cardSpacing, null, null, cardContent, $composer, 1575984, 49);
+            ComponentsKt.alignedBox(null, PatternType.All, cardPadding, cardSpacing, null, null, cardContent, $composer, 1575984, 49);
             t_2 tablePolicy = B.r_2.a(B.j_2.c, alignStart, $composer, 0);
             int tableHash = $composer.P;
             j0_2 tableLocals = $composer.m();
@@ -806,34 +803,34 @@ public abstract class CalendarScreensKt {
             }
             U.b_2.x($composer, headerMaterialized, setModifier);
             String categoryHeader = w0.c_2.S(2131755413, $composer);
-            long categoryHeaderColor = colors.secondaryText;
+            long categoryHeaderColor = colors.textMuted;
             long accent = colors.accent;
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
-            ComponentsKt.LabelText(categoryHeader, new LayoutWeightElement(1.0F, true), categoryHeaderColor, $composer, 0, 0);
+            ComponentsKt.uppercaseLabel(categoryHeader, new LayoutWeightElement(1.0F, true), categoryHeaderColor, $composer, 0, 0);
             String spentHeader = w0.c_2.S(2131755434, $composer);
-            long spentHeaderColor = colors.secondaryText;
+            long spentHeaderColor = colors.textMuted;
             // These fixed widths are shared by the header labels and every category row so the
             // amounts line up under their headers. Only the category column takes the remaining
             // width.
             float spentColumnWidth = 80;
-            ComponentsKt.LabelText(spentHeader, androidx.compose.foundation.layout.b_2.p(spentColumnWidth), spentHeaderColor, $composer, 48, 0);
+            ComponentsKt.uppercaseLabel(spentHeader, androidx.compose.foundation.layout.b_2.p(spentColumnWidth), spentHeaderColor, $composer, 48, 0);
             String previousHeader = w0.c_2.S(2131755422, $composer);
-            long previousHeaderColor = colors.secondaryText;
+            long previousHeaderColor = colors.textMuted;
             float previousColumnWidth = 64;
-            ComponentsKt.LabelText(previousHeader, androidx.compose.foundation.layout.b_2.p(previousColumnWidth), previousHeaderColor, $composer, 48, 0);
+            ComponentsKt.uppercaseLabel(previousHeader, androidx.compose.foundation.layout.b_2.p(previousColumnWidth), previousHeaderColor, $composer, 48, 0);
             $composer.p(true);
-            ComponentsKt.ListDivider(0, 1, $composer, null);
+            ComponentsKt.separator(0, 1, $composer, null);
             $composer.X(1441013946);
             // This draws one row per SpendingCategory in declaration order, including categories
             // with no entry. A value missing from either map shows as 0.
-            p3.b_2 categories = SpendingCategory.$ENTRIES;
+            p3.b_2 categories = Pillar.ENTRIES;
             categories.getClass();
             T3.h_2 categoryIterator = new T3.h_2(5, categories);
             while (categoryIterator.hasNext()) {
-                SpendingCategory category = (SpendingCategory) categoryIterator.next();
+                Pillar category = (Pillar) categoryIterator.next();
                 Long spentValue = (Long) ((WeeklyState) uiState.getValue()).spentByCategory.get(category);
                 long previous = 0L;
                 long spentAmount;
@@ -849,8 +846,8 @@ public abstract class CalendarScreensKt {
                 Object[] rowArgs = new Object[3];
                 String categoryLabel = a.a_2.g0(category, $composer);
                 rowArgs[0] = categoryLabel;
-                rowArgs[1] = MoneyFormat.format(spentAmount, currency);
-                rowArgs[2] = MoneyFormat.format(previous, currency);
+                rowArgs[1] = PeriodParser.format(spentAmount, currency);
+                rowArgs[2] = PeriodParser.format(previous, currency);
                 // The sentence combines the label, the spent amount and the previous amount. When
                 // either amount changes, the text changes and the semantics lambda is rebuilt.
                 String rowDescription = w0.c_2.T(2131755430, rowArgs, $composer);
@@ -891,17 +888,17 @@ public abstract class CalendarScreensKt {
                 }
                 n2_2.b(categoryLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, $composer, 0,
                         0, 65532);
-                String spentText = MoneyFormat.format(spentAmount, currency);
+                String spentText = PeriodParser.format(spentAmount, currency);
                 P0.L_2 spentStyle = ((F2_2) $composer.k(typography)).i;
                 n2_2.b(spentText, androidx.compose.foundation.layout.b_2.p(spentColumnWidth), 0L, 0L, null, 0L, new a1.k(6), 0L, 0, false, 0,
                         0, spentStyle, $composer, 48, 0, 65020);
-                String previousText = MoneyFormat.format(previous, currency);
+                String previousText = PeriodParser.format(previous, currency);
                 P0.L_2 previousStyle = ((F2_2) $composer.k(typography)).l;
-                long previousColor = colors.secondaryText;
+                long previousColor = colors.textMuted;
                 n2_2.b(previousText, androidx.compose.foundation.layout.b_2.p(previousColumnWidth), previousColor, 0L, null, 0L, new a1.k(6), 0L, 0, false, 0,
                         0, previousStyle, $composer, 48, 0, 65016);
                 $composer.p(true);
-                ComponentsKt.ListDivider(0, 1, $composer, null);
+                ComponentsKt.separator(0, 1, $composer, null);
             }
             $composer.p(false);
             $composer.p(true);
@@ -929,7 +926,7 @@ public abstract class CalendarScreensKt {
             }
             E0.g_2 sectionSetModifier = E0.i_2.d;
             U.b_2.x($composer, sectionMaterialized, sectionSetModifier);
-            ComponentsKt.LabelText(w0.c_2.S(2131755423, $composer), null, 0L, $composer, 0, 6);
+            ComponentsKt.uppercaseLabel(w0.c_2.S(2131755423, $composer), null, 0L, $composer, 0, 6);
             g0.p_2 ratingRowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             q0_2 ratingRowPolicy = o0_2.a(new B.g_2(smallSpacing), alignTop, $composer, 6);
             int ratingRowHash = $composer.P;
@@ -970,7 +967,7 @@ public abstract class CalendarScreensKt {
                 if (selected) {
                     borderColor = accent;
                 } else {
-                    borderColor = colors.outline;
+                    borderColor = colors.divider;
                 }
                 // A selected cell gets an accent fill and an accent border. Other cells use the
                 // outline color for the border.
@@ -982,7 +979,7 @@ public abstract class CalendarScreensKt {
                 boolean ratingChanged = $composer.e(rating.ordinal()) | selectionChanged;
                 Object selectAction = $composer.M();
                 if (ratingChanged || selectAction == empty) {
-                    selectAction = new RatingSelectAction(selected, rating, ratingState);
+                    selectAction = new SelectCategoryAction(selected, rating, ratingState);
                     $composer.i0(selectAction);
                 }
                 g0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(cellBackground,
@@ -1006,7 +1003,7 @@ public abstract class CalendarScreensKt {
                     F.r_2.r(cellHash, $composer, cellHash, cellKeyHash);
                 }
                 U.b_2.x($composer, cellMaterialized, E0.i_2.d);
-                long textColor = selected ? colors.onAccent : colors.primaryText;
+                long textColor = selected ? colors.onAccent : colors.text;
                 // This shows the rating's score field, which need not match its position in the
                 // list.
                 String scoreText = String.valueOf(rating.score);

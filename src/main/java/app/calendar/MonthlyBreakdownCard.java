@@ -22,9 +22,7 @@ import app.budget2.JournalListBuilder;
 import app.chart.BarChartContent;
 import app.chart.ChartLegend;
 import app.chart.Slice;
-import app.theme.ChartStyle;
-import app.theme.PillarColors;
-import app.ui.UiUtils;
+import app.theme.PillarTheme;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -49,9 +47,9 @@ public final class MonthlyBreakdownCard implements w3.f_2 {
     public final MonthSummary summary;
     public final String currency;
     public final long total;
-    public final ChartStyle chartStyle;
+    public final app.theme.IndustryColors chartStyle;
 
-    public MonthlyBreakdownCard(MonthSummary monthSummary, String currency, long total, ChartStyle chartStyle) {
+    public MonthlyBreakdownCard(MonthSummary monthSummary, String currency, long total, app.theme.IndustryColors chartStyle) {
         this.summary = monthSummary;
         this.currency = currency;
         this.total = total;
@@ -76,7 +74,7 @@ public final class MonthlyBreakdownCard implements w3.f_2 {
             // the pillar count but is never below 16.
             Map labels = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
             for (Object next : pillars) {
-                labels.put(next, UiUtils.pillarLabel((Pillar) next, composer));
+                labels.put(next, a.a_2.g0((Pillar) next, composer));
             }
             composer.p(false);
             MonthSummary summary = this.summary;
@@ -121,11 +119,11 @@ public final class MonthlyBreakdownCard implements w3.f_2 {
             // its total from the summary.
             ArrayList slices = new ArrayList<>(j3.m_2.D(entries, 10));
             for (Pillar pillar : (Iterable<Pillar>) entries) {
-                slices.add(new Slice(PillarColors.colorOf(pillar, composer), summary.totalFor(pillar)));
+                slices.add(new Slice(PillarTheme.pillarColor(pillar, composer), summary.spentOn(pillar)));
             }
             composer.p(false);
             long total = this.total;
-            BarChartContent.drawTotalBars(slices, title, null, 0.0f, 0.0f, c0.j_2.d(1896527031, new ChartLegend(total, currency, chartStyle), composer), composer, 196608);
+            BarChartContent.drawTimelineChart(slices, title, null, 0.0f, 0.0f, c0.j_2.d(1896527031, new ChartLegend(total, currency, chartStyle), composer), composer, 196608);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.p(20));
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -157,7 +155,7 @@ public final class MonthlyBreakdownCard implements w3.f_2 {
             U.b_2.x(composer, columnModifier, E0.i_2.d);
             composer.X(289910626);
             for (Pillar pillar2 : (Iterable<Pillar>) pillars) {
-                long amount = summary.totalFor(pillar2);
+                long amount = summary.spentOn(pillar2);
                 long percent = 0L;
                 // This uses truncating integer division and stays 0 unless total is positive.
                 // Example: amount 333, total 1000 gives 33 %. Amounts are not clamped, so a pillar
@@ -187,7 +185,7 @@ public final class MonthlyBreakdownCard implements w3.f_2 {
                 // Each row starts with a 12-size swatch filled with the pillar colour, followed by
                 // an 8-wide spacer.
                 B.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 12),
-                        PillarColors.colorOf(pillar2, composer), D_2.a), composer, 0);
+                        PillarTheme.pillarColor(pillar2, composer), D_2.a), composer, 0);
                 B.c_2.c(composer, androidx.compose.foundation.layout.b_2.p(8));
                 String str = (String) x_2.w(pillar2, labels);
                 S0_2 typography = G2_2.a;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.data.db.Month;
+import app.data.db.MonthEntity;
 
 import I3.A_2;
 
@@ -61,7 +61,7 @@ public final class MonthlyViewModel extends c0_2 {
         // This reads the latest state value. With no bundle, or a bundle without a month, the call
         // does nothing.
         PrepareBundle prepareBundle = ((MonthlyState) this.uiState.d.getValue()).bundle;
-        Month month = prepareBundle != null ? prepareBundle.month : null;
+        MonthEntity month = prepareBundle != null ? prepareBundle.month : null;
         if (month == null) {
             return;
         }

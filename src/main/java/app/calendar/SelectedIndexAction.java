@@ -2,7 +2,6 @@ package app.calendar;
 
 import U.d0_2;
 
-import app.ui.UiUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,6 +15,6 @@ public final class SelectedIndexAction implements w3.a_2 {
     @Override
     public final Object invoke() {
         // The index is clamped to 0..1, so 5 gives 1 and -2 gives 0.
-        return new d0_2(UiUtils.coerceIn(this.index, 0, 1));
+        return new d0_2(Math.max(0, Math.min(this.index, 1)));
     }
 }

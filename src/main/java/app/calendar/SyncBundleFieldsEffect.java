@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.data.db.Month;
+import app.data.db.MonthEntity;
 
 import I3.x_2;
 
@@ -52,15 +52,15 @@ public final class SyncBundleFieldsEffect extends SuspendLambda implements w3.e_
         String str;
         String str2;
         String str3;
-        Month month;
+        MonthEntity month;
         // Resuming with a failure result rethrows it here, before any state is written.
         ResultKt.throwOnFailure(obj);
         PrepareBundle prepareBundle = this.bundle;
-        if (prepareBundle == null || (month = prepareBundle.month) == null || (str = month.q3) == null) {
+        if (prepareBundle == null || (month = prepareBundle.month) == null || (str = month.answerQ3) == null) {
             str = "";
         }
         this.q3State.setValue(str);
-        if (prepareBundle == null || (month = prepareBundle.month) == null || (str2 = month.q4) == null) {
+        if (prepareBundle == null || (month = prepareBundle.month) == null || (str2 = month.answerQ4) == null) {
             str2 = "";
         }
         this.q4State.setValue(str2);

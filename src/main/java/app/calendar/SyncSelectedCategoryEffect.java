@@ -7,8 +7,7 @@ import I3.x_2;
 import U.R0_2;
 import U.Y_2;
 
-import app.budget.Budget;
-import app.mapping.BudgetMapper;
+import model.WeekRating;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,8 +53,7 @@ public final class SyncSelectedCategoryEffect extends SuspendLambda implements w
         WeeklyReviewEntity weeklyReviewEntity = ((WeeklyState) state.getValue()).review;
         // With no review, the category code is null, and it is passed to fromCode unchanged.
         Integer categoryId = weeklyReviewEntity != null ? weeklyReviewEntity.mood : null;
-        Budget.Companion.getClass();
-        this.selectedBudget.setValue(BudgetMapper.fromCode(categoryId));
+        this.selectedBudget.setValue(WeekRating.Companion.fromScore(categoryId));
         // State is read again rather than reusing the earlier review, so the comment comes from
         // the value current at this point.
         WeeklyReviewEntity weeklyReviewEntity2 = ((WeeklyState) state.getValue()).review;

@@ -3,6 +3,7 @@ package app.calendar;
 import app.budget2.MonthFlowLambda;
 import app.di.ActionDispatchCoroutine;
 import app.expenses.MonthRepository;
+import app.expenses.ReportFlow;
 import app.expenses.SpendingRepository;
 import app.expenses.WeeklyReviewRepository;
 import app.messaging.Messenger;
@@ -62,19 +63,8 @@ public final class WeekViewModel extends c0_2 {
         this.weekStart = V_2.b(limit);
         // Pairs of (settings, week start), each turned into the state of that week.
         K_2 weeks = new K_2(settingsRepository.settings, weekStart, new MonthFlowLambda(3, null, 2));
-        Flow<Object> states = FlowKt.flatMapLatest(weeks, (pair, continuation) -> weekState((Settings) ((i3.j_2) pair).d, (LocalDate) ((i3.j_2) pair).e));
-        this.uiState = V_2.m(states, W_2.g(this), Y_2.a(2), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
-    }
-
-    private Flow<Object> weekState(Settings settings, LocalDate start) {
-        LocalDate end = start.plusDays(6L);
-        DatePeriod period = DatePeriod.of(start, settings.monthStartDay);
-        return FlowKt.combine(
-                expenseRepository.rangeFlow(start, end),
-                expenseRepository.rangeFlow(start.minusWeeks(1L), end.minusWeeks(1L)),
-                monthRepository.monthFlow(period.month),
-                weeklyReviewRepository.reviewFlow(start),
-                new MonthlySummaryCollector(settings, start, this, period, null));
+        // Each pair becomes the state of that week (ReportFlow kind 6 with MonthlySummaryCollector).
+        this.uiState = V_2.m(V_2.n(weeks, new ReportFlow(6, this, null)), W_2.g(this), Y_2.a(2), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
     }
 
     public final void previousWeek() {

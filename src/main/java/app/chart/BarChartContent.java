@@ -27,12 +27,6 @@ import java.util.Iterator;
  * drawer with the composer, rebuilding each only when its inputs change.
  */
 public abstract class BarChartContent {
-    public static final c0.d_2 lambdaCache;
-
-    static {
-        BarChartContentLambda lambda = new BarChartContentLambda(0);
-        lambdaCache = new c0.d_2(976502166, false, lambda);
-    }
 
     public static final void drawLabeledBars(ArrayList list, String description, g0.p_2 modifier, float chartHeight,
             boolean showLabels, U.o_2 composer, int changed, int defaults) {
@@ -119,8 +113,8 @@ public abstract class BarChartContent {
             // This is never below 1, so an empty list or all-zero values give 1 instead of 0.
             long safeRange = range < 1L ? 1L : range;
             S0_2 colorsLocal = PillarTheme.colorsProvider;
-            long positiveColor = ((IndustryColors) composer.k(colorsLocal)).positive;
-            long negativeColor = ((IndustryColors) composer.k(colorsLocal)).negative;
+            long positiveColor = ((IndustryColors) composer.k(colorsLocal)).accent;
+            long negativeColor = ((IndustryColors) composer.k(colorsLocal)).error;
             g0.m_2 modifierCompanion = g0.m_2.a;
             g0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             int descriptionChanged = (dirtyFlags & 0x70) == 32 ? 1 : 0;
@@ -194,7 +188,7 @@ public abstract class BarChartContent {
                     index++;
                     String label = ((Bar) item).label;
                     P0.L_2 textStyle = ((F2_2) composer.k(G2_2.a)).o;
-                    long inkColor = ((IndustryColors) composer.k(PillarTheme.colorsProvider)).ink;
+                    long inkColor = ((IndustryColors) composer.k(PillarTheme.colorsProvider)).textMuted;
                     if (!(1.0F > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -217,7 +211,7 @@ public abstract class BarChartContent {
         if (scope != null) {
             // The stored object gets this call's arguments, with chartHeight and showLabels taken
             // after defaults were applied.
-            scope.d = new TitledBar(list, description, usedModifier, chartHeight, showLabels, changed, defaults);
+            scope.d = new DualModeComposable(list, description, usedModifier, chartHeight, showLabels, changed, defaults);
         }
     }
 
@@ -242,7 +236,7 @@ public abstract class BarChartContent {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                total += ((Slice) item).value;
+                total += ((Slice) item).amount;
             }
             // For slices 3 and 5 the total is 8. An empty list, or a sum of zero or less, gives 1
             // instead.
@@ -287,7 +281,7 @@ public abstract class BarChartContent {
             if (!drawerChanged && drawer != empty) {
                 usedStrokeWidth = stroke;
             } else {
-                TimelineBar timelineBar = new TimelineBar(usedStrokeWidth = stroke, trackColor, list, total,
+                PieChartDrawer timelineBar = new PieChartDrawer(usedStrokeWidth = stroke, trackColor, list, total,
                         accentColor);
                 composer.i0(timelineBar);
                 drawer = timelineBar;
@@ -302,7 +296,7 @@ public abstract class BarChartContent {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimelineChart(list, description, usedModifier, chartSize, usedStrokeWidth, content, changed);
+            scope.d = new TitledChartComposable(list, description, usedModifier, chartSize, usedStrokeWidth, content, changed);
         }
     }
 }

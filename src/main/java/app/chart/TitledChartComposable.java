@@ -26,7 +26,7 @@ public final class TitledChartComposable implements w3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
-        BarChartContent.drawTotalBars(this.bars, this.title, this.modifier, this.height, this.width, this.content, composer, U.b_2.A(196609));
+        BarChartContent.drawTimelineChart(this.bars, this.title, this.modifier, this.height, this.width, this.content, composer, U.b_2.A(196609));
         return i3.y_2.a;
     }
 }

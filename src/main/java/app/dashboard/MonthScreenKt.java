@@ -12,10 +12,20 @@ import app.budget.Pillar;
 
 import app.period.DatePeriod;
 
-import components.CardCorners;
+import app.chart.PatternType;
 import app.chart.ComponentsKt;
 
 import app.data.db.ExpenseRow;
+
+import blueprint.ActionLambda;
+import blueprint.BlueprintListRecompose;
+import blueprint.BlueprintPartLambda;
+import blueprint.BlueprintStatsContent;
+import blueprint.ButtonLambda;
+import blueprint.ItemCallbackLambda;
+import blueprint.ItemCardContent;
+import blueprint.ProgressRowRecompose;
+import blueprint.RecomposeLambda;
 
 import lambdas.ComposableContentLambda;
 import lambdas.SemanticsLambda;
@@ -210,9 +220,9 @@ public abstract class MonthScreenKt {
                         monthName = capitalized + rest;
                     }
                     ComponentsKt.ScreenHeader(dayLabel, monthName, null,
-                            c0.j_2.d(2142396240, new PreviewSwitchLambda(onOpenSettings, 0, (byte) 0), composer), composer,
+                            c0.j_2.d(2142396240, new ButtonLambda(onOpenSettings, 0, (byte) 0), composer), composer,
                             3072, 4);
-                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, ComponentsKt.screenPadding, 0.0F, 2);
+                    g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, ComponentsKt.defaultPadding, 0.0F, 2);
                     t_2 sectionsPolicy = B.r_2.a(new B.g_2(20), startAlignment, composer, 6);
                     int sectionsHash = composer.P;
                     j0_2 sectionsLocals = composer.m();
@@ -240,7 +250,7 @@ public abstract class MonthScreenKt {
                         boolean invalid = composer.i(period) | prepareChanged;
                         Object remembered = composer.M();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new CallbackAction(0, onPrepareMonth, period);
+                            remembered = new ActionLambda(0, onPrepareMonth, period);
                             composer.i0(remembered);
                         }
                         PrepareMonthCard((w3.a_2) remembered, composer, 0);
@@ -270,7 +280,7 @@ public abstract class MonthScreenKt {
                             F.r_2.r(noteHash, composer, noteHash, setHash);
                         }
                         U.b_2.x(composer, noteMaterialized, setModifier);
-                        ComponentsKt.SmallLabel(w0.c_2.S(2131755131, composer), null, 0L, composer, 0, 6);
+                        ComponentsKt.uppercaseLabel(w0.c_2.S(2131755131, composer), null, 0L, composer, 0, 6);
                         n2_2.b(w0.c_2.T(2131755314, new Object[]{((DashboardState) state.getValue()).note}, composer), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F2_2) composer.k(G2_2.a)).j, composer, 0, 0,
                                 65534);
@@ -294,7 +304,7 @@ public abstract class MonthScreenKt {
                         // The flag argument shifts onOpenMonthlyReview's slot (bits 13-15) right
                         // by 9 into bits 4-6, so 16384 becomes 32 for the button's second
                         // parameter.
-                        ComponentsKt.PrimaryButton(w0.c_2.S(2131755114, composer), onOpenMonthlyReview,
+                        ComponentsKt.primaryButton(w0.c_2.S(2131755114, composer), onOpenMonthlyReview,
                                 androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), false, 0.0F, composer,
                                 resolvedDirty >> 9 & 0x70 | 0x180, 24);
                         composer.p(false);
@@ -318,12 +328,12 @@ public abstract class MonthScreenKt {
                     ComponentsKt.SectionHeader(w0.c_2.S(2131755119, composer), null,
                             c0.j_2.d(1621913515, new DashboardContent(onOpenJournal, state, 0), composer), composer, 384, 2);
                     B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(emptyModifier, 4));
-                    ComponentsKt.ListDivider(0, 1, composer, null);
+                    ComponentsKt.separator(0, 1, composer, null);
                     if (((DashboardState) state.getValue()).expenses.isEmpty()) {
                         composer.X(1987712406);
                         String emptyText = w0.c_2.S(2131755115, composer);
                         L_2 bodyStyle = ((F2_2) composer.k(G2_2.a)).k_2;
-                        long mutedColor = ((IndustryColors) composer.k(PillarTheme.localColors)).secondaryText;
+                        long mutedColor = ((IndustryColors) composer.k(PillarTheme.colorsProvider)).textMuted;
                         n2_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, 16, 1), mutedColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                         composer.p(false);
@@ -338,7 +348,7 @@ public abstract class MonthScreenKt {
                             boolean invalid = composer.g(expense) | expenseChanged;
                             Object remembered = composer.M();
                             if (invalid || remembered == emptySlot) {
-                                remembered = new CallbackAction(1, onOpenExpense, expense);
+                                remembered = new ActionLambda(1, onOpenExpense, expense);
                                 composer.i0(remembered);
                             }
                             w0.c_2.d(expense, currency, (w3.a_2) remembered, null, composer, 0, 8);
@@ -398,10 +408,10 @@ public abstract class MonthScreenKt {
         int resolvedDirty = (changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty;
         // False only when bit 0 is clear and all five slots hold their low markers: 0x2492 = 9362.
         if (composer.P(resolvedDirty & 1, (resolvedDirty & 0x2493) != 9362)) {
-            long spent = summary.spentFor(pillar);
+            long spent = summary.spentOn(pillar);
             // budget is null when the budgets map has no entry for this pillar. Then overBudget is
             // false and progress is 0.
-            Long budget = (Long) ((Map) summary.budgets).get(pillar);
+            Long budget = (Long) ((Map) summary.budgetByPillar).get(pillar);
             boolean overBudget = budget != null && spent > budget.longValue();
             // progress may exceed 1 and is 0 for a missing or non-positive budget. For example,
             // 450 spent of 300 gives 1.5 with overBudget true. Spending exactly the budget gives
@@ -412,16 +422,16 @@ public abstract class MonthScreenKt {
             float padding = 12;
             B.j0_2 contentPadding = new B.j0_2(padding, padding, padding, padding);
             O startArrangement = B.j_2.a;
-            ComponentsKt.AppCard(cardModifier, null, contentPadding, new B.g_2(6), onClick,
+            ComponentsKt.alignedBox(cardModifier, null, contentPadding, new B.g_2(6), onClick,
                     w0.c_2.T(2131755122, new Object[]{a.a_2.g0(pillar, composer)}, composer),
-                    c0.j_2.d(45699081, new ValueCardContent(budget, spent, currency, overBudget, progress, pillar), composer),
+                    c0.j_2.d(45699081, new ItemCardContent(budget, spent, currency, overBudget, progress, pillar), composer),
                     composer, resolvedDirty & 0xe000 | 0x180d80, 2);
         } else {
             composer.S();
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FractionLabelLambda(pillar, summary, currency, onClick, changed);
+            scope.d = new RecomposeLambda(pillar, summary, currency, onClick, changed);
         }
     }
 
@@ -504,7 +514,7 @@ public abstract class MonthScreenKt {
                     boolean invalid = (resolvedDirty & 0x380) == 256 | composer.e(pillar.ordinal());
                     Object remembered = composer.M();
                     if (invalid || remembered == U.k.a) {
-                        remembered = new PillarClickLambda(onOpenPillar, pillar, 0);
+                        remembered = new ItemCallbackLambda(onOpenPillar, pillar, 0);
                         composer.i0(remembered);
                     }
                     w3.a_2 onClick = (w3.a_2) remembered;
@@ -525,7 +535,7 @@ public abstract class MonthScreenKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PillarGridLambda(summary, currency, onOpenPillar, changed);
+            scope.d = new BlueprintListRecompose(summary, currency, onOpenPillar, changed);
         }
     }
 
@@ -536,14 +546,14 @@ public abstract class MonthScreenKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             float padding = 18;
             B.j0_2 contentPadding = new B.j0_2(padding, padding, padding, padding);
-            c0.d_2 content = c0.j_2.d(70654927, new PrepareMonthContent(0, onPrepare), composer);
-            ComponentsKt.AppCard(null, CardCorners.All, contentPadding, null, null, null, content, composer, 1573296, 57);
+            c0.d_2 content = c0.j_2.d(70654927, new SettingsContent(0, onPrepare), composer);
+            ComponentsKt.alignedBox(null, PatternType.All, contentPadding, null, null, null, content, composer, 1573296, 57);
         } else {
             composer.S();
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewSwitchLambda(changed, onPrepare);
+            scope.d = new ButtonLambda(changed, onPrepare);
         }
     }
 
@@ -588,7 +598,7 @@ public abstract class MonthScreenKt {
             S0_2 typographyLocal = G2_2.a;
             L_2 labelStyle = L_2.a(((F2_2) composer.k(typographyLocal)).l, 0L, a.a_2.t0(11), null, null, 0L, 0, 0L, null,
                     16777213);
-            long mutedColor = ((IndustryColors) composer.k(PillarTheme.localColors)).secondaryText;
+            long mutedColor = ((IndustryColors) composer.k(PillarTheme.colorsProvider)).textMuted;
             n2_2.b(label, androidx.compose.foundation.layout.b_2.p(88), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x30, 0, 65528);
             if (!(1.0F > 0.0)) {
@@ -610,7 +620,7 @@ public abstract class MonthScreenKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressRowLambda(label, progress, color, changed);
+            scope.d = new ProgressRowRecompose(label, progress, color, changed);
         }
     }
 
@@ -620,12 +630,12 @@ public abstract class MonthScreenKt {
         // False only when bit 0 is clear and summary and currency report 2 and 16, which sum to
         // 18.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            IndustryColors colors = (IndustryColors) composer.k(PillarTheme.localColors);
+            IndustryColors colors = (IndustryColors) composer.k(PillarTheme.colorsProvider);
             long budget = summary.totalBudget();
-            long spent = summary.totalSpent;
+            long spent = summary.spentTotalCents;
             // Over budget only when spent exceeds the budget; equal amounts are not over.
             boolean overBudget = budget - spent < 0L;
-            float total = summary.total;
+            float total = summary.daysElapsed;
             int dayCount = summary.period.dayCount();
             // Divides by at least 1, so a zero or negative dayCount yields total itself. For
             // example, 620 over 31 days gives 20.
@@ -637,15 +647,15 @@ public abstract class MonthScreenKt {
             B.j0_2 contentPadding = new B.j0_2(padding, padding, padding, 16);
             B.d_2 topArrangement = B.j_2.c;
             c0.d_2 content = c0.j_2.d(1940593341,
-                    new EntryClickLambda(colors, summary, currency, overBudget, dailyAverage, spentShare), composer);
-            ComponentsKt.AppCard(null, CardCorners.All, contentPadding, topArrangement, null, null, content, composer, 1575984,
+                    new BlueprintStatsContent(colors, summary, currency, overBudget, dailyAverage, spentShare), composer);
+            ComponentsKt.alignedBox(null, PatternType.All, contentPadding, (B.h_2) topArrangement, null, null, content, composer, 1575984,
                     49);
         } else {
             composer.S();
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryCardLambda(summary, currency, changed, 0);
+            scope.d = new BlueprintPartLambda(summary, currency, changed, 0);
         }
     }
 
@@ -655,18 +665,18 @@ public abstract class MonthScreenKt {
         // False only when bit 0 is clear and summary and currency report 2 and 16, which sum to
         // 18.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            IndustryColors colors = (IndustryColors) composer.k(PillarTheme.localColors);
+            IndustryColors colors = (IndustryColors) composer.k(PillarTheme.colorsProvider);
             float horizontal = 16;
             float vertical = 14;
-            ComponentsKt.AppCard(null, null, new B.j0_2(horizontal, vertical, horizontal, vertical), null, null, null,
-                    c0.j_2.d(718094912, new SummaryDetailsContent(summary, colors, currency, 0), composer), composer, 1573248,
+            ComponentsKt.alignedBox(null, null, new B.j0_2(horizontal, vertical, horizontal, vertical), null, null, null,
+                    c0.j_2.d(718094912, new BudgetCardContent(summary, colors, currency, 0), composer), composer, 1573248,
                     59);
         } else {
             composer.S();
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryCardLambda(summary, currency, changed, 1);
+            scope.d = new BlueprintPartLambda(summary, currency, changed, 1);
         }
     }
 }

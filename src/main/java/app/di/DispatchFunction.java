@@ -288,7 +288,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     x3.k.e(pillar, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
-                    i0_2 stateFlow = viewModel.uiStateFlow;
+                    i0_2 stateFlow = viewModel.state;
                     Object expected;
                     EntryEditorState state;
                     // The loop rereads and rebuilds the state until stateFlow.h accepts the value
@@ -308,7 +308,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     x3.k.e(label, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
-                    i0_2 stateFlow = viewModel.uiStateFlow;
+                    i0_2 stateFlow = viewModel.state;
                     Object value;
                     // The loop retries with a fresh read until stateFlow.h accepts it.
                     while (!stateFlow.h(value = stateFlow.getValue(),
@@ -322,7 +322,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     x3.k.e(note, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
-                    i0_2 stateFlow = viewModel.uiStateFlow;
+                    i0_2 stateFlow = viewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
                             EntryEditorState.copy((EntryEditorState) value, false, null, null, null, null, note, null, null, null, false, null,
@@ -332,7 +332,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
             case 8:
                 {
                     char key = (Character) o;
-                    i0_2 stateFlow = ((ExpenseEditViewModel) e).uiStateFlow;
+                    i0_2 stateFlow = ((ExpenseEditViewModel) e).state;
                     Object expected;
                     EntryEditorState state;
                     String amount;
@@ -376,7 +376,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                 {
                     String text = (String) o;
                     x3.k.e(text, "p0");
-                    ((BudgetViewModel) e).setQuery(text);
+                    ((BudgetViewModel) e).updateQuery(text);
                     return i3.y_2.a;
                 }
             case 10:

@@ -52,4 +52,26 @@ public final class ViewModelComponent implements d3.d_2, g3.a_2 {
     this.goalFactory = new ViewModelFactoryProvider(
         app_singletoncomponent, this, 11);
   }
+
+  /**
+   * The view-model providers by view-model class name, the same keys as
+   * FeatureFlagProvider.featureFlags(); HiltViewModelFactory looks the requested class up here.
+   */
+  @Override
+  public final h3.b_2 getHiltViewModelMap() {
+    java.util.Map providers = new java.util.LinkedHashMap();
+    providers.put(app.settings.CategoryViewModel.class.getName(), homeFactory);
+    providers.put(app.dashboard.MonthViewModel.class.getName(), statsFactory);
+    providers.put(app.expense.edit.ExpenseEditViewModel.class.getName(), categoryFactory);
+    providers.put(app.budget2.BudgetViewModel.class.getName(), recurringFactory);
+    providers.put(SettingsViewModel.class.getName(), settingsFactory);
+    providers.put(app.calendar.MonthlyViewModel.class.getName(), expenseFactory);
+    providers.put(app.wizard.SettingsViewModel.class.getName(), notificationFactory);
+    providers.put(app.expense.prepare.PrepareViewModel.class.getName(), reportFactory);
+    providers.put(R2.t_2.class.getName(), alertFactory);
+    providers.put(app.settings.SettingsViewModel.class.getName(), dashboardFactory);
+    providers.put(app.stats.StatsViewModel.class.getName(), budgetFactory);
+    providers.put(app.calendar.WeekViewModel.class.getName(), goalFactory);
+    return new h3.b_2(java.util.Collections.unmodifiableMap(providers));
+  }
 }

@@ -1,15 +1,12 @@
 package app.expenses
 
-import adapters.ForwardingCollector
-import calendar.CalendarViewModel
-import calendar.DayFlowBuilder
 import collections.CollectionHelpers
 import collections.ListHelpers
 import core.Couple
 import core.Done
 import core.Results
 import coroutines.Callback
-import db.AllRowsQuery
+import app.data.db.DatabaseQueries
 import app.data.db.ExpenseReportQuery
 import app.data.db.ExpenseSearchQuery
 import app.data.db.MonthEntity
@@ -26,27 +23,27 @@ import flow.ValueTransform
 import flowinternal.Combiner
 import functions.FiveArgFunction
 import functions.ThreeArgFunction
-import history.HistoryCombiner
-import history.HistoryViewModel
-import history.OverviewCombiner
+import app.stats.MonthStatsBuilder
+import app.stats.StatsStateCollector
 import intrinsics.SuspendMarker
 import app.budget2.JournalFilters
-import journal.JournalViewModel
-import journal.PeriodCombiner
+import app.budget2.BudgetViewModel
+import app.budget2.JournalRows
+import app.budget2.StateCombiningLambda as PeriodCombiner
 import lambdas.SuspendingLambda
-import monthly.MonthlyOptions
 import app.calendar.MonthlyViewModel
-import period.BudgetPeriod
+import app.period.DatePeriod as BudgetPeriod
 import ranges.LongStep
 import ranges.LongStepIterator
-import settings.MappedFlow
-import settings.Settings
+import app.settings.Settings
 import app.stats.StatsViewModel
-import stats.WeeklyCombiner
-import stats.WeeklyViewModel
+import app.calendar.MonthlySummaryCollector
+import app.calendar.WeekViewModel
+import app.budget2.StateCombiningLambda
 import text.Strings
 import util.Helpers
 import java.time.LocalDate
+import kotlinx.coroutines.flow.map
 import java.time.YearMonth
 
 // Latest-value flow transforms of several screens, picked by kind.
@@ -98,39 +95,39 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 return lambda.invokeSuspend(Done.INSTANCE)
             }
             2 -> {
-                val lambda = ReportFlow(2, owner as CalendarViewModel, callback)
+                val lambda = ReportFlow(2, owner as app.dashboard.MonthViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
                 return lambda.invokeSuspend(Done.INSTANCE)
             }
             3 -> {
-                val lambda = ReportFlow(3, owner as JournalViewModel, callback)
+                val lambda = ReportFlow(3, owner as BudgetViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
                 return lambda.invokeSuspend(Done.INSTANCE)
             }
             4 -> {
-                val lambda = ReportFlow(4, owner as MonthlyViewModel, callback)
+                val lambda = ReportFlow(4, owner as app.expense.prepare.PrepareViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
                 return lambda.invokeSuspend(Done.INSTANCE)
             }
             5 -> {
-                val lambda = ReportFlow(5, owner as StatsViewModel, callback)
+                val lambda = ReportFlow(5, owner as MonthlyViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
                 return lambda.invokeSuspend(Done.INSTANCE)
             }
             6 -> {
-                val lambda = ReportFlow(6, owner as WeeklyViewModel, callback)
+                val lambda = ReportFlow(6, owner as WeekViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
                 return lambda.invokeSuspend(Done.INSTANCE)
             }
             else -> {
                 // Any kind outside 0 to 6 is handled as kind 7 here. An owner that is not a
-                // HistoryViewModel then fails the cast with ClassCastException.
-                val lambda = ReportFlow(7, owner as HistoryViewModel, callback)
+                // StatsViewModel then fails the cast with ClassCastException.
+                val lambda = ReportFlow(7, owner as StatsViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
                 return lambda.invokeSuspend(Done.INSTANCE)
@@ -171,10 +168,12 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                         val dao = repository.dao
                         val dao1 = repository.dao
                         // Each flow is given the names of the tables its query reads.
-                        val incomes = Helpers.createFlow(dao.database, arrayOf("incomes"), RecordQuery(3, monthId))
-                        val fixedCharges = Helpers.createFlow(dao1.database, arrayOf("fixed_charges"), RecordQuery(4, monthId))
-                        val budgets = Helpers.createFlow(dao1.database, arrayOf("budgets"), RecordQuery(6, monthId, dao1))
-                        val combiner = MonthSummaryCombiner(month, null)
+                        val incomes = DataFlow.of(Helpers.createFlow(dao.database, arrayOf("incomes"), RecordQuery(3, monthId)))
+                        val fixedCharges = DataFlow.of(Helpers.createFlow(dao1.database, arrayOf("fixed_charges"), RecordQuery(4, monthId)))
+                        val budgets = DataFlow.of(Helpers.createFlow(dao1.database, arrayOf("budgets"), RecordQuery(6, monthId, dao1)))
+                        // The month with its three lists, as MonthRepository.monthFlow builds it.
+                        @Suppress("UNCHECKED_CAST")
+                        val combiner = { i: Any?, c: Any?, b: Any?, _: Any? -> PrepareBundle(month, i as List<app.data.db.IncomeEntity>, c as List<app.data.db.FixedChargeEntity>, b as List<app.data.db.BudgetEntity>) }
                         val flows = arrayOf<DataFlow>(incomes, fixedCharges, budgets)
                         source = CombinedFlow(flows, combiner)
                     }
@@ -232,7 +231,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 return suspended
             }
             2 -> {
-                val viewModel = owner as CalendarViewModel
+                val viewModel = owner as app.dashboard.MonthViewModel
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -246,9 +245,10 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val query = pair.first as String?
                     val startDay = (pair.second as Number).toInt()
                     val today = viewModel.today
-                    val period = Helpers.periodOf(today, startDay)
-                    val builder = DayFlowBuilder(viewModel, period, startDay, query, null)
-                    val source = SimpleFlow(builder)
+                    val period = BudgetPeriod.of(today, startDay)
+                    // Kind 2 has no user: the day flow builder it named (DayFlowBuilder) does not
+                    // exist in the app, so its flow is the home screen's state.
+                    val source = DataFlow.of(viewModel.state)
                     collector = null
                     value = null
                     label = 1
@@ -259,7 +259,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 return done
             }
             3 -> {
-                val viewModel = owner as JournalViewModel
+                val viewModel = owner as BudgetViewModel
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -275,12 +275,12 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     // This kind takes the current period from the clock each time a pair arrives,
                     // while kinds 2 and 5 read today from the view model.
                     val today = LocalDate.now()
-                    val currentPeriod = Helpers.periodOf(today, settings.startDay)
+                    val currentPeriod = BudgetPeriod.of(today, settings.startDay)
                     val month = filters.month
                     val period: BudgetPeriod
                     // With no month in the filters, the journal shows the current period.
                     if (month != null) {
-                        period = Helpers.periodOfMonth(month, settings.startDay)
+                        period = BudgetPeriod.ofMonth(month, settings.startDay)
                     } else {
                         period = currentPeriod
                     }
@@ -299,8 +299,8 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                         dao.database, arrayOf("expenses", "categories"),
                         ExpenseSearchQuery(fromEpochDay, toEpochDay, pillarName, paymentName, trimmedQuery, dao)
                     )
-                    val mappedExpenses = MappedFlow(5, search, viewModel)
-                    val monthFlow = viewModel.months.forMonth(period.month)
+                    val mappedExpenses = JournalRows.map(search)
+                    val monthFlow = DataFlow.of(viewModel.months.forMonth(period.month))
                     val combiner = PeriodCombiner(settings, period, currentPeriod, filters, null, 0)
                     collector = null
                     value = null
@@ -338,26 +338,27 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val flowCollector = collector!!
                     val pair = value as Couple
                     val month = pair.first as YearMonth
-                    val options = pair.second as MonthlyOptions
-                    val source = (owner as MonthlyViewModel).source.monthFlow(month)
+                    val options = pair.second as app.expense.prepare.PrepareContext
+                    val source = (owner as app.expense.prepare.PrepareViewModel).monthRepository.monthFlow(month)
                     collector = null
                     value = null
                     label = 1
                     if (flowCollector is ThrowingCollector) {
                         throw flowCollector.error
                     }
-                    var collected = source.collect(ForwardingCollector(9, flowCollector, options), this)
-                    if (collected !== suspended) {
-                        collected = done
-                    }
-                    if ((if (collected !== suspended) done else collected) === suspended) {
+                    // Each month bundle goes out as the screen state, with the loader's currency,
+                    // resolutions and suggestions.
+                    val states = DataFlow.of(source.map { bundle ->
+                        app.expense.prepare.PrepareState(options.currency, bundle, options.previousResolutions, options.suggestions as Map<*, *>)
+                    })
+                    if (Flows.emitAll(flowCollector, states, this) === suspended) {
                         return suspended
                     }
                 }
                 return done
             }
             5 -> {
-                val viewModel = owner as StatsViewModel
+                val viewModel = owner as MonthlyViewModel
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -371,16 +372,16 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val settings = pair.first as Settings
                     val month = pair.second as YearMonth?
                     val today = viewModel.today
-                    val currentPeriod = Helpers.periodOf(today, settings.startDay)
+                    val currentPeriod = BudgetPeriod.of(today, settings.startDay)
                     val period: BudgetPeriod
                     if (month != null) {
-                        period = Helpers.periodOfMonth(month, settings.startDay)
+                        period = BudgetPeriod.ofMonth(month, settings.startDay)
                     } else {
                         period = currentPeriod
                     }
-                    val monthFlow = viewModel.months.monthFlow(period.month)
-                    val expenseFlow = viewModel.expenses.periodFlow(period)
-                    val combiner = PeriodCombiner(settings, period, currentPeriod, viewModel, null, 1)
+                    val monthFlow = DataFlow.of(viewModel.monthRepository.monthFlow(period.month))
+                    val expenseFlow = DataFlow.of(viewModel.expenseRepository.periodFlow(period))
+                    val combiner = StateCombiningLambda(settings, period, currentPeriod, viewModel, null, 1)
                     collector = null
                     value = null
                     label = 1
@@ -402,8 +403,8 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 return done
             }
             6 -> {
-                val viewModel = owner as WeeklyViewModel
-                val expenses = viewModel.expenses
+                val viewModel = owner as WeekViewModel
+                val expenses = viewModel.expenseRepository
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -422,19 +423,19 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val weekEnd = weekStart.plusDays(6L)
                     // The budget period comes from the week's first day, so a week that crosses a
                     // period boundary uses the period containing its start.
-                    val period = Helpers.periodOf(weekStart, settings.startDay)
-                    val thisWeek = expenses.rangeFlow(weekStart, weekEnd)
+                    val period = BudgetPeriod.of(weekStart, settings.startDay)
+                    val thisWeek = DataFlow.of(expenses.rangeFlow(weekStart, weekEnd))
                     val previousStart = weekStart.minusWeeks(1L)
                     val previousEnd = weekEnd.minusWeeks(1L)
-                    val previousWeek = expenses.rangeFlow(previousStart, previousEnd)
-                    val monthFlow = viewModel.months.monthFlow(period.month)
-                    val reviews = viewModel.weeklyReviews
+                    val previousWeek = DataFlow.of(expenses.rangeFlow(previousStart, previousEnd))
+                    val monthFlow = DataFlow.of(viewModel.monthRepository.monthFlow(period.month))
+                    val reviews = viewModel.weeklyReviewRepository
                     val dao = reviews.dao
                     val weekEpochDay = weekStart.toEpochDay()
                     // The review is looked up by the epoch day of the week start, so the start
                     // date passed in must be the same day the review was stored under.
-                    val review = Helpers.createFlow(dao.database, arrayOf("weekly_reviews"), RecordQuery(8, weekEpochDay))
-                    val combiner = WeeklyCombiner(settings, weekStart, viewModel, period, null)
+                    val review = DataFlow.of(Helpers.createFlow(dao.database, arrayOf("weekly_reviews"), RecordQuery(8, weekEpochDay)))
+                    val combiner = MonthlySummaryCollector(settings, weekStart, viewModel, period, null)
                     val flows = arrayOf<DataFlow>(thisWeek, previousWeek, monthFlow, review)
                     collector = null
                     value = null
@@ -456,9 +457,9 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 return done
             }
             else -> {
-                val viewModel = owner as HistoryViewModel
-                val months = viewModel.months
-                val expenses = viewModel.expenses
+                val viewModel = owner as StatsViewModel
+                val months = viewModel.monthRepository
+                val expenses = viewModel.expenseRepository
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -470,7 +471,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val flowCollector = collector!!
                     val settings = value as Settings
                     val today = LocalDate.now()
-                    val period = Helpers.periodOf(today, settings.startDay)
+                    val period = BudgetPeriod.of(today, settings.startDay)
                     val periodEnd = period.end
                     // Offsets 11 down to 0: the last twelve periods, oldest first
                     val steps = LongStep(11L, 0L, -1L)
@@ -483,7 +484,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                         // With the current period in month M, the offsets give M-11, M-10, ..., M,
                         // each turned into a period using the same start day.
                         val month = period.month.minusMonths(offset)
-                        periods.add(Helpers.periodOfMonth(month, settings.startDay))
+                        periods.add(BudgetPeriod.ofMonth(month, settings.startDay))
                     }
                     // The list always holds twelve periods, oldest first, so index size - 2 (10)
                     // is the period just before the current one.
@@ -494,25 +495,25 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val toEpochDay = periodEnd.toEpochDay()
                     // The expense query spans from the start of the oldest of the twelve periods
                     // to the end of the current one, so every period has its rows.
-                    val yearExpenses = Helpers.createFlow(dao.database, arrayOf("expenses"), ExpenseReportQuery(fromEpochDay, toEpochDay))
+                    val yearExpenses = DataFlow.of(Helpers.createFlow(dao.database, arrayOf("expenses"), ExpenseReportQuery(fromEpochDay, toEpochDay)))
                     // These three read every row of their tables without a month filter, and the
                     // history combiner receives them unfiltered.
-                    val monthRows = Helpers.createFlow(months.dao.database, arrayOf("months"), AllRowsQuery(12))
-                    val incomeRows = Helpers.createFlow(months.dao.database, arrayOf("incomes"), AllRowsQuery(13))
-                    val fixedChargeRows = Helpers.createFlow(months.dao.database, arrayOf("fixed_charges"), AllRowsQuery(11))
-                    val historyCombiner = HistoryCombiner(periods, null)
+                    val monthRows = DataFlow.of(Helpers.createFlow(months.dao.database, arrayOf("months"), DatabaseQueries(12)))
+                    val incomeRows = DataFlow.of(Helpers.createFlow(months.dao.database, arrayOf("incomes"), DatabaseQueries(13)))
+                    val fixedChargeRows = DataFlow.of(Helpers.createFlow(months.dao.database, arrayOf("fixed_charges"), DatabaseQueries(11)))
+                    val historyCombiner = MonthStatsBuilder(periods, null)
                     val historyFlows = arrayOf<DataFlow>(yearExpenses, monthRows, incomeRows, fixedChargeRows)
                     val history = CombinedFlow(historyFlows, historyCombiner)
-                    val currentExpenses = expenses.periodFlow(period)
-                    val previousExpenses = expenses.periodFlow(previousPeriod)
+                    val currentExpenses = DataFlow.of(expenses.periodFlow(period))
+                    val previousExpenses = DataFlow.of(expenses.periodFlow(previousPeriod))
                     val dao1 = expenses.dao
                     val fromEpochDay1 = period.start.toEpochDay()
                     val toEpochDay1 = periodEnd.toEpochDay()
-                    val categorized = Helpers.createFlow(
+                    val categorized = DataFlow.of(Helpers.createFlow(
                         dao1.database, arrayOf("expenses", "categories"),
                         ExpenseReportQuery(fromEpochDay1, toEpochDay1, dao1, 1)
-                    )
-                    val overview = OverviewCombiner(settings, period, null)
+                    ))
+                    val overview = StatsStateCollector(settings, period, null)
                     val flows = arrayOf<DataFlow>(history, currentExpenses, previousExpenses, categorized)
                     collector = null
                     value = null

@@ -17,7 +17,7 @@ import android.os.CancellationSignal;
 import kotlin.jvm.functions.Function0;
 
 /** Creates default and initial values; {@link #kind} selects which one. */
-public final class DefaultsProvider implements w3.a_2 {
+public class DefaultsProvider implements w3.a_2 {
     /**
      * Fixed at construction. Any kind not listed in invoke, including negative ones, falls to the
      * last branch.

@@ -19,6 +19,8 @@ import androidx.lifecycle.c0_2;
  */
 public final class CategoryViewModel extends c0_2 {
     public final P categoryList;
+    /** The same list under the name the categories screen reads. */
+    public final P categories;
     public final ExpenseSaver repository;
 
     public CategoryViewModel(ExpenseSaver repository) {
@@ -28,5 +30,6 @@ public final class CategoryViewModel extends c0_2 {
         CategoryDao dao = repository.store;
         kotlinx.coroutines.flow.Flow changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));
         this.categoryList = V_2.m(new CategoryFlowMapper(changes, 0), W_2.g(this), Y_2.a(2), j3.s_2.d);
+        this.categories = this.categoryList;
     }
 }

@@ -109,7 +109,7 @@ public abstract class DialogComponents {
                     null, c0.j_2.d(-424955051, new DismissButtonContent(onDismiss, 7, (byte) 0), composer),
                     c0.j_2.d(-14344685, new LabelContent(title, 6, (byte) 0), composer),
                     c0.j_2.d(-1956523150,
-                            new SettingsComposableLambda(message, requireConfirmation, password, confirmation, 2),
+                            new SettingsComposable(message, requireConfirmation, password, confirmation, 2),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -118,7 +118,7 @@ public abstract class DialogComponents {
         p0_2 scope = composer.u();
         if (scope != null) {
             // Captures the original changed so the next pass recomputes its own bits.
-            scope.d = new PasswordDialogRestart(title, message, requireConfirmation, onDismiss, onConfirm, changed);
+            scope.d = new ActionContent(title, message, requireConfirmation, onDismiss, onConfirm, changed);
         }
     }
 
@@ -148,10 +148,10 @@ public abstract class DialogComponents {
             Y_2 confirmationState;
             B1_2.a(onDismiss,
                     c0.j_2.d(-140840443,
-                            new SettingsComposableLambda(onConfirm, valid, password, confirmationState = confirmation, 0),
+                            new SettingsComposable(onConfirm, valid, password, confirmationState = confirmation, 0),
                             composer),
                     null, c0.j_2.d(1586304519, new DismissButtonContent(onDismiss, 6, (byte) 0), composer),
-                    SettingsComposableSingletons.dialogTitle,
+                    c0.j_2.d(-1212462013, new LabelContent(w0.c_2.S(2131755360, composer), 6, (byte) 0), composer),
                     c0.j_2.d(2029538314, new ConfirmButtonContent(mismatch, password, confirmationState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
@@ -369,7 +369,7 @@ public abstract class DialogComponents {
         p0_2 scope = composer.u();
         if (scope != null) {
             // Gets the original changed, not dirty, so the next pass recomputes the slot bits.
-            scope.d = new SettingsRowRestart(title, subtitleText, valueText, enabled, clickAction, trailingContent, changed,
+            scope.d = new BackupDialogContent(title, subtitleText, valueText, enabled, clickAction, trailingContent, changed,
                     defaults);
         }
     }
@@ -385,7 +385,7 @@ public abstract class DialogComponents {
             // The lambda has no inputs, so it is built once and reused on every later pass.
             Object semantics = composer.M();
             if (semantics == U.k.a) {
-                semantics = new SettingsSemanticsLambda(2);
+                semantics = new MapperFunction(2);
                 composer.i0(semantics);
             }
             g0.p_2 headerBase = M0.m_2.b(paddedHeader, false, (w3.c_2) semantics);
@@ -555,7 +555,7 @@ public abstract class DialogComponents {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsComposableLambda(symbol, contentDescription, enabled, onClick, changed);
+            scope.d = new SettingsComposable(symbol, contentDescription, enabled, onClick, changed);
         }
     }
 
@@ -723,8 +723,49 @@ public abstract class DialogComponents {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, checked, onCheckedChange, subtitleText, enabled, showDivider,
+            scope.d = new PickerContent(title, checked, onCheckedChange, subtitleText, enabled, showDivider,
                     horizontalPadding, changed, defaults);
         }
+    }
+
+    /* The widgets under the other names their callers use (the same widget each). */
+
+    /** SectionHeader. */
+    public static final void sectionHeader(String title, U.o_2 composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
+    /** SettingsRow. */
+    public static final void titledSection(String title, String subtitle, String value, boolean enabled, w3.a_2 onClick,
+            w3.e_2 trailing, U.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, value, enabled, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** SwitchRow. */
+    public static final void checkboxRow(String title, boolean checked, w3.c_2 onCheckedChange, String subtitle,
+            boolean enabled, boolean showDivider, float horizontalPadding, U.o_2 composer, int changed, int defaults) {
+        SwitchRow(title, checked, onCheckedChange, subtitle, enabled, showDivider, horizontalPadding, composer, changed, defaults);
+    }
+
+    /** PasswordPromptDialog. */
+    public static final void passwordDialog(String title, String message, boolean requireConfirmation, w3.a_2 onDismiss,
+            w3.c_2 onConfirm, U.o_2 composer, int changed) {
+        PasswordPromptDialog(title, message, requireConfirmation, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** StepperButton. */
+    public static final void stepperButton(String symbol, String contentDescription, boolean enabled, w3.a_2 onClick,
+            U.o_2 composer, int changed) {
+        StepperButton(symbol, contentDescription, enabled, onClick, composer, changed);
+    }
+
+    /** CountStepper. */
+    public static final void quantityStepper(int count, w3.c_2 onChange, U.o_2 composer, int changed) {
+        CountStepper(count, onChange, composer, changed);
+    }
+
+    /** CurrencyPicker. */
+    public static final void currencyPicker(String selected, w3.c_2 onSelect, U.o_2 composer, int changed) {
+        CurrencyPicker(selected, onSelect, composer, changed);
     }
 }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.data.db.CategoryEntity;
 import app.locals.DefaultsProvider;
-import app.messaging.MessageOption;
-import app.options.OptionApplier;
+import app.language.AppLanguage;
+import app.locale.LanguagePrefs;
 
 /**
  * Single-argument functions chosen by kind_. Each kind casts its argument to a different type, so
@@ -27,12 +27,11 @@ public final class MapperFunction implements w3.c_2 {
                 return category.id;
             }
             case 1: {
-                // index must lie inside MessageOption.entries, or get throws
-                // IndexOutOfBoundsException.
+                // index must lie inside AppLanguage.values(), or the read throws
+                // ArrayIndexOutOfBoundsException.
                 int index = (Integer) object;
-                MessageOption option = (MessageOption) MessageOption.entries.get(index);
-                MessageOption.Companion.getClass();
-                OptionApplier.apply(option);
+                AppLanguage option = AppLanguage.values()[index];
+                LanguagePrefs.set(option);
                 return i3.y_2.a;
             }
             case 2: {

@@ -8,17 +8,15 @@ import app.chart.ChartLambda;
 import app.chart.ChartSlot;
 import app.chart.ChartStateHolder;
 import app.chart.ComponentsKt;
-import app.dashboard.ActionDispatcher;
+import app.dialogs.DismissButtonContent;
 import app.dashboard.DashboardContent;
 import app.di.DependencyCallback;
 import app.di.DependencyProvider;
 import app.di.DispatchFunction;
-import app.expense.edit.ActionLambda;
 import app.expense.edit.ActionRunner;
 import app.expense.edit.ComposableContent;
 import app.expense.edit.StateResetter;
 import app.expense.edit.StateSetter;
-import app.expense.edit.StateUpdater;
 import app.expense.prepare.BoundAction;
 import app.expense.prepare.InputDialogRecompose;
 import app.expense.prepare.LabelContent;
@@ -55,8 +53,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import preferences.Settings;
-import preferences.ThemeMode;
 
 import node.CompositeKeyFn;
 import node.ConstructorFn;
@@ -93,10 +89,9 @@ import launchers.PickResultHandler;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
 import vector.ChartData;
-import entries.ObjectList;
 import collectionutil.Collections;
-import report.ReportPeriod;
-import period.ReportPeriods;
+import app.language.AppLanguage;
+import app.locale.LanguagePrefs;
 
 import android.content.Context;
 import android.os.Build;
@@ -195,7 +190,7 @@ public abstract class ReportsScreenKt {
                 composer.startReplaceableGroup(1890788296);
                 // A default view model needs a store owner. Without one, composition fails with
                 // IllegalStateException rather than creating an unowned view model.
-                ViewModelStoreOwner owner = ViewModelStoreHolder.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolder.getViewModelStore((U.o_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -203,7 +198,7 @@ public abstract class ReportsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // An owner that supplies its own creation extras passes them to the factory. Any
                 // other owner gets the empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
                 ViewModel created = ComposeUtils.createViewModel(CategoryViewModel.class, owner, factory, extras, composer);
@@ -269,15 +264,15 @@ public abstract class ReportsScreenKt {
             // Each dialog branch opens its own replace group key. Switching from the create dialog
             // to the rename dialog therefore drops the remembered text of the old dialog instead
             // of reusing it.
-            if (action instanceof CreateCategoryAction) {
+            if (action instanceof AddPillarAction) {
                 composer.startReplaceGroup(194422852);
                 String title = KeyEventUtils.formattedStringResource(2131755068,
-                        new Object[]{LauncherUtils.displayName(((CreateCategoryAction) action).group, composer)}, composer);
+                        new Object[]{KeyEventUtils.stringResource(app.backup.CsvExportTaskKt.pillarLabelRes(((AddPillarAction) action).pillar), composer)}, composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     // The dismiss action is remembered without keys because it captures only
                     // pendingAction, which never changes for this composition.
-                    onDismiss = new StateUpdater(pendingAction, 12);
+                    onDismiss = new StateResetter(pendingAction, 12);
                     composer.updateRememberedValue(onDismiss);
                 }
                 MainThreadAction dismiss = (MainThreadAction) onDismiss;
@@ -287,7 +282,7 @@ public abstract class ReportsScreenKt {
                 boolean confirmInvalid = composer.changedInstance(categoryViewModel) | composer.changedInstance(action);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new CategoryDialogConfirm(categoryViewModel, (CreateCategoryAction) action, pendingAction, 0);
+                    onConfirm = new CategoryActionCallback(categoryViewModel, (AddPillarAction) action, pendingAction, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
                 // 432 sets bits 0x30 (and 0x180), so TextInputDialog treats the empty initial text
@@ -300,14 +295,14 @@ public abstract class ReportsScreenKt {
                 String currentName = ((RenameCategoryAction) action).category.name;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateUpdater(pendingAction, 13);
+                    onDismiss = new StateResetter(pendingAction, 13);
                     composer.updateRememberedValue(onDismiss);
                 }
                 MainThreadAction dismiss = (MainThreadAction) onDismiss;
                 boolean confirmInvalid = composer.changedInstance(categoryViewModel) | composer.changedInstance(action);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new CategoryDialogConfirm(categoryViewModel, (RenameCategoryAction) action, pendingAction, 1);
+                    onConfirm = new CategoryActionCallback(categoryViewModel, (RenameCategoryAction) action, pendingAction, 1);
                     composer.updateRememberedValue(onConfirm);
                 }
                 // 384 leaves bits 0x30 clear, so TextInputDialog compares the current name itself
@@ -336,7 +331,7 @@ public abstract class ReportsScreenKt {
         if (scope != null) {
             // The restart block captures the resolved view model and the original changed value,
             // so a restart reuses the same instance instead of resolving the default again.
-            scope.block = new ActionLambda(changed, 9, onBack, categoryViewModel);
+            scope.block = new ComposableContent(changed, 9, onBack, categoryViewModel);
         }
     }
 
@@ -353,17 +348,17 @@ public abstract class ReportsScreenKt {
         // 0x2493 keeps bit 0 and the low bit of each slot. When all five read unchanged, the sum
         // is 2 + 16 + 128 + 1024 + 8192 = 9362. Only then can the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AlertDialog.show(onDismiss, ComposableLambdas.remember(-873151031, new ActionLambda(11, onConfirm, confirmLabel), composer), null,
-                    ComposableLambdas.remember(-803503157, new LabelContent(onDismiss, 5, (byte) 0), composer),
-                    ComposableLambdas.remember(-733855283, new ActionDispatcher(title, 3, (byte) 0), composer),
-                    ComposableLambdas.remember(-699031346, new ActionDispatcher(text, 4, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            AlertDialog.show(onDismiss, ComposableLambdas.remember(-873151031, new ComposableContent(11, onConfirm, confirmLabel), composer), null,
+                    ComposableLambdas.remember(-803503157, new DismissButtonContent(onDismiss, 5, (byte) 0), composer),
+                    ComposableLambdas.remember(-733855283, new LabelContent(title, 3, (byte) 0), composer),
+                    ComposableLambdas.remember(-699031346, new LabelContent(text, 4, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardContent(title, text, confirmLabel, onDismiss, onConfirm, changed, 3);
+            scope.block = new PrepareScreenLambda(title, text, confirmLabel, (w3.a_2) onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -392,9 +387,9 @@ public abstract class ReportsScreenKt {
             MutableState text = (MutableState) rememberedText;
             // The confirm content captures both onConfirm and the text state, so it can hand over
             // whatever the field holds at the moment it is pressed.
-            AlertDialog.show(onDismiss, ComposableLambdas.remember(363572855, new PrepareScreenLambda(onConfirm, text, 1), composer), null,
-                    ComposableLambdas.remember(-584479111, new LabelContent(onDismiss, 3, (byte) 0), composer),
-                    ComposableLambdas.remember(-1532531077, new ActionDispatcher(title, 1, (byte) 0), composer), ComposableLambdas.remember(-2006557060, new StateResetter(text, 3), composer),
+            AlertDialog.show(onDismiss, ComposableLambdas.remember(363572855, new DashboardContent((w3.c_2) onConfirm, text, 1), composer), null,
+                    ComposableLambdas.remember(-584479111, new DismissButtonContent(onDismiss, 3, (byte) 0), composer),
+                    ComposableLambdas.remember(-1532531077, new LabelContent(title, 1, (byte) 0), composer), ComposableLambdas.remember(-2006557060, new DependencyCallback(7, text), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -415,7 +410,7 @@ public abstract class ReportsScreenKt {
             // The icon is read from the shared trailingIcon state on every run and tinted with the
             // theme's iconTint.
             ChartData icon = (ChartData) ChartStateHolder.trailingIcon.getValue();
-            long tint = ((IndustryColors) composer.consume(PillarTheme.LocalColors)).iconTint;
+            long tint = ((IndustryColors) composer.consume(PillarTheme.colorsProvider)).textMuted;
             ChartView.icon(icon, null, SizeKt.l(Modifiers.INSTANCE, 18), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -451,13 +446,13 @@ public abstract class ReportsScreenKt {
             } else {
                 // Default argument: the view model of the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreHolder.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolder.getViewModelStore((U.o_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = LauncherUtils.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
                 ViewModel created = ComposeUtils.createViewModel(SettingsViewModel.class, owner, factory, extras, composer);
@@ -496,7 +491,7 @@ public abstract class ReportsScreenKt {
             boolean csvInvalid = composer.changedInstance(settingsViewModel);
             Object onCsvCreated = composer.rememberedValue();
             if (csvInvalid || onCsvCreated == empty) {
-                onCsvCreated = new SettingsResultHandler(settingsViewModel, 0);
+                onCsvCreated = new UriCallback(settingsViewModel, 0);
                 composer.updateRememberedValue(onCsvCreated);
             }
             ResultLauncher csvLauncher = LauncherUtils.rememberLauncher(csvContract, (Function2Suspend) onCsvCreated, composer);
@@ -504,7 +499,7 @@ public abstract class ReportsScreenKt {
             boolean backupInvalid = composer.changedInstance(settingsViewModel);
             Object onBackupCreated = composer.rememberedValue();
             if (backupInvalid || onBackupCreated == empty) {
-                onBackupCreated = new SettingsResultHandler(settingsViewModel, 1);
+                onBackupCreated = new UriCallback(settingsViewModel, 1);
                 composer.updateRememberedValue(onBackupCreated);
             }
             ResultLauncher backupLauncher = LauncherUtils.rememberLauncher(backupContract, (Function2Suspend) onBackupCreated, composer);
@@ -568,8 +563,8 @@ public abstract class ReportsScreenKt {
             if ((Boolean) busy.getValue()) {
                 composer.startReplaceGroup(1917019043);
                 Modifier progressModifier = SizeKt.d(modifier);
-                CompositionLocalKey localColors = PillarTheme.LocalColors;
-                Dividers.linearProgress(progressModifier, ((IndustryColors) composer.consume(localColors)).progress, ((IndustryColors) composer.consume(localColors)).progressTrack, 0, 0.0F, composer, 6);
+                CompositionLocalKey localColors = PillarTheme.colorsProvider;
+                Dividers.linearProgress(progressModifier, ((IndustryColors) composer.consume(localColors)).accent, ((IndustryColors) composer.consume(localColors)).track, 0, 0.0F, composer, 6);
             } else {
                 composer.startReplaceGroup(-707047341);
             }
@@ -591,7 +586,7 @@ public abstract class ReportsScreenKt {
                 // This is the month after the budget month that contains today, given
                 // monthStartDay. plusMonths rolls the year, so a December budget month gives
                 // January of the following year.
-                YearMonth month = ComposeUtils.budgetMonthOf(date, monthStartDay).yearMonth.plusMonths(1L);
+                YearMonth month = app.period.DatePeriod.of(date, monthStartDay).month.plusMonths(1L);
                 // The scrolling column wraps a width-limited, centred content column. Both nodes
                 // are closed together after the version row.
                 Modifier scrollModifier = WindowInsetsKt.verticalScroll(SizeKt.b(modifier), WindowInsetsKt.rememberScrollState(composer));
@@ -674,15 +669,15 @@ public abstract class ReportsScreenKt {
                         ((ThemeTokens) composer.consume(LocalTypography.Local)).sectionTitle, composer, 0, 0, 65534);
                 // The selected period comes from ReportPeriods.current(), not from the loaded
                 // settings.
-                ReportPeriod currentPeriod = ReportPeriods.current();
+                AppLanguage currentPeriod = LanguagePrefs.current();
                 composer.startReplaceGroup(-858199440);
-                ObjectList periods = ReportPeriod.ENTRIES;
+                java.util.List periods = java.util.List.of(AppLanguage.values());
                 // Labels are resolved in ReportPeriod.ENTRIES order, so a label's position matches
                 // the index that indexOf returns below.
                 ArrayList periodLabels = new ArrayList<>(Collections.collectionSizeOrDefault(periods, 10));
                 Iterator periodIterator = periods.iterator();
                 while (periodIterator.hasNext()) {
-                    periodLabels.add(KeyEventUtils.stringResource(((ReportPeriod) periodIterator.next()).labelRes, composer));
+                    periodLabels.add(KeyEventUtils.stringResource(languageLabel((AppLanguage) periodIterator.next()), composer));
                 }
                 composer.endReplaceGroup();
                 int selectedPeriod = periods.indexOf(currentPeriod);
@@ -690,7 +685,7 @@ public abstract class ReportsScreenKt {
                 if (onPeriodSelected == empty) {
                     // Remembered without keys because the handler captures nothing from this
                     // composition.
-                    onPeriodSelected = new SelectionHandler(1);
+                    onPeriodSelected = new MapperFunction(1);
                     composer.updateRememberedValue(onPeriodSelected);
                 }
                 ComponentsKt.segmentedSelector(periodLabels, selectedPeriod, (Function2Suspend) onPeriodSelected, null, 0.0F, false, composer, 384, 56);
@@ -704,7 +699,7 @@ public abstract class ReportsScreenKt {
                 boolean labelInvalid = composer.changed(openDialog);
                 Object onLabelClick = composer.rememberedValue();
                 if (labelInvalid || onLabelClick == empty) {
-                    onLabelClick = new StateUpdater(openDialog, 26);
+                    onLabelClick = new StateResetter(openDialog, 26);
                     composer.updateRememberedValue(onLabelClick);
                 }
                 SettingsComponentsKt.settingsRow(labelTitle, labelSubtitle, selectedLabel, false, (MainThreadAction) onLabelClick, null, composer, 0, 40);
@@ -724,7 +719,7 @@ public abstract class ReportsScreenKt {
                 boolean monthStartInvalid = composer.changed(openDialog);
                 Object onMonthStartClick = composer.rememberedValue();
                 if (monthStartInvalid || onMonthStartClick == empty) {
-                    onMonthStartClick = new StateUpdater(openDialog, 27);
+                    onMonthStartClick = new StateResetter(openDialog, 27);
                     composer.updateRememberedValue(onMonthStartClick);
                 }
                 SettingsComponentsKt.settingsRow(monthStartTitle, monthStartSubtitle, monthStartValue, false, (MainThreadAction) onMonthStartClick, null, composer, 0, 40);
@@ -752,7 +747,7 @@ public abstract class ReportsScreenKt {
                 boolean reminderTimeInvalid = composer.changed(openDialog);
                 Object onReminderTimeClick = composer.rememberedValue();
                 if (reminderTimeInvalid || onReminderTimeClick == empty) {
-                    onReminderTimeClick = new StateUpdater(openDialog, 19);
+                    onReminderTimeClick = new StateResetter(openDialog, 19);
                     composer.updateRememberedValue(onReminderTimeClick);
                 }
                 SettingsComponentsKt.settingsRow(reminderTimeTitle, null, reminderTime, false, (MainThreadAction) onReminderTimeClick, null, composer, 0, 42);
@@ -788,7 +783,7 @@ public abstract class ReportsScreenKt {
                     boolean changePasscodeInvalid = composer.changed(openDialog);
                     Object onChangePasscode = composer.rememberedValue();
                     if (changePasscodeInvalid || onChangePasscode == empty) {
-                        onChangePasscode = new StateUpdater(openDialog, 29);
+                        onChangePasscode = new StateResetter(openDialog, 29);
                         composer.updateRememberedValue(onChangePasscode);
                     }
                     SettingsComponentsKt.settingsRow(changePasscodeTitle, null, changePasscodeValue, false, (MainThreadAction) onChangePasscode, null, composer, 0, 42);
@@ -858,7 +853,7 @@ public abstract class ReportsScreenKt {
                 if (backupClickInvalid || onBackupClick == empty) {
                     // Backup goes through openDialog, while CSV export and restore launch their
                     // pickers directly.
-                    onBackupClick = new DialogOpener(openDialog, 0);
+                    onBackupClick = new StepCallback(openDialog, 0);
                     composer.updateRememberedValue(onBackupClick);
                 }
                 SettingsComponentsKt.settingsRow(backupTitle, backupSubtitle, backupValue, backupIdle, (MainThreadAction) onBackupClick, null, composer, 0, 32);
@@ -878,7 +873,7 @@ public abstract class ReportsScreenKt {
                 boolean dataInvalid = composer.changed(openDialog);
                 Object onDataClick = composer.rememberedValue();
                 if (dataInvalid || onDataClick == empty) {
-                    onDataClick = new DialogOpener(openDialog, 1);
+                    onDataClick = new StepCallback(openDialog, 1);
                     composer.updateRememberedValue(onDataClick);
                 }
                 SettingsComponentsKt.settingsRow(dataTitle, dataSubtitle, null, false, (MainThreadAction) onDataClick, reportLambda16, composer, 196608, 12);
@@ -907,7 +902,7 @@ public abstract class ReportsScreenKt {
                 composer.startReplaceGroup(1879744537);
                 // Ordinals 0, 1 and 2 each map to their own label. Any further ThemeMode constant
                 // throws UnmatchedBranchException during composition.
-                ObjectList themeModes = ThemeMode.ENTRIES;
+                java.util.List themeModes = ThemeMode.ENTRIES;
                 // Labels are built in ThemeMode.ENTRIES order, so the index of settings.themeMode
                 // below matches a label position.
                 ArrayList themeLabels = new ArrayList<>(Collections.collectionSizeOrDefault(themeModes, 10));
@@ -935,7 +930,7 @@ public abstract class ReportsScreenKt {
                 boolean themeInvalid = composer.changedInstance(settingsViewModel);
                 Object onThemeSelected = composer.rememberedValue();
                 if (themeInvalid || onThemeSelected == empty) {
-                    onThemeSelected = new SettingsResultHandler(settingsViewModel, 2);
+                    onThemeSelected = new UriCallback(settingsViewModel, 2);
                     composer.updateRememberedValue(onThemeSelected);
                 }
                 ComponentsKt.segmentedSelector(themeLabels, selectedTheme, (Function2Suspend) onThemeSelected, null, 0.0F, false, composer, 0, 56);
@@ -947,7 +942,7 @@ public abstract class ReportsScreenKt {
                 boolean firstInfoInvalid = composer.changed(openDialog);
                 Object onFirstInfoClick = composer.rememberedValue();
                 if (firstInfoInvalid || onFirstInfoClick == empty) {
-                    onFirstInfoClick = new StateUpdater(openDialog, 14);
+                    onFirstInfoClick = new StateResetter(openDialog, 14);
                     composer.updateRememberedValue(onFirstInfoClick);
                 }
                 SettingsComponentsKt.settingsRow(firstInfoTitle, null, null, false, (MainThreadAction) onFirstInfoClick, reportLambda17, composer, 196608, 14);
@@ -955,7 +950,7 @@ public abstract class ReportsScreenKt {
                 boolean secondInfoInvalid = composer.changed(openDialog);
                 Object onSecondInfoClick = composer.rememberedValue();
                 if (secondInfoInvalid || onSecondInfoClick == empty) {
-                    onSecondInfoClick = new StateUpdater(openDialog, 15);
+                    onSecondInfoClick = new StateResetter(openDialog, 15);
                     composer.updateRememberedValue(onSecondInfoClick);
                 }
                 SettingsComponentsKt.settingsRow(secondInfoTitle, null, null, false, (MainThreadAction) onSecondInfoClick, reportLambda18, composer, 196608, 14);
@@ -966,11 +961,11 @@ public abstract class ReportsScreenKt {
                 // below are emitted outside the scrolling area.
                 composer.endNode();
                 composer.endNode();
-                SettingsDialog shownDialog = (SettingsDialog) openDialog.getValue();
+                SettingsItem shownDialog = (SettingsItem) openDialog.getValue();
                 // A null openDialog maps to -1 and emits an empty group. Cases 1 to 10 each open
                 // their own group key, so switching dialogs resets their remembered state. Any
                 // other mapped value reaches default and throws.
-                switch (shownDialog == null ? -1 : SettingsDialogSwitch.$SwitchMap$app$settings$SettingsDialog[shownDialog.ordinal()]) {
+                switch (shownDialog == null ? -1 : shownDialog.ordinal() + 1) {
                     case -1:
                         composer.startReplaceGroup(1917441683);
                         composer.endReplaceGroup();
@@ -982,10 +977,10 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 16);
+                                onDismiss = new StateResetter(openDialog, 16);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, ComposableLambdas.remember(1649291598, new ComposableContent(settings, settingsViewModel, openDialog, 6), composer), composer, 384);
+                            MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, ComposableLambdas.remember(1649291598, new ComposableContent(13, settings.selectedLabel, new RenameCallback(settingsViewModel, openDialog, 1)), composer), composer, 384);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -996,10 +991,10 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 17);
+                                onDismiss = new StateResetter(openDialog, 17);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, ComposableLambdas.remember(1403135301, new ActionLambda(10, settings, settingsViewModel), composer), composer, 384);
+                            MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, ComposableLambdas.remember(1403135301, new ComposableContent(10, settings, settingsViewModel), composer), composer, 384);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -1011,14 +1006,14 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 18);
+                                onDismiss = new StateResetter(openDialog, 18);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MainThreadAction dismiss = (MainThreadAction) onDismiss;
                             // The confirm button captures the view model, the current settings,
                             // the picker state and openDialog.
                             ComposableLambda confirmButton = ComposableLambdas.remember(923761687, new ChartLambda(settingsViewModel, settings, timeState, openDialog), composer);
-                            ComposableLambda dismissButton = ComposableLambdas.remember(1053626265, new StateResetter(openDialog, 4), composer);
+                            ComposableLambda dismissButton = ComposableLambdas.remember(1053626265, new DismissButtonContent(dismiss, 3, (byte) 0), composer);
                             ComposableLambda pickerContent = ComposableLambdas.remember(-899060516, new DependencyCallback(5, timeState), composer);
                             AlertDialog.show(dismiss, confirmButton, null, dismissButton, ReportsScreenKt.timePickerTitle, pickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                                     16276);
@@ -1031,14 +1026,14 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 20);
+                                onDismiss = new StateResetter(openDialog, 20);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MainThreadAction dismiss = (MainThreadAction) onDismiss;
                             boolean confirmInvalid = composer.changedInstance(settingsViewModel) | composer.changed(openDialog);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmInvalid || onConfirm == empty) {
-                                onConfirm = new PasscodeConfirm(settingsViewModel, openDialog, 0);
+                                onConfirm = new RenameCallback(settingsViewModel, openDialog, 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             SettingsComponentsKt.passcodeDialog(dismiss, (Function2Suspend) onConfirm, composer, 0);
@@ -1054,14 +1049,14 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 21);
+                                onDismiss = new StateResetter(openDialog, 21);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MainThreadAction dismiss = (MainThreadAction) onDismiss;
                             boolean confirmInvalid = composer.changedInstance(settingsViewModel) | composer.changed(openDialog);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmInvalid || onConfirm == empty) {
-                                onConfirm = new ConfirmAction(settingsViewModel, openDialog, 0);
+                                onConfirm = new ConfirmCallback(settingsViewModel, openDialog, 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             ChoiceDialog(dialogTitle, dialogText, confirmLabel, dismiss, (MainThreadAction) onConfirm, composer, 0);
@@ -1076,7 +1071,7 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 22);
+                                onDismiss = new StateResetter(openDialog, 22);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MainThreadAction dismiss = (MainThreadAction) onDismiss;
@@ -1126,14 +1121,14 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 23);
+                                onDismiss = new StateResetter(openDialog, 23);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MainThreadAction dismiss = (MainThreadAction) onDismiss;
                             boolean confirmInvalid = composer.changedInstance(settingsViewModel) | composer.changed(openDialog);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmInvalid || onConfirm == empty) {
-                                onConfirm = new ConfirmAction(settingsViewModel, openDialog, 1);
+                                onConfirm = new ConfirmCallback(settingsViewModel, openDialog, 1);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             ChoiceDialog(dialogTitle, dialogText, confirmLabel, dismiss, (MainThreadAction) onConfirm, composer, 0);
@@ -1147,7 +1142,7 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 24);
+                                onDismiss = new StateResetter(openDialog, 24);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, ReportsScreenKt.reportLambda13, composer, 384);
@@ -1161,7 +1156,7 @@ public abstract class ReportsScreenKt {
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
-                                onDismiss = new StateUpdater(openDialog, 25);
+                                onDismiss = new StateResetter(openDialog, 25);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, reportLambda14, composer, 384);
@@ -1186,6 +1181,18 @@ public abstract class ReportsScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChartLambda(onBack, onOpenCategories, onPrepareMonth, settingsViewModel, changed));
+        }
+    }
+
+    /** The label of a language in the settings selector. */
+    static int languageLabel(AppLanguage language) {
+        switch (language) {
+            case ENGLISH:
+                return app.R.string.language_english;
+            case FRENCH:
+                return app.R.string.language_french;
+            default:
+                return app.R.string.language_system;
         }
     }
 
@@ -1223,15 +1230,18 @@ public abstract class ReportsScreenKt {
         // 0x93 keeps bit 0 and the low bit of three slots. When all read unchanged, the sum is 2 +
         // 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AlertDialog.show(onDismiss, ComposableLambdas.remember(-295099394, new LabelContent(onDismiss, 4, (byte) 0), composer), null, null,
-                    ComposableLambdas.remember(282539386, new ActionDispatcher(title, 2, (byte) 0), composer), ComposableLambdas.remember(426949081, new DependencyCallback(6, content), composer),
+            AlertDialog.show(onDismiss, ComposableLambdas.remember(-295099394, new DismissButtonContent(onDismiss, 4, (byte) 0), composer), null, null,
+                    ComposableLambdas.remember(282539386, new LabelContent(title, 2, (byte) 0), composer), ComposableLambdas.remember(426949081, new DependencyCallback(6, content), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContent(title, onDismiss, content, changed, 7);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MenuItemButton(title, onDismiss, content, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -22,6 +22,8 @@ public final class SettingsViewModel extends c0_2 {
     public final AppContainer backupManager;
     public final Context context;
     public final P currency;
+    /** The settings (null until loaded): the same flow as currency, under the name the screen reads. */
+    public final P settings;
     /**
      * busy starts as false. busyState wraps this same holder, so readers of busyState see every
      * change to busy.
@@ -46,6 +48,7 @@ public final class SettingsViewModel extends c0_2 {
         this.backupManager = backupManager;
         this.messenger = messenger;
         this.currency = V_2.m(settingsRepository.currency, W_2.g(this), Y_2.a(2), null);
+        this.settings = this.currency;
     }
 
     @Override
@@ -62,7 +65,22 @@ public final class SettingsViewModel extends c0_2 {
      * Each call builds a new ActionCoroutine around action. Nothing here stops two actions from
      * being launched back to back.
      */
-    public final void launchAction(w3.c_2 action) {
+    public final void launchAction(kotlin.jvm.functions.Function1 action) {
         I3.A_2.v(W_2.g(this), null, null, new ActionCoroutine(null, action), 3);
+    }
+
+    /** Sets the first day of the budget month (its body is app.di.DispatchFunction case 12). */
+    public final void setMonthStartDay(int day) {
+        new app.di.DispatchFunction(this, 12).i(day);
+    }
+
+    /** Turns biometric unlock on or off (DispatchFunction case 10). */
+    public final void setBiometric(boolean enabled) {
+        new app.di.DispatchFunction(this, 10).i(enabled);
+    }
+
+    /** Hides the app in the recent apps or shows it (DispatchFunction case 11). */
+    public final void setHideInRecents(boolean enabled) {
+        new app.di.DispatchFunction(this, 11).i(enabled);
     }
 }

@@ -16,16 +16,4 @@ public enum ThemeMode {
 
     /** The same list under the name other callers read. */
     public static final List<ThemeMode> ENTRIES = entries;
-
-    /** Whether the UI is dark in this mode, given whether the system is in dark mode. */
-    public boolean isDark(boolean systemDark) {
-        switch (this) {
-            case LIGHT:
-                return false;
-            case DARK:
-                return true;
-            default:
-                return systemDark;
-        }
-    }
 }

@@ -3,7 +3,6 @@ package app.settings;
 import android.net.Uri;
 
 import app.backup.DataSyncTask;
-import app.preferences.ThemeMode;
 
 /**
  * Kind 0 runs a DataSyncTask for the picked uri. Kind 1 runs a BackupCoroutine. Other kinds read

@@ -13,10 +13,20 @@ public final class MonthStat {
     public final Long savings;
     public final long spent;
     public final YearMonth month;
+    /** The month's total income (0 without a month row). */
+    public final long income;
+    /** The month's total fixed charges (0 without a month row). */
+    public final long fixed;
 
     public MonthStat(YearMonth month, long spent, Long savings) {
+        this(month, 0L, 0L, spent, savings);
+    }
+
+    public MonthStat(YearMonth month, long income, long fixed, long spent, Long savings) {
         k.e(month, "month");
         this.month = month;
+        this.income = income;
+        this.fixed = fixed;
         this.spent = spent;
         this.savings = savings;
     }
@@ -30,19 +40,19 @@ public final class MonthStat {
             return false;
         }
         MonthStat ms = (MonthStat) obj;
-        return k.a(month, ms.month) && spent == ms.spent && k.a(savings, ms.savings);
+        return k.a(month, ms.month) && income == ms.income && fixed == ms.fixed && spent == ms.spent && k.a(savings, ms.savings);
     }
 
     @Override
     public final int hashCode() {
         // Month first, then spent, each step times 31; a null savings adds 0.
-        int spentHash = r_2.e(month.hashCode() * 31, 31, spent);
+        int spentHash = r_2.e(r_2.e(r_2.e(month.hashCode() * 31, 31, income), 31, fixed), 31, spent);
         Long s = savings;
         return spentHash + (s == null ? 0 : s.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "MonthStat(month=" + month + ", spent=" + spent + ", savings=" + savings + ")";
+        return "MonthStat(month=" + month + ", income=" + income + ", fixed=" + fixed + ", spent=" + spent + ", savings=" + savings + ")";
     }
 }

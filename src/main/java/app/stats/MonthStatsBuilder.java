@@ -108,6 +108,8 @@ public final class MonthStatsBuilder extends i_2 implements h_2 {
             } else {
                 budget = 0L;
             }
+            Long previousTotal = monthEntity != null ? (Long) previousBudgetsByMonth.get(Long.valueOf(monthEntity.id)) : null;
+            long fixed = previousTotal != null ? previousTotal.longValue() : 0L;
             Long savings;
             // Savings needs a positive budget. A month with no previous total counts it as 0.
             // Example: budget 1000, previous 200, spent 500 gives 300; spent 1300 gives -500.
@@ -118,7 +120,7 @@ public final class MonthStatsBuilder extends i_2 implements h_2 {
             } else {
                 savings = null;
             }
-            monthStats.add(new MonthStat(period.month, spent, savings));
+            monthStats.add(new MonthStat(period.month, budget, fixed, spent, savings));
         }
         return monthStats;
     }

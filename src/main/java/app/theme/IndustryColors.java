@@ -44,6 +44,13 @@ public final class IndustryColors {
 
     public final long error;
 
+    /** The names the prepare screen reads (prepare area): negative = error, badge = accent strong on accent soft. */
+    public final long negative;
+
+    public final long badgeContent;
+
+    public final long badgeContainer;
+
     /**
      * All sixteen parameters share one type, so swapping two still compiles; callers depend on
      * this exact order.
@@ -65,6 +72,9 @@ public final class IndustryColors {
         this.toast = toast;
         this.onToast = onToast;
         this.error = error;
+        this.negative = error;
+        this.badgeContent = accentStrong;
+        this.badgeContainer = accentSoft;
     }
 
     @Override
@@ -150,6 +160,16 @@ public final class IndustryColors {
      */
     public final long getText() {
         return this.text;
+    }
+
+    /** Muted text (the prepare screen's name for textMuted). */
+    public final long getMuted() {
+        return textMuted;
+    }
+
+    /** A non-negative remainder: the accent colour (the prepare screen's name). */
+    public final long getPositive() {
+        return accent;
     }
 
     public final long getTextMuted() {

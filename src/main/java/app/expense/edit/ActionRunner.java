@@ -2,13 +2,8 @@ package app.expense.edit;
 
 import androidx.lifecycle.W_2;
 
-import app.budget.Category;
 import app.budget.PaymentMethod;
-import app.expense.prepare.PrepareState;
-import app.expense.prepare.PrepareViewModel;
-import app.expense.prepare.SaveExpenseTask;
 
-import java.io.Serializable;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -33,14 +28,7 @@ public final class ActionRunner implements w3.a_2 {
         this.token = token;
     }
 
-    public ActionRunner(PrepareViewModel finish, U.Y_2 token, U.Y_2 message) {
-        this.kind = 2;
-        this.finish = finish;
-        this.token = token;
-        this.message = message;
-    }
-
-    public ActionRunner(Object finish, Serializable message, Object token, int kind) {
+    public ActionRunner(Object finish, Object message, Object token, int kind) {
         this.kind = kind;
         this.finish = finish;
         this.message = message;
@@ -54,15 +42,13 @@ public final class ActionRunner implements w3.a_2 {
                 {
                     // Switch the entry to the next payment method, wrapping around
                     ExpenseEditViewModel expenseEditViewModel = (ExpenseEditViewModel) this.finish;
-                    p3.a_2 entries = (p3.a_2) this.message;
                     PaymentMethod paymentMethod = ((EntryEditorState) ((U.Y_2) this.token).getValue()).paymentMethod;
-                    p3.b_2 entryList = (p3.b_2) entries;
+                    p3.b_2 entryList = (p3.b_2) this.message;
 
-                    // Adds one to the current index modulo d.length, so the last entry wraps to
-                    // the first: with 3 entries, index 2 goes to 0. An unknown method gives
-                    // indexOf -1, so the first entry is chosen, and an empty d makes % throw
-                    // ArithmeticException.
-                    PaymentMethod paymentMethod2 = (PaymentMethod) entryList.get((entryList.indexOf(paymentMethod) + 1) % entryList.d.length);
+                    // Adds one to the current index modulo the entry count, so the last entry
+                    // wraps to the first: with 3 entries, index 2 goes to 0. An unknown method
+                    // gives indexOf -1, so the first entry is chosen.
+                    PaymentMethod paymentMethod2 = (PaymentMethod) entryList.get((entryList.indexOf(paymentMethod) + 1) % entryList.size());
                     L3.i0_2 state = expenseEditViewModel.state;
                     // Re-reads the value and retries until h returns true. Only the payment method
                     // differs in the copy.
@@ -91,18 +77,6 @@ public final class ActionRunner implements w3.a_2 {
                         I3.A_2.v(W_2.g(expenseEditViewModel2), null, null, new SetDateTask(expenseEditViewModel2, date, null), 3);
                     }
                     showDialog.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    PrepareViewModel prepareViewModel = (PrepareViewModel) this.finish;
-                    U.Y_2 categoryState = (U.Y_2) this.token;
-                    U.Y_2 noteState = (U.Y_2) this.message;
-                    // Category and note are read when the action runs, not when it was created.
-                    Category category = (Category) categoryState.getValue();
-                    String note = (String) noteState.getValue();
-                    PrepareState prepareState = (PrepareState) prepareViewModel.stateHolder.state.getValue();
-                    I3.A_2.v(W_2.g(prepareViewModel), null, null, new SaveExpenseTask(prepareViewModel, prepareState, category, note, null), 3);
                     return Unit.INSTANCE;
                 }
             // LocalDate.toString gives yyyy-MM-dd, so these file names sort by date.

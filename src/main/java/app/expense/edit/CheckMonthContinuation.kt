@@ -12,3 +12,12 @@ internal suspend fun ExpenseEditViewModel.checkMonth(date: LocalDate) {
         current.copy(date = date, monthExists = exists)
     }
 }
+
+/** [checkMonth] as the coroutine body the date picker's confirm (ActionRunner 1) launches. */
+class SetDateTask(
+    private val viewModel: ExpenseEditViewModel,
+    private val date: LocalDate,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.checkMonth(date)
+}

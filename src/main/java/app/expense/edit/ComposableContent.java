@@ -1,35 +1,28 @@
 package app.expense.edit;
 
-import app.budget.Entry;
-import app.charts.Charts;
+import app.budget.Pillar;
+import app.budget2.BudgetViewModel;
 import app.budget2.FilterAction;
-import app.filter.FilterViewModel;
-import app.month.MonthScreen;
-import app.month.MonthViewModel;
-import app.overview.OverviewViewModel;
-import app.preferences.Preferences;
-import app.refs.FunctionRef;
-import app.screens.Screens;
-import app.settings.SettingsComponents;
-import app.settings.SettingsScreen;
-import app.settings.SettingsState;
+import app.chart.AppIcons;
+import app.chart.ComponentsKt;
+import app.di.DispatchFunction;
+import app.expense.prepare.LoanScreenKt;
+import app.expense.prepare.PrepareViewModel;
+import app.settings.CategoryViewModel;
+import app.settings.DialogComponents;
+import app.settings.ReportsScreenKt;
+import app.settings.Settings;
 import app.settings.SettingsViewModel;
-import app.stats.StatsState;
-import app.theme.AppColors;
-import app.ui.AppIcons;
-import app.chart.Components;
+import app.theme.IndustryColors;
+
+import functions.MainThreadAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import java.util.Collection;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import o2.E_2;
 
 import p2.s_2;
 
@@ -64,15 +57,15 @@ public final class ComposableContent implements w3.e_2 {
             case 0:
                 // Delegating branches pass U.b_2.A(1) as their own changed argument and ignore the
                 // incoming changedArg.
-                EntryEditorScreen.EntryForm((Entry) this.tab, (Function1) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                EntriesScreen.CategoryRow((Pillar) this.tab, (w3.c_2) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 1:
-                EntryEditorScreen.EntryEditor((Function0) this.tab, (ExpenseEditViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                EntriesScreen.EntriesContent((w3.a_2) this.tab, (ExpenseEditViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 2:
                 {
                     U.Y_2 input = (U.Y_2) this.tab;
-                    FilterViewModel callback = (FilterViewModel) this.analyzer;
+                    BudgetViewModel callback = (BudgetViewModel) this.analyzer;
                     U.o_2 composer = (U.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Passes bit 0 of changed and whether bits 0 and 1 differ from 2. When P
@@ -93,7 +86,7 @@ public final class ComposableContent implements w3.e_2 {
                             o = new FilterAction(callback, input, 1);
                             composer.i0(o);
                         }
-                        Components.IconAction(icon, s, (Function0) o, null, composer, 0);
+                        ComponentsKt.IconAction(icon, s, (w3.a_2) o, null, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -102,25 +95,19 @@ public final class ComposableContent implements w3.e_2 {
             case 3:
                 R2.q_2.b((R1.A_2) this.tab, (LayoutWeightElement) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
-            case 4:
-                E_2.h((List) this.tab, (Collection) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
-                break;
             case 5:
                 s_2.f((d0.c_2) this.tab, (c0.d_2) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
-                break;
-            case 6:
-                Screens.OverviewScreen((Function0) this.tab, (OverviewViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 7:
                 {
                     String text = (String) this.tab;
-                    AppColors showState = (AppColors) this.analyzer;
+                    IndustryColors showState = (IndustryColors) this.analyzer;
                     U.o_2 composer = (U.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         t0.f_2 icon = (t0.f_2) AppIcons.primaryIcon.getValue();
                         String s = w0.c_2.T(2131755081, new Object[]{text}, composer);
-                        // The tint comes from the accent of the AppColors passed in, not from a
+                        // The tint comes from the accent of the IndustryColors passed in, not from a
                         // composition local.
                         long tint = showState.accent;
                         R.Q0_2.a(icon, s, androidx.compose.foundation.layout.b_2.l(g0.m_2.a, 18), tint, composer, 384, 0);
@@ -130,14 +117,14 @@ public final class ComposableContent implements w3.e_2 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                MonthScreen.MonthContent((Function0) this.tab, (MonthViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                LoanScreenKt.LoanScreen((lang.functions.MainThreadAction) this.tab, (PrepareViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 9:
-                SettingsScreen.SettingsContent((Function0) this.tab, (SettingsState) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                ReportsScreenKt.CategoriesScreen((MainThreadAction) this.tab, (CategoryViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 10:
                 {
-                    Preferences preferences = (Preferences) this.tab;
+                    Settings preferences = (Settings) this.tab;
                     SettingsViewModel viewModel = (SettingsViewModel) this.analyzer;
                     U.o_2 composer = (U.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -151,11 +138,11 @@ public final class ComposableContent implements w3.e_2 {
                             // Targets setMonthStartDay(int) on the given view model. It is cached
                             // like the action in case 2 and rebuilt only when i reports a
                             // different viewModel or nothing is stored.
-                            FunctionRef reference = new FunctionRef(1, viewModel, SettingsViewModel.class, "setMonthStartDay", "setMonthStartDay(I)V", 0, 0, 12);
+                            DispatchFunction reference = new DispatchFunction(1, viewModel, SettingsViewModel.class, "setMonthStartDay", "setMonthStartDay(I)V", 0, 0, 12);
                             composer.i0(reference);
                             o = reference;
                         }
-                        SettingsComponents.MonthStartDayPicker(monthStartDay, (Function1) o, composer, 0);
+                        DialogComponents.CountStepper(monthStartDay, (w3.c_2) o, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -163,12 +150,12 @@ public final class ComposableContent implements w3.e_2 {
                 }
             case 11:
                 {
-                    Function0 onClick = (Function0) this.tab;
+                    Object onClick = this.tab;
                     String label = (String) this.analyzer;
                     U.o_2 composer = (U.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        R.B1_2.g(onClick, null, false, null, null, null, c0.j_2.d(-1717584826, new I3.g_2(4, label), composer), composer,
+                        R.B1_2.g((w3.a_2) onClick, null, false, null, null, null, c0.j_2.d(-1717584826, new I3.g_2(4, label), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.S();
@@ -176,14 +163,15 @@ public final class ComposableContent implements w3.e_2 {
                     return Unit.INSTANCE;
                 }
             case 12:
-                SettingsComponents.DialogContent((Function0) this.tab, (Function1) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                DialogComponents.NewPasswordDialog((w3.a_2) this.tab, (w3.c_2) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 13:
-                SettingsComponents.InputDialog((String) this.tab, (Function1) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                DialogComponents.CurrencyPicker((String) this.tab, (w3.c_2) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             default:
-                Charts.ChartHeader((StatsState) this.tab, (String) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
-                break;
+                // Kinds 4 and 6 and the stats header named composables that exist nowhere in the
+                // app (o2.E_2.h, Screens.OverviewScreen, Charts.ChartHeader); nothing builds them.
+                throw new IllegalArgumentException("ComposableContent kind " + this.update);
         }
         return Unit.INSTANCE;
     }

@@ -16,10 +16,19 @@ internal suspend fun ExpenseEditViewModel.deleteExpense(expense: ExpenseEntity) 
     messenger.events.q(
         MessengerEvent(
             message = MessageResource(R.string.snack_success_delete_one),
-            action = DataSyncTask(this, expense, null, 1),
+            action = DataSyncTask(this, expense, null, 1)::run,
         )
     )
     uiStateFlow.update { current ->
         current.copy(finished = true)
     }
+}
+
+/** [deleteExpense] as the coroutine body ActionDispatchCoroutine case 5 launches. */
+class DeleteExpenseContinuation(
+    private val viewModel: ExpenseEditViewModel,
+    private val expense: ExpenseEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.deleteExpense(expense)
 }

@@ -9,19 +9,17 @@ import app.budget.PaymentMethod;
 import app.budget.Pillar;
 import app.chart.AppIcons;
 import app.chart.ButtonStyle;
-import app.chart.ComponentLambdas;
 import app.chart.ComponentsKt;
-import app.common.ComposableBodies;
 import app.common.DatePickerBody;
 import app.currency.CurrencyFormat;
 import app.currency.NumberFormats;
 import app.dashboard.CallbackAction;
-import app.dashboard.CategoryGridContent;
+import app.dashboard.BudgetCardContent;
 import app.data.db.CategoryEntity;
 import app.di.FocusManagerAction;
-import app.di.SaveFunction;
-import app.di.ViewModelFunction;
-import app.shared.SemanticsDescription;
+import app.di.ActionDispatchCoroutine;
+import app.di.DispatchFunction;
+import app.backup.ActionFunction;
 import app.theme.IndustryColors;
 import app.theme.PillarPalette;
 import app.theme.PillarTheme;
@@ -71,24 +69,6 @@ public abstract class EntriesScreen {
     public static final int FLAG_NONE = 0x00000000;
 
     public static final int FLAG_DEFAULT = FLAG_NONE;
-
-    public static final c0.d_2 EmptyState;
-    public static final c0.d_2 Summary;
-    public static final c0.d_2 Date;
-
-    static {
-        ComposableBodies EmptyState2 = new ComposableBodies(8);
-        c0.d_2 emptyStateLambda = new c0.d_2(-977535584, false, EmptyState2);
-        EmptyState = emptyStateLambda;
-
-        ComponentLambdas EmptyState3 = new ComponentLambdas(1);
-        c0.d_2 summaryLambda = new c0.d_2(-804314219, false, EmptyState3);
-        Summary = summaryLambda;
-
-        ComponentLambdas EmptyState4 = new ComponentLambdas(2);
-        c0.d_2 dateLambda = new c0.d_2(-1415583277, false, EmptyState4);
-        Date = dateLambda;
-    }
 
     /**
      * Renders the whole editor sheet. Before the state has loaded only the top bar is shown. The
@@ -326,7 +306,7 @@ public abstract class EntriesScreen {
                 // The symbol after the amount is size 34 and drawn in primary text at half alpha,
                 // so the number stands out.
                 long symbolSize = a.a_2.t0(34);
-                long symbolColor = n0.q_2.b(0.5F, colors.primaryText());
+                long symbolColor = n0.q_2.b(0.5F, colors.text);
                 int symbolStyle = amountBuilder.d(new D_2(symbolColor, symbolSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 // The finally block pops the symbol style even if the append throws. Without it,
@@ -339,7 +319,7 @@ public abstract class EntriesScreen {
                 P0.g_2 amountLabel = amountBuilder.e();
                 S0_2 typography = G2_2.a;
                 P0.L_2 amountStyle = ((F2_2) composer.k(typography)).b;
-                long amountColor = colors.primaryText();
+                long amountColor = colors.text;
                 if (amountMissing != 0) {
                     amountColor = n0.q_2.b(0.3F, amountColor);
                 }
@@ -361,12 +341,12 @@ public abstract class EntriesScreen {
                 boolean amountDescriptionChanged = composer.g(amountDescription);
                 Object amountSemantics = composer.M();
                 if (amountDescriptionChanged || amountSemantics == empty) {
-                    amountSemantics = new SemanticsDescription(amountDescription, 9);
+                    amountSemantics = new ActionFunction(amountDescription, 9);
                     composer.i0(amountSemantics);
                 }
                 n2_2.c(amountLabel, M0.m_2.c(amountClickable, (w3.c_2) amountSemantics), amountColor, 0L, 0L, new a1.k(6), 0L, 0, false, 1, 0, null, null, amountStyle,
                         composer, 0, 3072, 122360);
-                ComponentsKt.SectionDivider(0, 1, composer, null);
+                ComponentsKt.separator(0, 1, composer, null);
                 composer.r();
                 // The selector highlights the state's pillar. A null pillar means nothing is
                 // highlighted.
@@ -374,7 +354,7 @@ public abstract class EntriesScreen {
                 boolean modelChanged = composer.i(model);
                 Object selectPillar = composer.M();
                 if (modelChanged || selectPillar == empty) {
-                    selectPillar = new ViewModelFunction(model, 5);
+                    selectPillar = new DispatchFunction(model, 5);
                     composer.i0(selectPillar);
                 }
                 CategoryRow(selectedPillar, (w3.c_2) (x3.h_2) selectPillar, composer, 0);
@@ -432,7 +412,7 @@ public abstract class EntriesScreen {
                     String requiredText = w0.c_2.S(2131755095, composer);
                     P0.L_2 requiredStyle = P0.L_2.a(((F2_2) composer.k(G2_2.a)).a(), 0L, a.a_2.t0(11), null, null, 0L, 0, 0L, null,
                             16777213);
-                    n2_2.b(requiredText, null, colors.secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, requiredStyle, composer, 0, 0, 65530);
+                    n2_2.b(requiredText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, requiredStyle, composer, 0, 0, 65530);
                     composer.s();
                     stateForDetails = uiState;
                     detailsModel = model;
@@ -444,7 +424,7 @@ public abstract class EntriesScreen {
                         // Grid cells are spaced 6 apart in both directions. The content lambda
                         // captures the filtered list, the model and the state holder.
                         B.c_2.b(null, B.j_2.g(rowSpacing), B.j_2.g(rowSpacing), null, 0, 0,
-                                c0.j_2.d(-482095363, new CategoryGridContent(visibleCategories, detailsModel = model, stateForDetails = uiState, 1), composer), composer, 1573296);
+                                c0.j_2.d(-482095363, new BudgetCardContent(visibleCategories, detailsModel = model, stateForDetails = uiState, 1), composer), composer, 1573296);
                     } else {
                         stateForDetails = uiState;
                         detailsModel = model;
@@ -479,7 +459,7 @@ public abstract class EntriesScreen {
                 boolean descriptionModelChanged = composer.i(detailsModel);
                 Object updateDescription = composer.M();
                 if (descriptionModelChanged || updateDescription == empty) {
-                    updateDescription = new ViewModelFunction(detailsModel, 6);
+                    updateDescription = new DispatchFunction(detailsModel, 6);
                     composer.i0(updateDescription);
                 }
                 x3.h_2 descriptionReference = (x3.h_2) updateDescription;
@@ -496,7 +476,7 @@ public abstract class EntriesScreen {
                 // once and never rebuilt, since the flag holder itself never changes.
                 Object trackDescriptionFocus = composer.M();
                 if (trackDescriptionFocus == empty) {
-                    trackDescriptionFocus = new FocusStateCallback(descriptionFocused, 0);
+                    trackDescriptionFocus = new StateSetter(descriptionFocused, 0);
                     composer.i0(trackDescriptionFocus);
                 }
                 g0.p_2 descriptionModifier = androidx.compose.ui.focus.a_2.b(descriptionWeight, (w3.c_2) trackDescriptionFocus);
@@ -515,7 +495,7 @@ public abstract class EntriesScreen {
                 boolean paymentDescriptionChanged = composer.g(paymentDescription);
                 Object paymentSemantics = composer.M();
                 if (paymentDescriptionChanged || paymentSemantics == empty) {
-                    paymentSemantics = new SemanticsDescription(paymentDescription, 10);
+                    paymentSemantics = new ActionFunction(paymentDescription, 10);
                     composer.i0(paymentSemantics);
                 }
                 g0.p_2 paymentModifier = M0.m_2.c(base, (w3.c_2) paymentSemantics);
@@ -526,7 +506,7 @@ public abstract class EntriesScreen {
                 boolean paymentKeysChanged = paymentModelChanged | composer.i(paymentMethods) | composer.g(stateForDetails);
                 Object cyclePayment = composer.M();
                 if (paymentKeysChanged || cyclePayment == empty) {
-                    cyclePayment = new PaymentMethodClick(detailsModel, paymentMethods, stateForDetails, 0);
+                    cyclePayment = new ActionRunner(detailsModel, paymentMethods, stateForDetails, 0);
                     composer.i0(cyclePayment);
                 }
                 w3.a_2 onPaymentClick = (w3.a_2) cyclePayment;
@@ -534,7 +514,7 @@ public abstract class EntriesScreen {
                 // stateForDetails holds the same holder as uiState on every branch above, so this
                 // reassignment keeps reads pointed at one object.
                 uiState = stateForDetails;
-                ComponentsKt.StyledButton(paymentLabel, onPaymentClick, paymentModifier, secondaryStyle, false, fieldHeight, detailButtonStyle, composer, 199680, 80);
+                ComponentsKt.chip(paymentLabel, onPaymentClick, paymentModifier, secondaryStyle, false, fieldHeight, detailButtonStyle, composer, 199680, 80);
                 String dateLabel;
                 // LocalDate.now() uses the device's default zone. An entry dated today shows a
                 // fixed label, and any other date is formatted instead.
@@ -559,12 +539,12 @@ public abstract class EntriesScreen {
                 Object openDatePicker = composer.M();
                 Y_2 datePickerShown;
                 if (openDatePicker == empty) {
-                    openDatePicker = new DatePickerVisibility(datePickerShown = showDatePicker, 0);
+                    openDatePicker = new StateResetter(datePickerShown = showDatePicker, 0);
                     composer.i0(openDatePicker);
                 } else {
                     datePickerShown = showDatePicker;
                 }
-                ComponentsKt.StyledButton(dateLabel, (w3.a_2) openDatePicker, null, secondaryStyle, false, fieldHeight,
+                ComponentsKt.chip(dateLabel, (w3.a_2) openDatePicker, null, secondaryStyle, false, fieldHeight,
                         P0.L_2.a(((F2_2) composer.k(detailTypography)).m, 0L, a.a_2.t0(15), null, null, 0L, 0, 0L, null, 16777213), composer,
                         199728, 84);
                 composer.r();
@@ -572,7 +552,7 @@ public abstract class EntriesScreen {
                 boolean notesModelChanged = composer.i(detailsModel);
                 Object updateNotes = composer.M();
                 if (notesModelChanged || updateNotes == empty) {
-                    updateNotes = new ViewModelFunction(detailsModel, 7);
+                    updateNotes = new DispatchFunction(detailsModel, 7);
                     composer.i0(updateNotes);
                 }
                 x3.h_2 notesReference = (x3.h_2) updateNotes;
@@ -582,7 +562,7 @@ public abstract class EntriesScreen {
                 // Notes focus goes into its own flag, so focusing either field hides the keypad.
                 Object trackNotesFocus = composer.M();
                 if (trackNotesFocus == empty) {
-                    trackNotesFocus = new FocusStateCallback(notesFocused, 1);
+                    trackNotesFocus = new StateSetter(notesFocused, 1);
                     composer.i0(trackNotesFocus);
                 }
                 g0.p_2 notesModifier = androidx.compose.ui.focus.a_2.b(notesWidth, (w3.c_2) trackNotesFocus);
@@ -623,10 +603,11 @@ public abstract class EntriesScreen {
                     boolean keypadModelChanged = composer.i(model);
                     Object keypadInput = composer.M();
                     if (keypadModelChanged || keypadInput == empty) {
-                        keypadInput = new ViewModelFunction(model, 8);
+                        keypadInput = new DispatchFunction(model, 8);
                         composer.i0(keypadInput);
                     }
-                    ComponentsKt.AmountKeypad((w3.c_2) (x3.h_2) keypadInput, null, 0.0F, 0L, false, false, composer, 0, 62);
+                    // The amount keypad has the decimal comma key (numericKeypad's default is without it).
+                    ComponentsKt.numericKeypad((w3.c_2) (x3.h_2) keypadInput, null, 0.0F, 0L, true, false, composer, 0, 46);
                     B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(base, detailSpacing));
                 } else {
                     model = detailsModel;
@@ -639,17 +620,16 @@ public abstract class EntriesScreen {
                 boolean saveModelChanged = composer.i(model);
                 Object save = composer.M();
                 if (saveModelChanged || save == empty) {
-                    save = new SaveFunction(model);
+                    save = new ActionDispatchCoroutine(model);
                     composer.i0(save);
                 }
                 x3.h_2 saveReference = (x3.h_2) save;
                 EntryEditorState finalState = currentState(uiState);
-                // Saving needs a positive parsed amount, a chosen pillar and a category that is
-                // not archived. For example, an amount of "0" keeps the button disabled even with
-                // a pillar chosen.
-                boolean canSave = finalState.parsedAmount() > 0L && finalState.pillar != null && !finalState.categoryArchived;
+                // Saving is off only while the month is closed: a missing amount or pillar is
+                // refused by save itself, which shows its message (2131755088 / 2131755089).
+                boolean canSave = !finalState.categoryArchived;
                 g0.p_2 saveModifier = androidx.compose.foundation.layout.b_2.d(base);
-                ComponentsKt.PrimaryButton(saveLabel, (w3.a_2) saveReference, saveModifier, canSave, 0.0F, composer, 384, 16);
+                ComponentsKt.primaryButton(saveLabel, (w3.a_2) saveReference, saveModifier, canSave, 0.0F, composer, 384, 16);
                 composer.r();
                 composer.s();
             }
@@ -667,7 +647,7 @@ public abstract class EntriesScreen {
                     // Dismissing by tapping outside and the dismiss button both use the same
                     // visibility holder. The confirm action also receives the model, so it can
                     // store the picked date.
-                    dismissPicker = new DatePickerVisibility(pickerVisible = showDatePicker, 1);
+                    dismissPicker = new StateResetter(pickerVisible = showDatePicker, 1);
                     composer.i0(dismissPicker);
                 } else {
                     pickerVisible = showDatePicker;
@@ -687,7 +667,7 @@ public abstract class EntriesScreen {
         // the resolved model. A model created here is therefore reused instead of fetched again.
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new EntriesRestart(changed, 1, onClose, model));
+            scope.f(new ComposableContent(changed, 1, onClose, model));
         }
     }
 
@@ -777,7 +757,7 @@ public abstract class EntriesScreen {
                     // is 46 high with a 1-wide border, in the pillar colour when selected and the
                     // outline colour otherwise.
                     g0.p_2 pillModifier = androidx.compose.foundation.a_2.a(i1.b_2.c(androidx.compose.foundation.layout.b_2.e(new LayoutWeightElement(1.0F,
-                            true), 46), 1, isSelected ? pillarColor : colors.outline), isSelected ? pillarColor : n0.q_2.f, n0.D_2.a);
+                            true), 46), 1, isSelected ? pillarColor : colors.divider), isSelected ? pillarColor : n0.q_2.f, n0.D_2.a);
                     M0.h_2 role = new M0.h_2(3);
                     // True only when the caller marked onSelect as changed.
                     boolean callbackChanged = (dirty & 0x70) == 32;
@@ -817,7 +797,7 @@ public abstract class EntriesScreen {
                         composer.X(383613424);
                         // A selected pill draws its icon in the palette's onPillar colour on the
                         // pillar colour. Unselected pills use the icon's defaults.
-                        ComponentsKt.PillarIcon(pillar, 18, ((PillarPalette) composer.k(PillarTheme.paletteProvider)).onPillar, pillarColor, composer, 48, 0);
+                        ComponentsKt.PillarIcon(pillar, 18, ((PillarPalette) composer.k(PillarTheme.paletteProvider)).onColor, pillarColor, composer, 48, 0);
                         composer.p(false);
                     } else {
                         composer.X(383744926);
@@ -832,12 +812,12 @@ public abstract class EntriesScreen {
                         composer.X(-541799551);
                         // Selected label text uses onPillar so it contrasts with the filled
                         // background. Other labels use the muted text colour.
-                        labelColor = ((PillarPalette) composer.k(PillarTheme.paletteProvider)).onPillar;
+                        labelColor = ((PillarPalette) composer.k(PillarTheme.paletteProvider)).onColor;
                         composer.p(false);
                     } else {
                         composer.X(-541798826);
                         composer.p(false);
-                        labelColor = colors.mutedText;
+                        labelColor = colors.textMuted;
                     }
                     n2_2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -854,7 +834,7 @@ public abstract class EntriesScreen {
         if (scope != null) {
             // This restart block redraws the row with the same selection and callback when only
             // this scope is invalidated.
-            scope.d = new EntriesRestart(changed, 0, selected, onSelect);
+            scope.d = new ComposableContent(changed, 0, selected, onSelect);
         }
     }
 

@@ -1,20 +1,21 @@
 package app.expense.edit
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
-import app.budget.Pillar
+import app.data.db.CategoryEntity
+import app.di.ActionDispatchCoroutine
+import app.di.DispatchFunction
 import app.expenses.ExpenseSaver
 import app.expenses.MonthRepository
 import app.expenses.SpendingRepository
 import app.messaging.Messenger
 import app.settings.SettingsRepository
-import app.util.BudgetPeriods
+import app.period.DatePeriod
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -30,21 +31,25 @@ class ExpenseEditViewModel(
     private val settingsRepository: SettingsRepository,
     categoryRepository: ExpenseSaver,
     internal val messenger: Messenger,
-) : ViewModel() {
+) : c0_2() {
 
     /**
      * A missing "id" becomes -1, and init loads nothing for any id that is not positive.
      */
     private val expenseId: Long = savedStateHandle.get<Long>("id") ?: -1L
 
-    internal val uiStateFlow = MutableStateFlow(EntryEditorState())
-    val uiState: StateFlow<EntryEditorState> = uiStateFlow.asStateFlow()
+    /** The form state; Java callers read it as state, uiState (compare-and-set) and uiStateHolder. */
+    @JvmField val state = L3.i0_2(EntryEditorState())
+    @JvmField val uiState = state
+    @JvmField val uiStateHolder = state
+    @Suppress("UNCHECKED_CAST")
+    internal val uiStateFlow = state as MutableStateFlow<EntryEditorState>
 
     /**
      * Empty until the first emission. WhileSubscribed(5_000) keeps the upstream running for 5 s
      * after the last collector leaves.
      */
-    val categories: StateFlow<List<Pillar>> =
+    @JvmField val categories: StateFlow<List<CategoryEntity>> =
         categoryRepository.getCategories().stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -102,8 +107,16 @@ class ExpenseEditViewModel(
      * missing record gives false.
      */
     internal suspend fun hasMonthRecord(date: LocalDate): Boolean {
-        val ym = BudgetPeriods.periodOf(date, loadGeneration).yearMonth
+        val ym = DatePeriod.of(date, loadGeneration).month
         val month = monthRepository.getMonth(ym.year, ym.monthValue)
         return month?.closed == true
     }
+
+    // The screen's actions; their bodies are app.di's ActionDispatchCoroutine 5/6 and DispatchFunction 5-8.
+    fun save() { ActionDispatchCoroutine(this).a() }
+    fun delete() { ActionDispatchCoroutine(0, this, ExpenseEditViewModel::class.java, "delete", "delete()V", 0, 0, 5).a() }
+    fun selectPillar(pillar: app.budget.Pillar) { DispatchFunction(this, 5).i(pillar) }
+    fun setLabel(label: String) { DispatchFunction(this, 6).i(label) }
+    fun setNote(note: String) { DispatchFunction(this, 7).i(note) }
+    fun onKey(key: Char) { DispatchFunction(this, 8).i(key) }
 }

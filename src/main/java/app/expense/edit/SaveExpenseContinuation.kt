@@ -1,7 +1,6 @@
 package app.expense.edit
 
 import app.R
-import app.budget.PaymentMethod
 import app.budget.Pillar
 import app.data.db.ExpenseEntity
 import kotlinx.coroutines.flow.update
@@ -13,24 +12,18 @@ internal suspend fun ExpenseEditViewModel.saveExpense(state: EntryEditorState, c
     val existing = state.expense
     // Copying an existing entity keeps its other fields, such as createdAt. A new one gets
     // createdAt now. Label and note are stored trimmed.
-    val expense =
-        (existing ?: ExpenseEntity(
-            date = 0L,
-            amountCents = 0L,
-            pillar = category!!,
-            label = "",
-            note = "",
-            paymentMethod = PaymentMethod.CARD,
-            createdAt = System.currentTimeMillis(),
-        )).copy(
-            date = state.date.toEpochDay(),
-            amountCents = state.amountCents(),
-            pillar = category!!,
-            categoryId = state.categoryId,
-            label = state.label.trim(),
-            note = state.note.trim(),
-            paymentMethod = state.paymentMethod,
-        )
+    val expense = ExpenseEntity(
+        existing?.id ?: 0L,
+        state.date.toEpochDay(),
+        state.amountCents(),
+        category!!,
+        state.categoryId,
+        state.label.trim(),
+        state.note.trim(),
+        state.paymentMethod,
+        existing?.recurringId,
+        existing?.createdAt ?: System.currentTimeMillis(),
+    )
     expenseRepository.fetchTimestamp(expense)
     // The message depends on whether an expense was loaded.
     messenger.showMessage(
@@ -40,4 +33,14 @@ internal suspend fun ExpenseEditViewModel.saveExpense(state: EntryEditorState, c
     uiStateFlow.update { current ->
         current.copy(finished = true)
     }
+}
+
+/** [saveExpense] as the coroutine body ActionDispatchCoroutine case 6 launches. */
+class SaveExpenseContinuation(
+    private val state: EntryEditorState,
+    private val category: Pillar?,
+    private val viewModel: ExpenseEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.saveExpense(state, category)
 }

@@ -1,19 +1,13 @@
 package app.expense.edit;
 
-import app.data.db.Expense;
-import app.expense.prepare.PrepareState;
-import app.lookup.Categories;
-import app.settings.SettingsDialog;
+import app.settings.SettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Sets {@link #monthly} to a fixed value, or creates a state from it; {@link #kind} selects which. */
+/** Sets {@link #monthly} to a fixed value; {@link #kind} selects which. */
 public final class StateResetter implements w3.a_2 {
-    /**
-     * Selects the value written. Kinds 10 and 11 instead read monthly and return a new value
-     * without writing.
-     */
+    /** Selects the value written. */
     public final int kind;
     public final U.Y_2 monthly;
 
@@ -42,7 +36,7 @@ public final class StateResetter implements w3.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 // These kinds write a String where most others write a Boolean, null or
-                // SettingsDialog, so the target state must accept a String.
+                // SettingsItem, so the target state must accept a String.
                 this.monthly.setValue("charge");
                 return Unit.INSTANCE;
             case 6:
@@ -57,26 +51,6 @@ public final class StateResetter implements w3.a_2 {
             case 9:
                 this.monthly.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 10:
-                {
-                    // Here monthly must hold a PrepareState. With no expense, the category id is
-                    // null and Categories.fromId receives null.
-                    Expense expense = ((PrepareState) this.monthly.getValue()).expense;
-                    Integer categoryId = expense != null ? expense.categoryId : null;
-                    return U.b_2.t(Categories.fromId(categoryId));
-                }
-            case 11:
-                {
-                    Expense expense = ((PrepareState) this.monthly.getValue()).expense;
-                    String note;
-                    if (expense != null) {
-                        note = expense.note;
-                    } else {
-                        note = null;
-                    }
-                    // A missing expense and a null note both become the empty string.
-                    return U.b_2.t(note == null ? "" : note);
-                }
             case 12:
                 this.monthly.setValue(null);
                 return Unit.INSTANCE;
@@ -84,10 +58,10 @@ public final class StateResetter implements w3.a_2 {
                 this.monthly.setValue(null);
                 return Unit.INSTANCE;
             case 14:
-                this.monthly.setValue(SettingsDialog.METHOD);
+                this.monthly.setValue(SettingsItem.METHOD);
                 return Unit.INSTANCE;
             case 15:
-                this.monthly.setValue(SettingsDialog.PRIVACY);
+                this.monthly.setValue(SettingsItem.PRIVACY);
                 return Unit.INSTANCE;
             case 16:
                 this.monthly.setValue(null);
@@ -99,7 +73,7 @@ public final class StateResetter implements w3.a_2 {
                 this.monthly.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                this.monthly.setValue(SettingsDialog.REMINDER_TIME);
+                this.monthly.setValue(SettingsItem.REMINDER_TIME);
                 return Unit.INSTANCE;
             case 20:
                 this.monthly.setValue(null);
@@ -120,17 +94,17 @@ public final class StateResetter implements w3.a_2 {
                 this.monthly.setValue(null);
                 return Unit.INSTANCE;
             case 26:
-                this.monthly.setValue(SettingsDialog.CURRENCY);
+                this.monthly.setValue(SettingsItem.CURRENCY);
                 return Unit.INSTANCE;
             case 27:
-                this.monthly.setValue(SettingsDialog.START_DAY);
+                this.monthly.setValue(SettingsItem.START_DAY);
                 return Unit.INSTANCE;
             case 28:
                 this.monthly.setValue(null);
                 return Unit.INSTANCE;
             default:
                 // Every kind not listed, including 29, sets PIN.
-                this.monthly.setValue(SettingsDialog.PIN);
+                this.monthly.setValue(SettingsItem.PIN);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.expense.edit;
 
-import app.settings.SettingsDialog;
+import app.settings.SettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +97,7 @@ public final class StateSetter implements w3.c_2 {
                 {
                     // A null obj throws on unboxing. true selects PIN and false selects
                     // REMOVE_PIN.
-                    SettingsDialog dialog = ((Boolean) obj).booleanValue() ? SettingsDialog.PIN : SettingsDialog.REMOVE_PIN;
+                    SettingsItem dialog = ((Boolean) obj).booleanValue() ? SettingsItem.PIN : SettingsItem.REMOVE_PIN;
                     repeat.setValue(dialog);
                     return Unit.INSTANCE;
                 }

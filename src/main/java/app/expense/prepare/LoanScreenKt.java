@@ -7,11 +7,10 @@ import app.chart.ComponentsKt;
 import app.chart.PreviewContent;
 import app.chart.QuestionFieldBlock;
 import app.dashboard.ConfirmEntryAction;
-import app.dashboard.PreviewSwitchLambda;
 import app.data.db.ActionHandler;
-import app.data.db.MonthKey;
 import app.data.db.MonthEntity;
 import app.di.ActionDispatchCoroutine;
+import app.expenses.PrepareBundle;
 import app.expense.edit.ComposableContent;
 import app.expense.edit.StateResetter;
 import app.format.PeriodParser;
@@ -20,6 +19,7 @@ import app.locals.ViewModelStoreHolder;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 import app.util.UiHelpers;
+import blueprint.ButtonLambda;
 import app.viewmodel.ViewModelFactoryProvider;
 
 import compose.checks.Preconditions;
@@ -147,7 +147,7 @@ public abstract class LoanScreenKt {
             // An empty or unparseable amount is passed on as 0.
             Long parsed = PeriodParser.parseAmount((String) amountState.getValue());
             long longValue = parsed != null ? parsed.longValue() : 0L;
-            AlertDialog.Dialog(onDismiss, ComposableLambdaFactory.rememberLambda(648021689, new ChartDialogContent(onConfirm, longValue, nameState, checkedState), composer), null, ComposableLambdaFactory.rememberLambda(107592183, new PreviewSwitchLambda(onDismiss, 2, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(-432837323, new LabelContent(title, 0, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(1444431572, new PrepareScreenLambda(message, currency, nameState, amountState, checkedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
+            AlertDialog.Dialog(onDismiss, ComposableLambdaFactory.rememberLambda(648021689, new GoalInputContent((w3.f_2) onConfirm, longValue, nameState, checkedState), composer), null, ComposableLambdaFactory.rememberLambda(107592183, new ButtonLambda((w3.a_2) onDismiss, 2, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(-432837323, new LabelContent(title, 0, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(1444431572, new PrepareScreenLambda(message, currency, nameState, amountState, checkedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,7 +223,7 @@ public abstract class LoanScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new FormInputBlock(label, amount, currency, showBadge, onClick, changed);
+            recomposeScope.updateBlock = new ResolutionRow(label, amount, currency, showBadge, (w3.a_2) onClick, changed);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class LoanScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new FormContentLambda(value, onValueChange, label, currency, modifier, shownPlaceholder, changed, defaults);
+            recomposeScope.updateBlock = new PrepareFormContent(value, (w3.c_2) onValueChange, label, currency, modifier, shownPlaceholder, changed, defaults);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class LoanScreenKt {
                 ViewModelFactoryProvider factoryProvider = UiHelpers.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasCompanion.EMPTY;
+                N1.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? N1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : CreationExtrasCompanion.EMPTY;
                 ViewModel viewModel = ViewModelHelpers.viewModel(PrepareViewModel.class, owner, factoryProvider, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -372,7 +372,8 @@ public abstract class LoanScreenKt {
             // The effect is keyed on the finished value, so it restarts each time that value
             // flips.
             ComposeUtils.launchedEffect(composer, finished, (TwoArgAction) rememberedEffect);
-            MonthEntity monthEntity = readUiState(uiState).month;
+            // The loaded month with its entries (null until loaded).
+            PrepareBundle monthEntity = readUiState(uiState).bundle;
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier screenModifier = Spacers.windowPadding(androidx.compose.foundation.layout.b_2.b(companion));
             VerticalArrangement top = Arrangements.top;
@@ -411,7 +412,7 @@ public abstract class LoanScreenKt {
                 // "LLLL" is the standalone full month name in the device locale, which some
                 // locales inflect differently from "MMMM".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("LLLL", Locale.getDefault());
-                MonthKey period = monthEntity.period;
+                MonthEntity period = monthEntity.month;
                 // YearMonth.of throws a DateTimeException if the stored month lies outside 1..12.
                 YearMonth yearMonth = YearMonth.of(period.year, period.month);
                 Intrinsics.checkNotNullExpressionValue(yearMonth, "of(...)");
@@ -437,8 +438,8 @@ public abstract class LoanScreenKt {
                 long totalCents = monthEntity.totalCents();
                 Intrinsics.checkNotNullParameter(prepareForm, "form");
                 long reserved;
-                if (prepareForm.usePercent) {
-                    Integer percent = StringNumbers.toIntOrNull(prepareForm.percent);
+                if (prepareForm.goalIsPercent) {
+                    Integer percent = StringNumbers.toIntOrNull(prepareForm.goalPercent);
                     // The percent is clamped to 0..100 and missing or non-numeric text counts as
                     // 0. Multiplying before dividing keeps cents exact: 250000 cents at "15" gives
                     // 250000 * 15 / 100 = 37500, and "150" is treated as 100. The division
@@ -449,7 +450,7 @@ public abstract class LoanScreenKt {
                     MoneyFormatter moneyFormatter = PeriodParser.amountPattern;
                     // An empty or unparseable fixed amount reserves nothing instead of failing, so
                     // the summary stays computable while the user types.
-                    Long fixedAmount = PeriodParser.parseAmount(prepareForm.fixedAmount);
+                    Long fixedAmount = PeriodParser.parseAmount(prepareForm.goalAmount);
                     if (fixedAmount != null) {
                         reserved = fixedAmount;
                     } else {
@@ -512,10 +513,10 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, contentMaterialized, NodeSetters.getSetModifier());
                 // The notice is shown only when it is not blank. The bold style is pushed after
                 // the label is appended, so only the notice text is emphasised.
-                if (!StringUtils.isBlank(readUiState(uiState).notice)) {
+                if (!StringUtils.isBlank(readUiState(uiState).previousResolutions)) {
                     composer.startMovableGroup(90038515);
                     String noticeLabel = KeyEventUtils.stringResource(2131755299, composer);
-                    String noticeText = KeyEventUtils.formattedStringResource(2131755314, new Object[]{readUiState(uiState).notice}, composer);
+                    String noticeText = KeyEventUtils.formattedStringResource(2131755314, new Object[]{readUiState(uiState).previousResolutions}, composer);
                     AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                     StringBuilder builder = annotatedBuilder.text.append(noticeLabel);
                     annotatedBuilder.pushStyle(new FixedCharge(0L, 0L, null, new FontWeightValue(1), null, null, null, 0L, null, null, null, 0L, null, null,
@@ -560,17 +561,17 @@ public abstract class LoanScreenKt {
                 // index 1 is the percent.
                 List modes = CollectionsUtils.listOf(new String[]{KeyEventUtils.stringResource(2131755292, composer), KeyEventUtils.stringResource(2131755295, composer)});
                 // selectedMode is 1 in percent mode and 0 otherwise.
-                int selectedMode = readForm(formState).usePercent ? 1 : 0;
+                int selectedMode = readForm(formState).goalIsPercent ? 1 : 0;
                 boolean modeChanged = composer.changedInstance(screenViewModel);
                 Object onModeSelected = composer.rememberedValue();
                 if (modeChanged || onModeSelected == emptySlot) {
-                    onModeSelected = new FormFieldUpdater(screenViewModel, 1);
+                    onModeSelected = new FormActionHandler(screenViewModel, 1);
                     composer.updateRememberedValue(onModeSelected);
                 }
                 ComponentsKt.SegmentedSelector(modes, selectedMode, (OneArgAction) onModeSelected, null, 40, false, composer, 221184, 8);
-                if (readForm(formState).usePercent) {
+                if (readForm(formState).goalIsPercent) {
                     composer.startMovableGroup(-1420307585);
-                    String percent = readForm(formState).percent;
+                    String percent = readForm(formState).goalPercent;
                     String percentLabel = KeyEventUtils.stringResource(2131755296, composer);
                     CompositionLocalKey typographyKey = LocalTypography.current;
                     TextStyle2 percentStyle = TextStyle2.copy(((ThemeTokens) composer.consume(typographyKey)).bodyLarge, 0L, UiHelpers.sp(18), null, null, 0L, 0, 0L, null, 16777213);
@@ -579,7 +580,7 @@ public abstract class LoanScreenKt {
                     boolean percentChanged = composer.changedInstance(screenViewModel);
                     Object onPercentChange = composer.rememberedValue();
                     if (percentChanged || onPercentChange == emptySlot) {
-                        onPercentChange = new FormFieldUpdater(screenViewModel, 2);
+                        onPercentChange = new FormActionHandler(screenViewModel, 2);
                         composer.updateRememberedValue(onPercentChange);
                     }
                     OneArgAction percentAction = (OneArgAction) onPercentChange;
@@ -595,11 +596,11 @@ public abstract class LoanScreenKt {
                     composer.endMovableGroup();
                 } else {
                     composer.startMovableGroup(-1419478304);
-                    String fixedAmount = readForm(formState).fixedAmount;
+                    String fixedAmount = readForm(formState).goalAmount;
                     boolean amountChanged = composer.changedInstance(screenViewModel);
                     Object onAmountChange = composer.rememberedValue();
                     if (amountChanged || onAmountChange == emptySlot) {
-                        onAmountChange = new FormFieldUpdater(screenViewModel, 3);
+                        onAmountChange = new FormActionHandler(screenViewModel, 3);
                         composer.updateRememberedValue(onAmountChange);
                     }
                     CurrencyInputField(fixedAmount, (OneArgAction) onAmountChange, KeyEventUtils.formattedStringResource(2131755294, new Object[]{PeriodParser.currencySymbol(currency)}, composer), currency,
@@ -696,7 +697,7 @@ public abstract class LoanScreenKt {
                         composer.endMovableGroup();
                     }
                     // A pillar with no entered amount shows an empty field.
-                    String pillarAmount = (String) readForm(formState).pillarAmounts.get(pillar);
+                    String pillarAmount = (String) readForm(formState).budgets.get(pillar);
                     if (pillarAmount == null) {
                         pillarAmount = "";
                     }
@@ -746,20 +747,20 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, questionsMaterialized, NodeSetters.getSetModifier());
                 ComponentsKt.SectionHeader(5, KeyEventUtils.stringResource(2131755142, composer), null, composer, 6, 4);
                 String firstQuestion = KeyEventUtils.stringResource(2131755310, composer);
-                String firstAnswer = readForm(formState).firstAnswer;
+                String firstAnswer = readForm(formState).answerQ1;
                 boolean firstChanged = composer.changedInstance(screenViewModel);
                 Object onFirstAnswer = composer.rememberedValue();
                 if (firstChanged || onFirstAnswer == emptySlot) {
-                    onFirstAnswer = new FormFieldUpdater(screenViewModel, 4);
+                    onFirstAnswer = new FormActionHandler(screenViewModel, 4);
                     composer.updateRememberedValue(onFirstAnswer);
                 }
                 QuestionField(firstQuestion, firstAnswer, false, (OneArgAction) onFirstAnswer, composer, 0, 4);
                 String secondQuestion = KeyEventUtils.stringResource(2131755311, composer);
-                String secondAnswer = readForm(formState).secondAnswer;
+                String secondAnswer = readForm(formState).answerQ2;
                 boolean secondChanged = composer.changedInstance(screenViewModel);
                 Object onSecondAnswer = composer.rememberedValue();
                 if (secondChanged || onSecondAnswer == emptySlot) {
-                    onSecondAnswer = new FormFieldUpdater(screenViewModel, 0);
+                    onSecondAnswer = new FormActionHandler(screenViewModel, 0);
                     composer.updateRememberedValue(onSecondAnswer);
                 }
                 QuestionField(secondQuestion, secondAnswer, false, (OneArgAction) onSecondAnswer, composer, 0, 4);

@@ -14,7 +14,7 @@ import app.calendar.SubmitExpenseAction;
 import app.chart.ComponentsKt;
 import app.expense.edit.StateSetter;
 import app.settings.DialogComponents;
-import app.settings.SettingsDialogsKt;
+import app.settings.ReportsScreenKt;
 
 import i3.y_2;
 
@@ -164,7 +164,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
                     w3.f_2 content = (w3.f_2) fifthValue;
                     U.o_2 composer = (U.o_2) pComposer;
                     ((Integer) pChanged).getClass();
-                    LoanScreenKt.EditDialog(firstText, secondText, thirdText, action, content, composer,
+                    LoanScreenKt.TotalCard(firstText, secondText, thirdText, action, content, composer,
                             U.b_2.A(1));
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
                     w3.a_2 dismissAction = (w3.a_2) fifthValue;
                     U.o_2 composer = (U.o_2) pComposer;
                     ((Integer) pChanged).getClass();
-                    SettingsDialogsKt.ConfirmDialog(firstText, secondText, thirdText, confirmAction, dismissAction,
+                    ReportsScreenKt.ChoiceDialog(firstText, secondText, thirdText, confirmAction, dismissAction,
                             composer, U.b_2.A(1));
                     return unit;
                 }

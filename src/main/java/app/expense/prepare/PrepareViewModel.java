@@ -32,6 +32,10 @@ public final class PrepareViewModel extends ViewModel {
     public final i0_2 isLoadingFlow;
     public final P isLoading;
     public final P uiState;
+    /** The form as the screen reads it (same flow as state). */
+    public final P form;
+    /** True once the month is saved, when the screen closes (same flow as isLoading). */
+    public final P finished;
 
     public PrepareViewModel(SavedStateHandle pSavedStateHandle, SettingsRepository pSettingsRepository, MonthRepository pMonthRepository, SpendingRepository pExpenseRepository, Messenger pMessenger) {
         super();
@@ -56,6 +60,8 @@ public final class PrepareViewModel extends ViewModel {
         state = new P(mutableState);
         isLoadingFlow = V_2.b(Boolean.FALSE);
         isLoading = new P(isLoadingFlow);
+        form = state;
+        finished = isLoading;
         // Until the combined flow first emits, the UI sees currency "EUR", no bundle, empty
         // resolutions and j3.t_2.d suggestions.
         uiState = V_2.m(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), Y_2.a(2), new PrepareState("EUR", null, "", j3.t_2.d));
@@ -76,5 +82,10 @@ public final class PrepareViewModel extends ViewModel {
             mutableState = this.mutableState;
             value = mutableState.getValue();
         } while (!mutableState.h(value, pTransform.i(value)));
+    }
+
+    /** The screen's name for updateState: the event is a form transform. */
+    public final void onEvent(w3.c_2 pEvent) {
+        updateState(pEvent);
     }
 }

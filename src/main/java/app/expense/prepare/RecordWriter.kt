@@ -1,11 +1,24 @@
 package app.expense.prepare
 
-import app.data.db.FixedCharge
+import app.data.db.FixedChargeEntity
+import kotlinx.coroutines.CoroutineScope
+
+/** The call as the screen launches it: `new RecordWriter(vm, ..., null)`. */
+class RecordWriter(
+    private val viewModel: PrepareViewModel,
+    private val monthId: Long,
+    private val label: String,
+    private val amountCents: Long,
+    private val recurring: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.insertRecord(monthId, label, amountCents, recurring)
+}
 
 /**
  * Inserts a new FixedCharge with id 0, storing the arguments as given.
  */
-internal suspend fun LoaderContext.insertRecord(devDays: Long, period: String, amount: Long, isRecurring: Boolean) {
+internal suspend fun PrepareViewModel.insertRecord(devDays: Long, period: String, amount: Long, isRecurring: Boolean) {
     val repository = this.monthRepository
-    repository.dao.insertFixedCharge(FixedCharge(0L, devDays, period, amount, isRecurring))
+    repository.dao.insertFixedCharge(FixedChargeEntity(0L, devDays, period, amount, isRecurring))
 }

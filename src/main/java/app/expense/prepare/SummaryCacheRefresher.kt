@@ -1,43 +1,55 @@
 package app.expense.prepare
 
 import app.budget.Pillar
-import app.data.db.PillarAllocation
+import app.data.db.BudgetEntity
+import app.data.db.MonthEntity
 import app.expenses.PrepareBundle
 import app.period.PeriodParser
+import kotlinx.coroutines.CoroutineScope
+
+/** The save as the save button launches it: `new SummaryCacheRefresher(vm, bundle, form, null)`. */
+class SummaryCacheRefresher(
+    private val viewModel: PrepareViewModel,
+    private val summary: PrepareBundle,
+    private val records: PrepareForm,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshSummaryCache(summary, records)
+}
 
 /**
  * Saves the edited form: the month's savings target and notes, then the amount of each pillar.
  */
-internal suspend fun LoaderContext.refreshSummaryCache(summary: PrepareBundle, records: DatePeriod) {
+internal suspend fun PrepareViewModel.refreshSummaryCache(summary: PrepareBundle, records: PrepareForm) {
     val repository = this.monthRepository
     val budget = summary.month
 
     // Only the chosen mode is kept, so the other becomes 0 or null. Unparsable amounts store 0,
     // and percent is clamped to 0..100.
-    val amount = if (!records.usePercent) PeriodParser.parseCents(records.amountText) ?: 0L else 0L
-    val percent = if (records.usePercent) (records.percentText.toIntOrNull() ?: 0).coerceIn(0, 100) else null
+    val amount = if (!records.goalIsPercent) PeriodParser.parseCents(records.goalAmount) ?: 0L else 0L
+    val percent = if (records.goalIsPercent) (records.goalPercent?.toIntOrNull() ?: 0).coerceIn(0, 100) else null
+    // Mask 0xC80 keeps closed, answerQ3, answerQ4 (bits 128, 1024, 2048) and resolutions (4096);
+    // bit 64 clear marks the month prepared.
     repository.updateMonth(
-        budget.copy(
-            savingsCents = amount,
-            savingsPercent = percent,
-            isProvisional = false,
-            note = records.note.trim(),
-            comment = records.comment.trim()
-        )
+        MonthEntity.copy(
+            budget, amount, percent, budget.closed,
+            records.answerQ1.trim(), records.answerQ2.trim(),
+            budget.answerQ3, budget.answerQ4, budget.resolutions, 128 or 1024 or 2048 or 4096,
+        ),
     )
 
     // A positive amount is stored for the pillar, anything else removes it
-    for (pillar in Pillar.entries) {
-        val amountText = records.pillarAmounts[pillar]
+    for (pillar in Pillar.values()) {
+        val amountText = records.budgets[pillar] as String?
         val pillarAmount = amountText?.let { PeriodParser.parseCents(it) }
         if (pillarAmount != null && pillarAmount > 0L) {
-            repository.dao.upsertAllocation(PillarAllocation(0L, budget.id, pillar, pillarAmount))
+            repository.dao.upsertAllocation(BudgetEntity(0L, budget.id, pillar, pillarAmount))
         } else {
             repository.dao.deleteAllocation(budget.id, pillar.name)
         }
     }
 
-    messages.show(2131755290)
+    messenger.show(2131755290)
     // Set only after the month and every pillar write have finished.
-    savedState.value = true
+    isLoadingFlow.value = true
 }

@@ -1,0 +1,170 @@
+package app.budget2;
+
+import R.F2_2;
+import R.G2_2;
+import R.n2_2;
+
+import U.Y_2;
+import U.o_2;
+
+import app.budget.PaymentMethod;
+import app.budget.Pillar;
+import app.chart.ComponentsKt;
+import app.common.Layouts;
+import app.common.PeriodParser;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * The journal screen (route journal?pillar=): the budget month's expenses grouped by day with
+ * the day totals (JournalListBuilder kind 0 over JournalState.items) and the month's total;
+ * previous / next month; a search field (label, note, category); pillar and payment filters
+ * (the route's pillar applied once, SelectionRestore); a row opens its expense and, unless the
+ * month is closed, can be deleted.
+ */
+public final class JournalScreen {
+    private JournalScreen() {
+    }
+
+    public static final void show(Pillar initialPillar, w3.c_2 onOpenExpense, o_2 composer, int changed) {
+        composer.Z(-712403615);
+        androidx.lifecycle.i0_2 owner = O1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        N1.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : N1.a_2.b;
+        BudgetViewModel vm = z3.a_2.M(BudgetViewModel.class, owner, a.a_2.d0(owner, composer), extras, composer);
+        Y_2 state = z3.a_2.j(vm.budgetState, composer);
+        Object applied = composer.M();
+        if (applied == U.k.a) {
+            applied = U.b_2.t(Boolean.FALSE);
+            composer.i0(applied);
+        }
+        U.b_2.f(composer, initialPillar, new SelectionRestore(initialPillar, vm, (Y_2) applied, null));
+        JournalState journal = (JournalState) state.getValue();
+        F2_2 typography = (F2_2) composer.k(G2_2.a);
+        Layouts.startColumn(composer, 8, androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.b_2.b(g0.m_2.a), 16, 16));
+        if (journal.period == null) {
+            composer.X(-1125002455);
+            composer.p(false);
+        } else {
+            composer.X(-1125002456);
+            // Month navigator: next is off on the current budget month.
+            Layouts.startRow(composer, 8, null);
+            ComponentsKt.textButton("<", new Act(0, vm, null), null, true, 0.0f, null, composer, 0, 48);
+            String month = journal.period.month.format(DateTimeFormatter.ofPattern("MMMM yyyy"));
+            n2_2.b(month, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
+            ComponentsKt.textButton(">", new Act(1, vm, null), null, !journal.isCurrentPeriod, 0.0f, null, composer, 0, 48);
+            Layouts.end(composer);
+            n2_2.b(w0.c_2.T(app.R.string.journal_total, new Object[] {PeriodParser.format(journal.total, journal.currency)}, composer),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
+            // Search field.
+            uihost.UiNode field = compose.ui.Emit.leaf(composer, "TextField", null);
+            field.label = w0.c_2.S(app.R.string.journal_search, composer);
+            field.text = journal.filters.query;
+            field.onValueChange = new Act(2, vm, null);
+            // Pillar filter, then payment filter: choosing the selected one again clears it.
+            Layouts.startRow(composer, 4, null);
+            for (Pillar pillar : Pillar.values()) {
+                composer.X(pillar.ordinal());
+                String label = (journal.filters.pillar == pillar ? "[x] " : "") + pillar.name();
+                ComponentsKt.textButton(label, new Act(3, vm, pillar), null, true, 0.0f, null, composer, 0, 48);
+                composer.p(false);
+            }
+            Layouts.end(composer);
+            Layouts.startRow(composer, 4, null);
+            for (PaymentMethod payment : PaymentMethod.values()) {
+                composer.X(payment.ordinal());
+                String label = (journal.filters.payment == payment ? "[x] " : "") + payment.name();
+                ComponentsKt.textButton(label, new Act(4, vm, payment), null, true, 0.0f, null, composer, 0, 48);
+                composer.p(false);
+            }
+            Layouts.end(composer);
+            if (journal.items.isEmpty()) {
+                composer.X(-1125002457);
+                n2_2.b(w0.c_2.S(app.R.string.journal_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.c, composer, 0, 0, 65534);
+                composer.p(false);
+            } else {
+                composer.X(-1125002458);
+                D.k.column(composer, null, new JournalListBuilder(state, onOpenExpense, vm, 0));
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        Layouts.end(composer);
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(initialPillar, onOpenExpense, changed);
+        }
+    }
+
+    /** 0 previous month, 1 next month, 2 query typed, 3 pillar toggled, 4 payment toggled. */
+    static final class Act implements w3.a_2, w3.c_2 {
+        final int kind;
+        final BudgetViewModel vm;
+        final Object value;
+
+        Act(int kind, BudgetViewModel vm, Object value) {
+            this.kind = kind;
+            this.vm = vm;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            switch (kind) {
+                case 0:
+                    vm.shiftMonth(-1L);
+                    break;
+                case 1:
+                    vm.shiftMonth(1L);
+                    break;
+                case 3:
+                    vm.selectPillar((Pillar) value);
+                    break;
+                case 4:
+                    vm.selectPayment((PaymentMethod) value);
+                    break;
+                default:
+                    break;
+            }
+            return i3.y_2.a;
+        }
+
+        @Override
+        public Object i(Object text) {
+            vm.updateQuery((String) text);
+            return i3.y_2.a;
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            return i(text);
+        }
+    }
+
+    static final class Restart implements w3.e_2 {
+        final Pillar pillar;
+        final w3.c_2 onOpenExpense;
+        final int changed;
+
+        Restart(Pillar pillar, w3.c_2 onOpenExpense, int changed) {
+            this.pillar = pillar;
+            this.onOpenExpense = onOpenExpense;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object h(Object composer, Object ignored) {
+            show(pillar, onOpenExpense, (o_2) composer, U.b_2.A(changed | 1));
+            return i3.y_2.a;
+        }
+    }
+}

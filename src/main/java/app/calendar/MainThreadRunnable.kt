@@ -1,0 +1,33 @@
+package app.calendar
+
+import app.data.db.MonthEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The save of the monthly review (launched by [MonthlyViewModel.submitExpense]): stores the three
+ * answers in [month] and closes it when [complete], then posts a message. Despite its name it is
+ * the coroutine body (a suspend CoroutineScope.() -> Unit); [completion] is unused.
+ */
+class MainThreadRunnable(
+    private val viewModel: MonthlyViewModel,
+    private val q3: String,
+    private val q4: String,
+    private val resolutions: String,
+    private val complete: Boolean,
+    private val month: MonthEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    private val body: suspend () -> Unit = {
+        val updated = MonthEntity(
+            month.id, month.year, month.month, month.startDay, month.savingsGoalCents, month.savingsGoalPercent,
+            month.prepared, complete, month.answerQ1, month.answerQ2, q3.trim(), q4.trim(), resolutions.trim(),
+        )
+        viewModel.monthRepository.updateMonth(updated)
+        viewModel.messenger.showMessage(app.R.string.snack_success_edit)
+    }
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation)
+}

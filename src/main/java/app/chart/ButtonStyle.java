@@ -1,0 +1,8 @@
+package app.chart;
+
+/** The look of a chip button. */
+public enum ButtonStyle {
+    Primary,
+    Secondary,
+    Ghost
+}

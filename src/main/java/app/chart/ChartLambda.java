@@ -1,0 +1,72 @@
+package app.chart;
+
+import app.settings.ReportsScreenKt;
+import app.settings.SetDailyReminder;
+import app.settings.Settings;
+import app.settings.SettingsViewModel;
+
+import material.TimePickerState;
+
+/**
+ * Two settings-screen lambdas. Built with the view model, settings, picker state and openDialog it
+ * is the reminder-time dialog's confirm button: it stores the picked time (the reminder keeps its
+ * on/off state) and closes the dialog. Built with the screen's arguments it restarts ReportContent.
+ */
+public final class ChartLambda implements w3.e_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+    private final boolean restart;
+
+    public ChartLambda(SettingsViewModel viewModel, Settings settings, TimePickerState timeState, Object openDialog) {
+        this.first = viewModel;
+        this.second = settings;
+        this.third = timeState;
+        this.fourth = openDialog;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public ChartLambda(Object onBack, Object onOpenCategories, Object onPrepareMonth, SettingsViewModel viewModel, int changed) {
+        this.first = onBack;
+        this.second = onOpenCategories;
+        this.third = onPrepareMonth;
+        this.fourth = viewModel;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        if (restart) {
+            ReportsScreenKt.ReportContent((functions.MainThreadAction) first, (functions.MainThreadAction) second,
+                    (functions.Function2Suspend) third, (SettingsViewModel) fourth, composer, U.b_2.A(changed | 1));
+            return i3.y_2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.P(flags & 1, (flags & 3) != 2)) {
+            String label = w0.c_2.S(app.R.string.action_save, composer);
+            R.B1_2.g(new Confirm(), null, false, null, null, null, c0.j_2.d(-1717584826, new I3.g_2(4, label), composer),
+                    composer, 805306368, 510);
+        } else {
+            composer.S();
+        }
+        return i3.y_2.a;
+    }
+
+    /** Stores the picked time and closes the dialog. */
+    final class Confirm implements w3.a_2 {
+        @Override
+        public Object a() {
+            SettingsViewModel viewModel = (SettingsViewModel) first;
+            TimePickerState time = (TimePickerState) third;
+            viewModel.launchAction(new SetDailyReminder(viewModel, ((Settings) second).reminderEnabled, time.getHour(),
+                    time.getMinute(), null));
+            ((U.Y_2) fourth).setValue(null);
+            return i3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.currency;
+
+import java.util.Currency;
+import java.util.Locale;
+
+/** The currency as the expense editor shows it beside the keypad amount. */
+public final class CurrencyFormat {
+    /** A keypad amount: up to 7 digits, then optionally a comma and up to 2 decimals ("12,5"). */
+    public static final F3.j_2 amountRegex = new F3.j_2("\\d{0,7}(,\\d{0,2})?");
+
+    private CurrencyFormat() {
+    }
+
+    /** The symbol of the currency code in the default locale ("€" for EUR); an unknown code as is. */
+    public static String symbol(String currencyCode) {
+        try {
+            return Currency.getInstance(currencyCode).getSymbol(Locale.getDefault());
+        } catch (RuntimeException unknown) {
+            return currencyCode;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.expense.prepare;
+
+import app.settings.ReportsScreenKt;
+
+/** Restarts ReportsScreenKt.TextInputDialog with its arguments. */
+public final class InputDialogRecompose implements w3.e_2 {
+    private final String title;
+    private final String initialText;
+    private final functions.MainThreadAction onDismiss;
+    private final functions.Function2Suspend onConfirm;
+    private final int changed;
+
+    public InputDialogRecompose(String title, String initialText, functions.MainThreadAction onDismiss,
+            functions.Function2Suspend onConfirm, int changed) {
+        this.title = title;
+        this.initialText = initialText;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ReportsScreenKt.TextInputDialog(title, initialText, onDismiss, onConfirm, (U.o_2) composer, U.b_2.A(changed | 1));
+        return i3.y_2.a;
+    }
+}

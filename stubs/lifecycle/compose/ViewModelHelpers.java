@@ -1,0 +1,20 @@
+/* Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel and
+   androidx.lifecycle.compose.FlowExtKt.collectAsState under the readable name used by LoanScreenKt;
+   the work is z3.a_2's (M = viewModel, j = collectAsState). */
+package lifecycle.compose;
+
+public final class ViewModelHelpers {
+    private ViewModelHelpers() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, N1.c_2 extras, compose.runtime.Composer composer) {
+        return z3.a_2.M(modelClass, (androidx.lifecycle.i0_2) owner, factory, extras, (U.o_2) composer);
+    }
+
+    /** collectAsState(stateFlow): a state holding the flow's latest value. */
+    public static compose.runtime.MutableState collectAsState(Object flow, compose.runtime.Composer composer) {
+        return z3.a_2.j(flow, (U.o_2) composer);
+    }
+}
