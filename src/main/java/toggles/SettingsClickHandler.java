@@ -45,7 +45,7 @@ public final class SettingsClickHandler implements w3.c_2 {
     @Override
     public Object i(Object value) {
         if (kind == 1) {
-            viewModel.password = ((String) value).toCharArray();
+            viewModel.password = (char[]) value;
             state.setValue(null);
             launcher.launch("syvario-backup-" + date + ".bak");
         } else if ((Boolean) value) {

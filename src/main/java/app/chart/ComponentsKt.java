@@ -342,7 +342,8 @@ public final class ComponentsKt {
         composer.X(-726201655);
         uihost.UiNode field = compose.ui.Emit.leaf(composer, "TextField", modifier);
         field.text = value;
-        field.label = label != null ? label : placeholder;
+        // Without a label, a content description from the modifier names the field before the placeholder does.
+        field.label = label != null ? label : field.label != null ? field.label : placeholder;
         field.onValueChange = readOnly ? null : onValueChange;
         if (placeholder != null) {
             field.props.put("placeholder", placeholder);
@@ -353,6 +354,21 @@ public final class ComponentsKt {
         if (suffix != null) {
             field.props.put("suffix", suffix);
         }
+        composer.p(false);
+    }
+
+    /**
+     * A switch showing checked. onChange (a w3.c_2 taking the new Boolean) may be null when the
+     * row around it is toggleable; a disabled switch takes no change.
+     */
+    public static final void Toggle(boolean checked, w3.c_2 onChange, boolean enabled, o_2 composer, int changed) {
+        composer.X(-1405218893);
+        uihost.UiNode node = compose.ui.Emit.leaf(composer, "Switch", null);
+        node.props.put("checked", Boolean.valueOf(checked));
+        if (!enabled) {
+            node.props.put("enabled", Boolean.FALSE);
+        }
+        node.onCheckedChange = enabled ? onChange : null;
         composer.p(false);
     }
 

@@ -8,14 +8,13 @@ import L3.Y_2;
 import app.data.db.CategoryDao;
 import app.data.db.DatabaseQueries;
 import app.expenses.ExpenseSaver;
-import app.expenses.CategoryFlowMapper;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 /**
  * Exposes the category list read through DatabaseQueries kind 3 over the "categories" table and
- * mapped by CategoryFlowMapper kind 0.
+ * (a List of CategoryEntity; the screen groups it by pillar).
  */
 public final class CategoryViewModel extends c0_2 {
     public final P categoryList;
@@ -29,7 +28,7 @@ public final class CategoryViewModel extends c0_2 {
         this.repository = repository;
         CategoryDao dao = repository.store;
         kotlinx.coroutines.flow.Flow changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));
-        this.categoryList = V_2.m(new CategoryFlowMapper(changes, 0), W_2.g(this), Y_2.a(2), j3.s_2.d);
+        this.categoryList = V_2.m(changes, W_2.g(this), Y_2.a(2), j3.s_2.d);
         this.categories = this.categoryList;
     }
 }

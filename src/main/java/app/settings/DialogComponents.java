@@ -34,8 +34,6 @@ import app.expense.prepare.LabelContent;
 
 import app.passcode.ConfirmButtonContent;
 
-import app.security.PasswordRules;
-
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 
@@ -139,9 +137,9 @@ public abstract class DialogComponents {
                 composer.i0(cachedConfirmation);
             }
             Y_2 confirmation = (Y_2) cachedConfirmation;
-            // The button is enabled from PasswordRules alone. The mismatch only feeds the
-            // confirmation field's content.
-            boolean valid = PasswordRules.INSTANCE.isValid((String) password.getValue());
+            // A PIN is 4 to 8 digits (PinHasher.pinFormat, as in the setup wizard); the confirm
+            // button also needs the confirmation to match. The mismatch feeds the fields' content.
+            boolean valid = security.PinHasher.pinFormat.matches((String) password.getValue());
             // The confirmation was entered but does not match the password.
             boolean mismatch = ((String) confirmation.getValue()).length() > 0
                     && !x3.k.a((String) confirmation.getValue(), (String) password.getValue());
@@ -329,7 +327,7 @@ public abstract class DialogComponents {
                 composer.X(684366418);
                 L_2 subtitleStyle = L_2.a(((F2_2) composer.k(typography)).l, 0L, a.a_2.t0(11), null, null, 0L, 0, 0L,
                         null, 16777213);
-                n2_2.b(subtitleText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                n2_2.b(subtitleText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, dirty >> 3 & 0xe, 0, 65530);
             } else {
                 composer.X(679197664);
@@ -342,7 +340,7 @@ public abstract class DialogComponents {
                 composer.X(339776632);
                 B.c_2.c(composer, androidx.compose.foundation.layout.b_2.p(12));
                 L_2 valueStyle = ((F2_2) composer.k(typography)).k_2;
-                n2_2.b(valueText, null, colors.valueText, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                n2_2.b(valueText, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                         dirty >> 6 & 0xe, 0, 65530);
             } else {
                 composer.X(334420886);
@@ -408,7 +406,7 @@ public abstract class DialogComponents {
                 F.r_2.r(hash, composer, hash, setHash);
             }
             U.b_2.x(composer, headerModifier, E0.i_2.d);
-            ComponentsKt.SectionTitle(title, null, 0L, composer, dirty & 0xe, 6);
+            ComponentsKt.uppercaseLabel(title, null, 0L, composer, dirty & 0xe, 6);
             B.c_2.c(composer, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13));
             ComponentsKt.Divider(0, 1, composer, null);
             composer.p(true);
@@ -696,7 +694,7 @@ public abstract class DialogComponents {
                 composer.X(522870312);
                 L_2 subtitleStyle = L_2.a(((F2_2) composer.k(typography)).l, 0L, a.a_2.t0(11), null, null, 0L, 0, 0L,
                         null, 16777213);
-                n2_2.b(subtitleText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                n2_2.b(subtitleText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, flags >> 9 & 0xe, 0, 65530);
             } else {
                 composer.X(516388150);

@@ -15,7 +15,7 @@ import U.Y_2;
 import U.j0_2;
 
 import app.chart.ComponentsKt;
-import app.common.StateCallbacks;
+import app.dialog.ConfirmAction;
 import app.expense.edit.StateSetter;
 
 /**
@@ -77,13 +77,13 @@ public final class SettingsComposable implements w3.e_2 {
                     final boolean changed = composer.g(onSubmit);
                     Object callback = composer.M();
                     if (changed || callback == empty) {
-                        callback = new StateCallbacks(onSubmit, password, 3);
+                        callback = new ConfirmAction(onSubmit, password, 3);
                         composer.i0(callback);
                     }
                     // matches is always false when enabled is false. Otherwise it is x3.k.a on the
                     // confirmation and password texts.
                     final boolean matches = enabled && x3.k.a((String) confirmation.getValue(), (String) password.getValue());
-                    B1_2.g((w3.a_2) callback, null, matches, null, null, null, SettingsLambdas.dialogButtonContent, composer, 805306368, 506);
+                    B1_2.g((w3.a_2) callback, null, matches, null, null, null, c0.j_2.d(-1717584828, new I3.g_2(4, w0.c_2.S(app.R.string.action_save, composer)), composer), composer, 805306368, 506);
                 } else {
                     composer.S();
                 }

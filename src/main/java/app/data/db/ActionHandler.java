@@ -113,7 +113,7 @@ public final class ActionHandler implements w3.c_2 {
                     int destinationFlag = R1.v_2.h;
                     Iterator iterator = o2.E_2.E(destination).iterator();
                     R1.v_2 next;
-                    R1.v_2 current;
+                    R1.j_2 current;
                     // Pops up to the start destination unless the current destination is already in this hierarchy
                     do {
                         // d and e are set only when no element of the sequence equals the current
