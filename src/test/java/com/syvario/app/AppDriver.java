@@ -31,6 +31,25 @@ public final class AppDriver {
         return driver;
     }
 
+    /** Launches the app as a notification tap would: the "destination" extra names a route. */
+    public static AppDriver launchAt(String route) {
+        return launch(new Intent(Intent.ACTION_MAIN).putExtra("destination", route));
+    }
+
+    /** Goes through the onboarding with its defaults (a fresh install's first start). */
+    public AppDriver finishOnboarding() {
+        tap("Next");
+        tap("Next");
+        tap("Finish");
+        return this;
+    }
+
+    /** Closes this activity and starts the app again on the same install. */
+    public AppDriver relaunch(Intent intent) {
+        controller.pause().stop().destroy();
+        return launch(intent);
+    }
+
     public MainActivity activity() {
         return controller.get();
     }
@@ -39,11 +58,14 @@ public final class AppDriver {
         return UiHost.current();
     }
 
-    /** Runs the main looper and recomposes until the screen stops changing (background work included). */
+    /**
+     * Runs the main looper and recomposes until the screen has not changed for a while, so that
+     * work on background threads (database, settings file) and what it posts back are done.
+     */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 3; i++) {
+        for (int i = 0; i < 400 && stable < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             UiHost host = host();
             if (host != null) {
@@ -52,9 +74,9 @@ public final class AppDriver {
             String now = host == null ? "" : host.dump();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
-            if (stable < 3) {
+            if (stable < 8) {
                 try {
-                    Thread.sleep(15);
+                    Thread.sleep(25);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
