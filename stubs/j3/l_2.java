@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.collections.CollectionsKt (obfuscated name used by the app):
-   a0 = sumOfLong, I = toMutableList, N = getOrNull(index, list), b0 = take, e0 = toList, R = joinToString$default. */
+   a0 = sumOfLong, I = chunked(2), N = getOrNull(index, list), b0 = take, e0 = toList, R = joinToString$default. */
 package j3;
 
 import java.util.ArrayList;
@@ -21,10 +21,13 @@ public final class l_2 {
         return sum;
     }
 
-    /** toMutableList. */
+    /**
+     * chunked(2): the values in rows of two (both callers lay pillars out two per row and cast
+     * each element to a List).
+     */
     @SuppressWarnings("unchecked")
     public static ArrayList I(Collection values) {
-        return new ArrayList(values);
+        return new ArrayList(CollectionsKt.chunked(values, 2));
     }
 
     /** getOrNull(list, index). */

@@ -3,6 +3,7 @@ package R2;
 import androidx.lifecycle.ViewModel;
 
 import app.messaging.Messenger;
+import app.messaging.MessengerEvent;
 import app.messaging.MessengerEvents;
 
 /**
@@ -17,5 +18,17 @@ public final class t_2 extends ViewModel {
         x3.k.e(messenger, "messenger");
         this.messenger = messenger;
         this.events = messenger.events;
+    }
+
+    /** Runs the action of a shown message (e.g. undo a delete) in this model's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void runAction(MessengerEvent event) {
+        kotlin.jvm.functions.Function1 action = event.action;
+        if (action == null) {
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.W_2.g(this).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> action.invoke(continuation));
     }
 }

@@ -5,11 +5,17 @@ package lambdas;
  * (DashboardContent mode 1). Kind 4 is the action slot of the pillars section header, for which the
  * code gives no content: it emits nothing.
  */
-public final class ComposableContentLambda implements w3.e_2 {
+public final class ComposableContentLambda implements w3.e_2, w3.f_2 {
     public final int kind;
 
     public ComposableContentLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** As a RowScope content (a button's label): the scope is not used. */
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     @Override

@@ -134,15 +134,112 @@ public final class ContentFunction implements w3.e_2 {
     }
 
     /**
-     * The unlocked app: the navigation host (home route first). A "destination" extra (onCreate,
-     * onNewIntent) opens that route once, then is cleared.
+     * The unlocked app, the root scaffold: a navigation rail (its header starts a new expense,
+     * then one item per top-level destination, the current one selected) beside the navigation
+     * host (home route first), with the snackbar host showing the app's messages below it. A
+     * "destination" extra (onCreate, onNewIntent) opens that route once, then is cleared.
      */
     public static void homeContent(MainActivity activity, o_2 composer) {
-        R1.A_2 navController = app.navigation.AppNavigation.Content(activity, null, composer);
+        R1.A_2 navController = app.navigation.AppNavigation.rememberNavController(activity, composer);
+        Object scaffoldModel = composer.M();
+        if (scaffoldModel == U.k.a) {
+            scaffoldModel = new ViewModelStoreProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                    activity.getDefaultViewModelCreationExtras()).get(R2.t_2.class);
+            composer.i0(scaffoldModel);
+        }
+        Layouts.startRow(composer, 0, androidx.compose.foundation.layout.b_2.b(g0.m_2.a));
+        navigationRail(navController, composer);
+        Layouts.startColumn(composer, 0, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        R2.q_2.b(navController, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
+        snackbarHost((R2.t_2) scaffoldModel, composer);
+        Layouts.end(composer);
+        Layouts.end(composer);
         String destination = (String) activity.destination.getValue();
         if (destination != null) {
             activity.destination.setValue(null);
             app.navigation.AppNavigation.open(navController, destination);
         }
+    }
+
+    /** The rail: the new-expense header (SettingsContent's rail mode), then the destinations. */
+    private static void navigationRail(R1.A_2 navController, o_2 composer) {
+        Layouts.startColumn(composer, 4, null);
+        new app.dashboard.SettingsContent(1, new app.navigation.NavigateAction(0, navController, app.navigation.Routes.expense(-1L)))
+                .d(B.u_2.INSTANCE, composer, Integer.valueOf(0));
+        R1.j_2 current = navController.getCurrentBackStackEntry();
+        navigation.Destination selected = current == null ? null : navigation.Destination.of(current.route);
+        for (navigation.Destination destination : navigation.Destination.values()) {
+            app.chart.ComponentsKt.selectableOption(w0.c_2.S(label(destination), composer), destination == selected,
+                    new blueprint.ActionLambda(5, navController, destination), null, 0.0F, null, composer, 0, 8 | 16 | 32);
+        }
+        Layouts.end(composer);
+    }
+
+    private static int label(navigation.Destination destination) {
+        switch (destination) {
+            case HOME:
+                return app.R.string.nav_home;
+            case JOURNAL:
+                return app.R.string.nav_journal;
+            case REVIEWS:
+                return app.R.string.nav_reviews;
+            case STATS:
+                return app.R.string.nav_stats;
+            default:
+                return app.R.string.nav_settings;
+        }
+    }
+
+    /**
+     * The snackbar host: collects the messages of the scaffold's view model (R2.t_2, the app's
+     * Messenger) and shows the latest one, with its action (undo) when it has one, until it is
+     * replaced, acted on or 4 seconds have passed.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void snackbarHost(R2.t_2 scaffoldModel, o_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == U.k.a) {
+            remembered = U.b_2.t(null);
+            composer.i0(remembered);
+        }
+        U.g0_2 shown = (U.g0_2) remembered;
+        U.b_2.f(composer, scaffoldModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> scaffoldModel.events.collect(
+                (value, emitted) -> {
+                    shown.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        app.messaging.MessengerEvent event = (app.messaging.MessengerEvent) shown.getValue();
+        U.b_2.DisposableEffect(event, (kotlin.jvm.functions.Function1) effectScope -> {
+            if (event == null) {
+                return (Runnable) () -> { };
+            }
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable dismiss = () -> {
+                if (shown.getValue() == event) {
+                    shown.setValue(null);
+                }
+            };
+            handler.postDelayed(dismiss, 4000L);
+            return (Runnable) () -> handler.removeCallbacks(dismiss);
+        }, composer);
+        composer.X(-1358079100);
+        if (event != null) {
+            Layouts.startRow(composer, 8, androidx.compose.foundation.layout.b_2.d(g0.m_2.a));
+            app.chart.ComponentsKt.subtitle(w0.c_2.S(event.message.id, composer), null, composer, 0);
+            if (event.action != null) {
+                w3.a_2 onAction = new w3.a_2() {
+                    @Override
+                    public Object a() {
+                        shown.setValue(null);
+                        scaffoldModel.runAction(event);
+                        return i3.y_2.a;
+                    }
+                };
+                app.chart.ComponentsKt.textButton(w0.c_2.S(app.R.string.snack_action_undo, composer), onAction, null, true, 0.0F,
+                        null, composer, 0, 4 | 16 | 32);
+            }
+            Layouts.end(composer);
+        }
+        composer.p(false);
     }
 }

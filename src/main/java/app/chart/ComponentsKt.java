@@ -87,7 +87,7 @@ public final class ComponentsKt {
 
     /**
      * A bordered card whose content is a column with the given padding; with onClick the whole
-     * card is clickable, with label a small label heads it. Defaults: 0 modifier, 1 pattern, 3
+     * card is clickable, with label a small label heads it (or, on a clickable card, names the click). Defaults: 0 modifier, 1 pattern, 3
      * arrangement, 4 onClick, 5 label.
      */
     public static final void alignedBox(g0.p_2 modifier, PatternType pattern, B.j0_2 padding, B.h_2 arrangement,
@@ -105,7 +105,10 @@ public final class ComponentsKt {
             g0.p_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(usedModifier, 1.0f),
                     colors.surface, null);
             if (usedOnClick != null) {
-                card = androidx.compose.foundation.a_2.d(card, true, null, null, usedOnClick, 6);
+                // On a clickable card the label names the click (the pillar cards' "Open the ...
+                // journal"), it is not shown.
+                card = androidx.compose.foundation.a_2.d(card, true, usedLabel, null, usedOnClick, 4);
+                usedLabel = null;
             }
             g0.p_2 inner = padding == null ? card : androidx.compose.foundation.layout.a_2.n(card, padding.start, padding.top,
                     padding.end, padding.bottom, 0);

@@ -38,8 +38,7 @@ public final class HeaderContent implements w3.f_2 {
                 return i3.y_2.a;
             }
         };
-        R.B1_2.g(onAdd, null, true, null, null, null, new c0.d_2(-1937360447, false, new ItemContent(pillar, 1)), composer,
-                805306368, 510);
+        R.B1_2.e(onAdd, null, true, null, new c0.d_2(-1937360447, false, new ItemContent(pillar, 1)), composer, 0, 4);
         app.common.Layouts.end(composer);
         composer.p(false);
         return i3.y_2.a;

@@ -72,7 +72,7 @@ public final class AppDriver {
                 host.settle();
             }
             String now = host == null ? "" : host.dump();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !backgroundBusy() ? stable + 1 : 0;
             last = now;
             if (stable < 8) {
                 try {
@@ -83,6 +83,18 @@ public final class AppDriver {
                 }
             }
         }
+    }
+
+    /** Whether a coroutine worker or the database thread is running (not parked waiting for work). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher") || name.startsWith("room-"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public String screen() {
