@@ -17,6 +17,11 @@ public abstract class b_2 extends j3.d_2 {
             public Object get(int index) {
                 return copy[index];
             }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new lang.iterators.ArrayIterator(copy);
+            }
         };
     }
 }

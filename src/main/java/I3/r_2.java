@@ -17,6 +17,12 @@ public final class r_2 implements w3.c_2 {
     @Override
     public final Object i(Object obj) {
         switch (this.kind) {
+            case 7:
+                // The journal list's item key (LazyColumn items key).
+                return ((app.budget2.JournalItem) obj).getKey();
+            case 8:
+                // The journal list's content type: the row's kind.
+                return obj.getClass().getSimpleName();
             case 25:
                 int option = ((Number) obj).intValue();
                 LanguagePrefs.set(option == 1 ? AppLanguage.ENGLISH : AppLanguage.FRENCH);

@@ -58,6 +58,8 @@ public final class ContentFunction implements w3.e_2 {
     }
 
     private void root(o_2 composer) {
+        // The language chosen in the setup or settings (a state: choosing another recomposes).
+        utils.LocaleContexts.apply(this.activity);
         SettingsViewModel viewModel = this.activity.getViewModel();
         MainState current = (MainState) U.b_2.collectAsState(viewModel.uiState, composer).getValue();
         Settings settings = current.settings;

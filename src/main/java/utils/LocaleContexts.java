@@ -25,4 +25,24 @@ public final class LocaleContexts {
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
     }
+
+    /**
+     * Shows context's texts in the chosen language: its resources take the chosen locale (the
+     * device's first locale for the device's language), and so does the default locale.
+     */
+    public static void apply(Context context) {
+        LanguagePrefs.load(context);
+        Locale locale = LanguagePrefs.current().locale();
+        if (locale == null) {
+            locale = android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0);
+        }
+        android.content.res.Resources resources = context.getResources();
+        Configuration current = resources.getConfiguration();
+        if (!locale.equals(current.getLocales().get(0))) {
+            Configuration configuration = new Configuration(current);
+            configuration.setLocale(locale);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
+        Locale.setDefault(locale);
+    }
 }

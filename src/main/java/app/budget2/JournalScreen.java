@@ -68,7 +68,7 @@ public final class JournalScreen {
             Layouts.startRow(composer, 4, null);
             for (Pillar pillar : Pillar.values()) {
                 composer.X(pillar.ordinal());
-                String label = (journal.filters.pillar == pillar ? "[x] " : "") + pillar.name();
+                String label = (journal.filters.pillar == pillar ? "[x] " : "") + a.a_2.g0(pillar, composer);
                 ComponentsKt.textButton(label, new Act(3, vm, pillar), null, true, 0.0f, null, composer, 0, 48);
                 composer.p(false);
             }
@@ -76,7 +76,7 @@ public final class JournalScreen {
             Layouts.startRow(composer, 4, null);
             for (PaymentMethod payment : PaymentMethod.values()) {
                 composer.X(payment.ordinal());
-                String label = (journal.filters.payment == payment ? "[x] " : "") + payment.name();
+                String label = (journal.filters.payment == payment ? "[x] " : "") + paymentLabel(payment, composer);
                 ComponentsKt.textButton(label, new Act(4, vm, payment), null, true, 0.0f, null, composer, 0, 48);
                 composer.p(false);
             }
@@ -97,6 +97,18 @@ public final class JournalScreen {
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(initialPillar, onOpenExpense, changed);
+        }
+    }
+
+    /** The payment method's name as the editor shows it. */
+    static String paymentLabel(PaymentMethod payment, o_2 composer) {
+        switch (payment) {
+            case CARD:
+                return w0.c_2.S(app.R.string.payment_card, composer);
+            case CASH:
+                return w0.c_2.S(app.R.string.payment_cash, composer);
+            default:
+                return w0.c_2.S(app.R.string.payment_other, composer);
         }
     }
 

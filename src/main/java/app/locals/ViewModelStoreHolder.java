@@ -10,8 +10,9 @@ public abstract class ViewModelStoreHolder {
     public static final U.z_2 LocalViewModelStore;
 
     static {
-        DefaultsProvider defaultsProvider = new DefaultsProvider(0);
-        LocalViewModelStore = new U.z_2(defaultsProvider);
+        // The same local as LocalViewModelStoreOwner (O1.b_2.LOCAL), which the navigation host
+        // provides for each back-stack entry; its default is no owner (DefaultsProvider kind 0).
+        LocalViewModelStore = O1.b_2.LOCAL;
     }
 
     /** Returns the provided owner, falling back to the one attached to the current view. */

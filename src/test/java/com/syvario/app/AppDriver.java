@@ -107,6 +107,23 @@ public final class AppDriver {
         return host != null && host.exists(text);
     }
 
+    /**
+     * Settles until the screen shows text (work on background threads can outlast one settle on a
+     * busy machine), at most about ten seconds; returns whether it shows.
+     */
+    public boolean waitFor(String text) {
+        for (int i = 0; i < 50 && !shows(text); i++) {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            settle();
+        }
+        return shows(text);
+    }
+
     public void tap(String text) {
         host().tap(text);
         settle();

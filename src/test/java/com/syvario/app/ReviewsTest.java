@@ -108,7 +108,9 @@ public class ReviewsTest {
         waitWhile(app, "This month is closed.", false);
         assertTrue(app.screen(), app.shows("Reopen"));
         assertTrue(app.screen(), app.shows("Groceries"));
-        assertFalse(app.screen(), app.shows("Save"));
+        // The "Changes saved" message may still show: look for the Save button itself.
+        assertFalse(app.screen(), app.host().root().all().stream()
+                .anyMatch(node -> "Button".equals(node.kind) && "Save".equals(node.text)));
 
         app.tap("Reopen");
         waitWhile(app, "Close the month", false);
