@@ -22,25 +22,9 @@ public abstract class d_2 extends AbstractList implements kotlin.jvm.internal.ma
         return a();
     }
 
-    /** A read-only list of {@code values}, in order. */
+    /** A read-only list of {@code values}, in order (the same list as enum entries). */
     public static d_2 of(Object[] values) {
-        Object[] copy = values.clone();
-        return new d_2() {
-            @Override
-            public int a() {
-                return copy.length;
-            }
-
-            @Override
-            public Object get(int index) {
-                return copy[index];
-            }
-
-            @Override
-            public java.util.Iterator iterator() {
-                return new lang.iterators.ArrayIterator(copy);
-            }
-        };
+        return p3.b_2.of(values);
     }
 
     @Override

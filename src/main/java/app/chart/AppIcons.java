@@ -17,7 +17,7 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    /** Builds the icon of the given name. */
+    /** Builds the icon of the given name, through the app's icon builder. */
     static final class IconBuilder implements w3.a_2 {
         final String name;
 
@@ -27,7 +27,7 @@ public final class AppIcons {
 
         @Override
         public Object a() {
-            return new t0.f_2(this.name);
+            return app.chart.IconBuilder.build(this.name);
         }
     }
 }
