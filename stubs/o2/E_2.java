@@ -36,4 +36,18 @@ public final class E_2 {
         }
         return chain;
     }
+
+    /**
+     * navigation-compose's MutableList<NavBackStackEntry>.PopulateVisibleList(transitionsInProgress)
+     * (the restart lambda is app ComposableContent kind 4): an entry in transition joins the visible
+     * list when its lifecycle reaches STARTED. Entries here have no lifecycle of their own and are
+     * started once shown, so each one joins at once (no duplicates).
+     */
+    public static void h(java.util.List visible, java.util.Collection transitionsInProgress, U.o_2 composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visible.contains(entry)) {
+                visible.add(entry);
+            }
+        }
+    }
 }

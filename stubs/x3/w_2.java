@@ -37,6 +37,10 @@ public final class w_2 {
                 case "getJClass":
                     return type;
                 default:
+                    if (method.isDefault() && !method.getDeclaringClass().isInstance(real)) {
+                        // A member only the view declares (e.g. TypeRef.qualifiedName): its own body.
+                        return InvocationHandler.invokeDefault(proxy, method, args);
+                    }
                     try {
                         return method.invoke(real, args);
                     } catch (InvocationTargetException e) {

@@ -28,12 +28,20 @@ public final class I_2 implements u_2 {
         return i;
     }
 
-    /** Binds the process lifecycle to the application's activities (done once, by the first activity). */
+    /**
+     * Binds the process lifecycle to the application's activities (done by the first activity). A
+     * new application is a new process (each Robolectric test has its own): the count starts over.
+     */
     public synchronized void attach(Application app) {
-        if (app == null || application != null) {
+        if (app == null || app == application) {
             return;
         }
         application = app;
+        startedCount = 0;
+        resumedCount = 0;
+        if (i.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            i.setCurrentState(Lifecycle.State.CREATED);
+        }
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle state) { }
             @Override public void onActivityStarted(Activity activity) { activityStarted(); }

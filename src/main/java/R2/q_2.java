@@ -2,6 +2,10 @@ package R2;
 
 import app.common.Layouts;
 import app.data.db.ActionHandler;
+import app.expense.edit.ComposableContent;
+import app.picker.SelectionContent;
+
+import java.util.List;
 
 /**
  * The app's navigation host (a composable: navController, modifier, composer, changed): on first
@@ -32,12 +36,15 @@ public final class q_2 {
         R1.j_2 entry = navController.getCurrentBackStackEntry();
         Layouts.start(composer, B.n_2.d(g0.c_2.h, false), modifier);
         composer.X(entry.id.hashCode());
-        p2.s_2.e(entry, null, new c0.d_2(entry.id.hashCode(), true, new EntryContent(entry)), composer, 0);
+        // NavHost's AnimatedContent content: nothing animates here, so the transition stands at the
+        // entry, no predictive back runs and the entry is the only visible one.
+        new SelectionContent(new u.b0_2(entry), entry, null, (U.Y_2) U.b_2.t(Boolean.FALSE), U.b_2.t(List.of(entry)))
+                .k(null, entry, composer, 0);
         composer.p(false);
         Layouts.end(composer);
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Restart(navController, modifier, changed);
+            scope.d = new ComposableContent(changed, 3, navController, modifier);
         }
     }
 
@@ -71,39 +78,6 @@ public final class q_2 {
         @Override
         public Object invoke() {
             return a();
-        }
-    }
-
-    /** The destination's content for the entry. */
-    static final class EntryContent implements w3.e_2 {
-        final R1.j_2 entry;
-
-        EntryContent(R1.j_2 entry) {
-            this.entry = entry;
-        }
-
-        @Override
-        public Object h(Object composer, Object changed) {
-            ((w3.g_2) entry.f.content).k(null, entry, composer, Integer.valueOf(0));
-            return i3.y_2.a;
-        }
-    }
-
-    static final class Restart implements w3.e_2 {
-        final R1.A_2 navController;
-        final g0.p_2 modifier;
-        final int changed;
-
-        Restart(R1.A_2 navController, g0.p_2 modifier, int changed) {
-            this.navController = navController;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object h(Object composer, Object ignored) {
-            b(navController, modifier, (U.o_2) composer, U.b_2.A(changed | 1));
-            return i3.y_2.a;
         }
     }
 }

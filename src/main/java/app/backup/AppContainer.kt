@@ -43,24 +43,7 @@ class AppContainer(
     }
 
     /** Every table's rows with the currency and month start day, stamped now. */
-    suspend fun buildBackupData(): BackupData {
-        val settings = settingsRepository.settings.first()
-        return inTransaction {
-            val months = database.getBudgetDao()
-            BackupData(
-                System.currentTimeMillis(),
-                settings.currency,
-                settings.monthStartDay,
-                months.getAllMonths(),
-                months.getAllIncomes(),
-                months.getAllFixedCharges(),
-                database.getCategoryDao().getAll(),
-                database.getExpenseDao().getAll(),
-                months.getAllBudgets(),
-                database.getWeeklyReviewDao().getAll(),
-            )
-        }
-    }
+    suspend fun buildBackupData(): BackupData = ReportBuilder(this, settingsRepository.settings.first()).build()
 
     /** Writes to [uri] (truncating it) on the IO dispatcher; WRITE_FAILED if it can't be opened. */
     suspend fun writeToUri(uri: Uri, write: (OutputStream) -> Unit) {

@@ -33,7 +33,7 @@ class CsvExportTask(
     private val uri: Uri,
 ) {
     suspend fun run() {
-        val context = utils.LocaleContexts.localized(backupManager.context)
+        val context = localizedContext(backupManager.context)
         @Suppress("UNCHECKED_CAST")
         val rows = backupManager.database.getExpenseDao().getExportRows() as List<ExpenseRow>
         val headerEntries = context.resources.getStringArray(R.array.export_csv_headers).toList()

@@ -1,10 +1,10 @@
 package app.backup
 
 class ForwardingTask(
-    private val target: z1.C_2,
+    private val target: suspend () -> Any?,
 ) {
     /**
-     * Returns whatever target.i() returns, adding nothing around the call.
+     * Returns whatever target() returns, adding nothing around the call.
      */
-    suspend fun run() = target.i()
+    suspend fun run() = target()
 }

@@ -11,15 +11,15 @@ class ReportBuilder(
      * wall-clock milliseconds.
      */
     suspend fun build(): BackupData = BackupData(
-        exportedAt = System.currentTimeMillis(),
-        currency = settings.currency,
-        monthStartDay = settings.monthStartDay,
-        categories = container.database.budgetDao().getAllCategoriesList(),
-        accounts = container.database.budgetDao().getAllAccountsList(),
-        transactions = container.database.budgetDao().getAllTransactionsList(),
-        budgets = container.database.expenseDao().getAllBudgetsList(),
-        recurringTransactions = container.database.incomeDao().getAllRecurringList(),
-        tags = container.database.budgetDao().getAllTagsList(),
-        weeklyReviews = container.database.weeklyReviewDao().getAllList(),
+        System.currentTimeMillis(),
+        settings.currency,
+        settings.monthStartDay,
+        container.database.getBudgetDao().getAllMonths(),
+        container.database.getBudgetDao().getAllIncomes(),
+        container.database.getBudgetDao().getAllFixedCharges(),
+        container.database.getCategoryDao().getAll(),
+        container.database.getExpenseDao().getAll(),
+        container.database.getBudgetDao().getAllBudgets(),
+        container.database.getWeeklyReviewDao().getAll(),
     )
 }

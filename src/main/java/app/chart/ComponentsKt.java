@@ -211,7 +211,11 @@ public final class ComponentsKt {
                             composer.i0(press);
                         }
                         String face = key == '<' ? "\u232B" : String.valueOf(key);
-                        R.B1_2.g((w3.a_2) press, androidx.compose.foundation.layout.b_2.l(g0.m_2.a, 56), usedEnabled, null,
+                        // Each key is read out as its character; the delete key and the comma by name.
+                        g0.p_2 keyModifier = M0.m_2.c(androidx.compose.foundation.layout.b_2.l(g0.m_2.a, 56),
+                                new CharSemantics(key, w0.c_2.S(app.R.string.action_delete, composer),
+                                        w0.c_2.S(app.R.string.keypad_decimal_comma, composer)));
+                        R.B1_2.g((w3.a_2) press, keyModifier, usedEnabled, null,
                                 null, null, c0.j_2.d(-1366125322, new ButtonLabel(face), composer), composer, 0, 56);
                     }
                     composer.p(false);
@@ -436,8 +440,12 @@ public final class ComponentsKt {
         if (composer.P(changed & 1, true)) {
             g0.p_2 usedModifier = (defaults & 4) != 0 || modifier == null ? g0.m_2.a : modifier;
             boolean usedEnabled = (defaults & 16) != 0 || enabled;
-            R.B1_2.g(onClick, usedModifier, usedEnabled, null, null, null,
-                    c0.j_2.d(-1197601461, new ButtonLabel(text), composer), composer, 0, 56);
+            L_2 usedTextStyle = textStyle != null ? textStyle : ((F2_2) composer.k(G2_2.a)).l;
+            // A clickable box around the label row (at least width wide, padded by the style).
+            app.common.Layouts.start(composer, B.n_2.d(g0.c_2.h, false),
+                    androidx.compose.foundation.a_2.d(usedModifier, usedEnabled, null, null, onClick, 4));
+            new TitledLabelComposable(width, style, text, usedTextStyle).h(composer, 0);
+            app.common.Layouts.end(composer);
         } else {
             composer.S();
         }

@@ -28,4 +28,20 @@ public final class AppSingletonComponent extends AppComponent {
     this.notificationHelper = h3.a_2.a(new SingletonProvider(this, 7));
     this.goalRepository = h3.a_2.a(new SingletonProvider(this, 8));
   }
+
+  // ReminderWorker.WorkerEntryPoint
+  @Override
+  public final app.settings.SettingsRepository settingsRepository() {
+    return (app.settings.SettingsRepository) settingsRepository.get();
+  }
+
+  @Override
+  public final app.expenses.MonthRepository monthRepository() {
+    return (app.expenses.MonthRepository) transactionRepository.get();
+  }
+
+  @Override
+  public final app.expenses.WeeklyReviewRepository weeklyReviewRepository() {
+    return (app.expenses.WeeklyReviewRepository) goalRepository.get();
+  }
 }

@@ -5,7 +5,8 @@ import L3.i0_2;
 import com.syvario.app.MainActivity;
 
 /**
- * Handles an activity result for the bound MainActivity.
+ * The biometric prompt's callback (BiometricPrompt.AuthenticationCallback, also named
+ * main.BiometricCallback): a success unlocks the app; errors and failed attempts leave it locked.
  */
 public class MainActivityResultCallback extends h3.c_2 {
     public final MainActivity activity;
@@ -17,14 +18,17 @@ public class MainActivityResultCallback extends h3.c_2 {
     @Override
     public final void r(q.p_2 result) {
         x3.k.e(result, "result");
+        int instanceCount = MainActivity.$stable;
         MainViewModel viewModel = this.activity.getViewModel();
-        i0_2 loading = viewModel.pendingState;
+        // C_2's pendingState is the PIN error and settingsFlow the unlocked flag: a recognised
+        // user clears the error and unlocks.
+        i0_2 pinError = viewModel.pendingState;
         Boolean bool = Boolean.FALSE;
-        loading.getClass();
-        loading.k(null, bool);
-        i0_2 pendingState = viewModel.settingsFlow;
+        pinError.getClass();
+        pinError.k(null, bool);
+        i0_2 unlocked = viewModel.settingsFlow;
         Boolean bool2 = Boolean.TRUE;
-        pendingState.getClass();
-        pendingState.k(null, bool2);
+        unlocked.getClass();
+        unlocked.k(null, bool2);
     }
 }

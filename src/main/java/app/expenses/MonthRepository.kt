@@ -53,41 +53,13 @@ class MonthRepository(@JvmField val database: SyvarioDatabase, @JvmField val dao
     fun observeMonthDetails(month: YearMonth): Flow<PrepareBundle?> = monthFlow(month)
 
     /**
-     * The stored month, created first when missing. A new month takes [startDay] and the savings
-     * goal of the latest earlier month, whose recurring incomes and fixed charges and all budgets
-     * are copied into it; with no earlier month it starts empty. Runs in one transaction.
+     * The stored month, created first when missing ([MonthSummaryLoader]: seeded from the latest
+     * earlier month, with [startDay]). Runs in one transaction.
      */
     suspend fun loadMonth(month: YearMonth, startDay: Int): MonthEntity =
         database.useWriterConnection { transactor ->
-            transactor.immediateTransaction {
-                dao.findMonth(month.year, month.monthValue) ?: createMonth(month, startDay)
-            }
+            transactor.immediateTransaction { MonthSummaryLoader(dao, month, startDay).load() }
         }
-
-    private suspend fun createMonth(month: YearMonth, startDay: Int): MonthEntity {
-        val previous = dao.findPreviousMonth(month.year, month.monthValue)
-        val monthId = dao.insertMonth(
-            MonthEntity(
-                0L, month.year, month.monthValue, startDay,
-                previous?.savingsGoalCents ?: 0L, previous?.savingsGoalPercent,
-                false, false, "", "", "", "", "",
-            ),
-        )
-        if (previous != null) {
-            dao.insertIncomes(
-                dao.getIncomes(previous.id).filter { it.recurring }
-                    .map { IncomeEntity(0L, monthId, it.label, it.amountCents, it.recurring) },
-            )
-            dao.insertFixedCharges(
-                dao.getFixedCharges(previous.id).filter { it.recurring }
-                    .map { FixedChargeEntity(0L, monthId, it.label, it.amountCents, it.recurring) },
-            )
-            for (budget in dao.getBudgets(previous.id)) {
-                dao.upsertAllocation(BudgetEntity(0L, monthId, budget.pillar, budget.amountCents))
-            }
-        }
-        return checkNotNull(dao.getMonthById(monthId)) { "month $monthId not stored" }
-    }
 
     suspend fun updateMonth(month: MonthEntity) {
         dao.updateMonth(month)

@@ -2,8 +2,8 @@ package app.navigation;
 
 /**
  * The root scaffold's entry into navigation: {@link #rememberNavController} keeps one controller
- * per composition (its entries' view models come from the activity's Hilt factory);
- * {@link #Content} hosts the whole graph (R2.q_2) and opens a requested route.
+ * per composition (its entries' view models come from the activity's Hilt factory), which the
+ * root content hands to the graph's host (R2.q_2); {@link #open} opens a requested route.
  */
 public final class AppNavigation {
     private AppNavigation() {
@@ -19,17 +19,6 @@ public final class AppNavigation {
         }
         composer.p(false);
         return (R1.A_2) remembered;
-    }
-
-    /**
-     * The navigation host filling the given modifier (null = no modifier), with the activity's
-     * back popping its back stack. Returns the controller (for the rail or bar and the
-     * "destination" extra: {@link #open}).
-     */
-    public static R1.A_2 Content(c.l_2 activity, g0.p_2 modifier, U.o_2 composer) {
-        R1.A_2 navController = rememberNavController(activity, composer);
-        R2.q_2.b(navController, modifier == null ? g0.m_2.a : modifier, composer, 0);
-        return navController;
     }
 
     /**

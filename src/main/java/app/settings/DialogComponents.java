@@ -34,6 +34,8 @@ import app.expense.prepare.LabelContent;
 
 import app.passcode.ConfirmButtonContent;
 
+import app.security.PasswordRules;
+
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 
@@ -137,9 +139,9 @@ public abstract class DialogComponents {
                 composer.i0(cachedConfirmation);
             }
             Y_2 confirmation = (Y_2) cachedConfirmation;
-            // A PIN is 4 to 8 digits (PinHasher.pinFormat, as in the setup wizard); the confirm
-            // button also needs the confirmation to match. The mismatch feeds the fields' content.
-            boolean valid = security.PinHasher.pinFormat.matches((String) password.getValue());
+            // PasswordRules decides whether the PIN may be saved; the confirm button also needs the
+            // confirmation to match. The mismatch feeds the fields' content.
+            boolean valid = PasswordRules.INSTANCE.isValid((String) password.getValue());
             // The confirmation was entered but does not match the password.
             boolean mismatch = ((String) confirmation.getValue()).length() > 0
                     && !x3.k.a((String) confirmation.getValue(), (String) password.getValue());

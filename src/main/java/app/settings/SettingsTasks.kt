@@ -6,11 +6,10 @@ import app.backup.BackupErrorType
 import app.backup.BackupException
 import app.backup.BackupImporter
 import app.backup.EncryptedBackupTask
+import app.backup.ForwardingTask
 import app.budget.Pillar
 import app.data.db.CategoryEntity
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -19,21 +18,14 @@ import kotlinx.coroutines.CoroutineScope
  * (a `suspend () -> Unit`) or straight to launch (a `suspend CoroutineScope.() -> Unit`).
  */
 
-/** Runs [action], a suspend function in its compiled form (a Function1 over the continuation). */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun runAction(action: Function1<*, *>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        (action as Function1<Continuation<Any?>, Any?>).invoke(continuation)
-    }
-}
-
 /** The coroutine SettingsViewModel.launchAction starts: it runs the action. */
 class ActionCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val action: Function1<*, *>,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        runAction(action)
+        ForwardingTask(action as suspend () -> Any?).run()
     }
 }
 
@@ -47,10 +39,11 @@ open class DialogCoroutine(
     private val messageId: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
         viewModel.busy.value = true
         try {
-            runAction(task)
+            ForwardingTask(task as suspend () -> Any?).run()
             viewModel.messenger.showMessage(messageId)
         } catch (e: CancellationException) {
             throw e
@@ -190,10 +183,12 @@ class SetDailyReminder(
         viewModel.settingsRepository.update {
             it.copy(reminderEnabled = enabled, reminderHour = hour.coerceIn(0, 23), reminderMinute = minute.coerceIn(0, 59))
         }
+        // Schedules, reschedules or cancels the reminders' work.
+        settings.SettingsApplier.applyTo(viewModel.context, viewModel.settingsRepository.settings.first())
     }
 }
 
-/** Turns the weekly review alerts on or off. */
+/** Turns the review alerts (weekly and monthly reviews) on or off. */
 class SetReviewReminder(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
@@ -201,6 +196,7 @@ class SetReviewReminder(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.settingsRepository.update { it.copy(alertsEnabled = enabled) }
+        settings.SettingsApplier.applyTo(viewModel.context, viewModel.settingsRepository.settings.first())
     }
 }
 

@@ -7,6 +7,7 @@ import app.chart.ComponentsKt;
 import app.chart.Slice;
 import app.common.Layouts;
 import app.common.PeriodParser;
+import app.expense.edit.ComposableContent;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 
@@ -66,23 +67,42 @@ public final class StatsScreenKt {
         return (StatsViewModel) z3.a_2.M(StatsViewModel.class, storeOwner, factory, extras, composer);
     }
 
+    /**
+     * The twelve months' spending as a bar chart under its title (ComposableContent's last kind
+     * restarts it).
+     */
+    public static final void ChartHeader(StatsState stats, String title, U.o_2 composer, int changed) {
+        composer.Z(1409522431);
+        if (composer.P(changed & 1, true)) {
+            IndustryColors colors = (IndustryColors) composer.k(PillarTheme.colorsProvider);
+            String currency = stats.currency;
+            DateTimeFormatter shortMonth = DateTimeFormatter.ofPattern("MMM", Locale.getDefault());
+            DateTimeFormatter longMonth = DateTimeFormatter.ofPattern("MMM yyyy", Locale.getDefault());
+            ArrayList bars = new ArrayList();
+            StringBuilder description = new StringBuilder();
+            for (Object item : stats.months) {
+                MonthStat stat = (MonthStat) item;
+                bars.add(new Bar(stat.spent, shortMonth.format(stat.month), colors.accent));
+                if (description.length() > 0) {
+                    description.append(", ");
+                }
+                description.append(longMonth.format(stat.month)).append(' ').append(PeriodParser.format(stat.spent, currency));
+            }
+            ComponentsKt.subtitle(title, null, composer, 0);
+            BarChartContent.drawLabeledBars(bars, w0.c_2.T(app.R.string.stats_months_chart_cd, new Object[]{description.toString()}, composer),
+                    null, 120, true, composer, 0, 0);
+        } else {
+            composer.S();
+        }
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableContent(changed, 14, stats, title);
+        }
+    }
+
     private static void monthsPart(StatsState stats, IndustryColors colors, U.o_2 composer) {
         String currency = stats.currency;
-        DateTimeFormatter shortMonth = DateTimeFormatter.ofPattern("MMM", Locale.getDefault());
-        DateTimeFormatter longMonth = DateTimeFormatter.ofPattern("MMM yyyy", Locale.getDefault());
-        ArrayList bars = new ArrayList();
-        StringBuilder description = new StringBuilder();
-        for (Object item : stats.months) {
-            MonthStat stat = (MonthStat) item;
-            bars.add(new Bar(stat.spent, shortMonth.format(stat.month), colors.accent));
-            if (description.length() > 0) {
-                description.append(", ");
-            }
-            description.append(longMonth.format(stat.month)).append(' ').append(PeriodParser.format(stat.spent, currency));
-        }
-        ComponentsKt.subtitle(w0.c_2.S(app.R.string.stats_col_spent, composer), null, composer, 0);
-        BarChartContent.drawLabeledBars(bars, w0.c_2.T(app.R.string.stats_months_chart_cd, new Object[]{description.toString()}, composer),
-                null, 120, true, composer, 0, 0);
+        ChartHeader(stats, w0.c_2.S(app.R.string.stats_col_spent, composer), composer, 0);
         String incomeLabel = w0.c_2.S(app.R.string.stats_col_income, composer);
         String fixedLabel = w0.c_2.S(app.R.string.stats_col_fixed, composer);
         String spentLabel = w0.c_2.S(app.R.string.stats_col_spent, composer);

@@ -13,16 +13,23 @@ import app.settings.DialogComponents;
 import app.settings.ReportsScreenKt;
 import app.settings.Settings;
 import app.settings.SettingsViewModel;
+import app.stats.StatsScreenKt;
+import app.stats.StatsState;
 import app.theme.IndustryColors;
 
 import functions.MainThreadAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.util.Collection;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import o2.E_2;
 
 import p2.s_2;
 
@@ -94,6 +101,9 @@ public final class ComposableContent implements w3.e_2 {
                 }
             case 3:
                 R2.q_2.b((R1.A_2) this.tab, (LayoutWeightElement) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                break;
+            case 4:
+                E_2.h((List) this.tab, (Collection) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 5:
                 s_2.f((d0.c_2) this.tab, (c0.d_2) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
@@ -169,9 +179,10 @@ public final class ComposableContent implements w3.e_2 {
                 DialogComponents.CurrencyPicker((String) this.tab, (w3.c_2) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             default:
-                // Kinds 4 and 6 and the stats header named composables that exist nowhere in the
-                // app (o2.E_2.h, Screens.OverviewScreen, Charts.ChartHeader); nothing builds them.
-                throw new IllegalArgumentException("ComposableContent kind " + this.update);
+                // Kind 6 named a screen that exists nowhere in the app (Screens.OverviewScreen with an
+                // OverviewViewModel); nothing builds it. The stats chart is kind 14.
+                StatsScreenKt.ChartHeader((StatsState) this.tab, (String) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,14 @@ package com.syvario.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import uihost.UiHost;
 
@@ -16,6 +20,8 @@ import uihost.UiHost;
  */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
+    /** The last permission request answered (answerPermission). */
+    private ShadowActivity.PermissionsRequest answered;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -142,5 +148,68 @@ public final class AppDriver {
     public void back() {
         activity().onBackPressed();
         settle();
+    }
+
+    /** The permission the app asks for and no one has answered yet (null when none). */
+    public String askedPermission() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        return request == null || request == answered ? null : String.join(", ", request.requestedPermissions);
+    }
+
+    /**
+     * Answers the system's permission dialog as a person would: allow grants the permission, deny
+     * refuses it. The answer comes back as on a device, as the permission activity's result.
+     */
+    public void answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            throw new IllegalStateException("no permission is asked");
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(activity(), "dispatchActivityResult",
+                ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(int.class, android.app.Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, answer),
+                ReflectionHelpers.ClassParameter.from(String.class, "permission answered"));
+        settle();
+    }
+
+    /**
+     * Answers the document picker the app opened (create or open a document) as the system's
+     * picker would: with a document Uri that the content resolver opens as file, or cancelled when
+     * file is null. (A document Uri rather than a file:// one: that opens through
+     * ParcelFileDescriptor, whose close needs --add-opens java.base/java.io under Robolectric.)
+     * Returns false when no picker is open.
+     */
+    public boolean pickDocument(java.io.File file) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        Intent result = null;
+        if (file != null) {
+            android.net.Uri uri = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3A"
+                    + android.net.Uri.encode(file.getAbsolutePath()));
+            org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity().getContentResolver());
+            resolver.registerOutputStreamSupplier(uri, () -> ReflectionHelpers.callConstructor(java.io.FileOutputStream.class,
+                    ReflectionHelpers.ClassParameter.from(java.io.File.class, file)));
+            resolver.registerInputStreamSupplier(uri, () -> ReflectionHelpers.callConstructor(java.io.FileInputStream.class,
+                    ReflectionHelpers.ClassParameter.from(java.io.File.class, file)));
+            result = new Intent().setData(uri);
+        }
+        shadow.receiveResult(request.intent, file != null ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, result);
+        settle();
+        return true;
     }
 }

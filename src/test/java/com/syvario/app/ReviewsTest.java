@@ -112,9 +112,39 @@ public class ReviewsTest {
         assertFalse(app.screen(), app.host().root().all().stream()
                 .anyMatch(node -> "Button".equals(node.kind) && "Save".equals(node.text)));
 
+        // The journal refuses deletes in the closed month: its rows have no delete button, and a
+        // row opens the editor with the closed-month banner and its delete turned off.
+        String total = "Total €" + spent / 100 + ".00";
+        app.tap("○ Journal");
+        assertTrue(app.screen(), app.waitFor(total));
+        assertTrue(app.screen(), app.shows("Item"));
+        assertTrue(app.screen(), deleteButtons(app) == 0);
+        app.tap("Item");
+        assertTrue(app.screen(), app.waitFor("This month is closed: the expense can no longer be changed."));
+        assertTrue(app.screen(), app.screen().contains("Button \"Delete the expense\" enabled=false"));
+        app.back();
+
+        app.tap("○ Reviews");
+        app.tap("Month");
+        assertTrue(app.screen(), app.waitFor("Reopen"));
         app.tap("Reopen");
         waitWhile(app, "Close the month", false);
         assertFalse(app.screen(), app.shows("This month is closed."));
         assertTrue(app.screen(), app.shows("Groceries"));
+
+        // Reopened, the journal deletes again.
+        app.tap("○ Journal");
+        assertTrue(app.screen(), app.waitFor(total));
+        int rows = deleteButtons(app);
+        assertTrue(app.screen(), rows > 0);
+        app.tap("Delete");
+        assertTrue(app.screen(), app.waitFor("Expense deleted"));
+        assertFalse(app.screen(), app.shows(total));
+        assertTrue(app.screen(), deleteButtons(app) == rows - 1);
+    }
+
+    /** The journal rows' delete buttons on screen. */
+    private static int deleteButtons(AppDriver app) {
+        return (int) app.host().root().all().stream().filter(node -> "Delete".equals(node.label)).count();
     }
 }

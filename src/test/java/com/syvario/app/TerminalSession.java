@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: launches MainActivity in Robolectric and lets a person use the app
  * from the terminal. It prints the screen, reads one command a line (tap, type, toggle, back,
- * quit) and prints the screen again. It only touches the screen, never the app's insides.
+ * allow / deny for a system permission dialog, pick for a document picker, quit) and prints the screen again. It only touches the screen, never the app's insides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalSession {
@@ -34,24 +34,43 @@ public class TerminalSession {
         System.out.print("> ");
         System.out.flush();
         String line;
+        long lastLine = System.currentTimeMillis();
         while ((line = in.readLine()) != null) {
             line = line.trim();
+            // The host's clock: the time the person took passes for the app too (a message times out).
+            long now = System.currentTimeMillis();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - lastLine));
+            lastLine = now;
             if (line.equals("quit")) {
                 break;
             }
             try {
-                run(app, line);
+                app = run(app, line);
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println(app.screen());
+            if (app.askedPermission() != null) {
+                System.out.println("[system] the app asks for " + app.askedPermission() + ": allow or deny");
+            }
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker =
+                    org.robolectric.Shadows.shadowOf(app.activity()).peekNextStartedActivityForResult();
+            if (picker != null) {
+                String title = picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE);
+                System.out.println("[system] document picker " + picker.intent.getAction() + (title == null ? "" : " \"" + title + "\"")
+                        + ": pick <file path> | pick cancel");
+            }
+            if (biometric.BiometricPromptFragment.isShown()) {
+                System.out.println("[device] biometric prompt \"" + biometric.BiometricPromptFragment.shownTitle()
+                        + "\": device biometric succeed | fail | cancel | negative (" + biometric.BiometricPromptFragment.shownNegativeText() + ")");
+            }
             System.out.print("> ");
             System.out.flush();
         }
         app.controller.pause().stop().destroy();
     }
 
-    private static void run(AppDriver app, String line) {
+    private static AppDriver run(AppDriver app, String line) {
         String[] parts = line.split(" ", 2);
         String rest = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -68,7 +87,7 @@ public class TerminalSession {
                     String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, cut));
                     if (app.shows(label)) {
                         app.type(label, String.join(" ", java.util.Arrays.copyOfRange(words, cut, words.length)));
-                        return;
+                        return app;
                     }
                 }
                 throw new IllegalArgumentException("no field labelled like: " + rest);
@@ -76,10 +95,55 @@ public class TerminalSession {
             case "back":
                 app.back();
                 break;
+            case "allow":
+            case "deny":
+                app.answerPermission(parts[0].equals("allow"));
+                break;
+            case "pick":
+                // The system's document picker: the file to save to or read from, or cancel.
+                if (!app.pickDocument(rest.equals("cancel") ? null : new java.io.File(rest))) {
+                    throw new IllegalArgumentException("no document picker is open");
+                }
+                break;
+            case "device":
+                // The device around the screen: its biometric prompt (a stand-in, answered here),
+                // the home button and back (background), the app closed and opened again (restart).
+                app = device(app, rest);
+                break;
             case "":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap <text>, type <label> <text>, toggle <text>, back, quit");
+                throw new IllegalArgumentException("commands: tap <text>, type <label> <text>, toggle <text>, back, allow, deny, pick <file|cancel>, "
+                        + "device <background|restart|biometric succeed|fail|cancel|negative>, quit");
+        }
+        return app;
+    }
+
+    private static AppDriver device(AppDriver app, String action) {
+        switch (action) {
+            case "background":
+                app.controller.pause().stop();
+                app.settle();
+                app.controller.start().resume();
+                app.settle();
+                return app;
+            case "restart":
+                return app.relaunch(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+            case "biometric succeed":
+            case "biometric fail":
+            case "biometric cancel":
+            case "biometric negative":
+                boolean answered = action.endsWith("succeed") ? biometric.BiometricPromptFragment.succeed()
+                        : action.endsWith("fail") ? biometric.BiometricPromptFragment.fail()
+                        : action.endsWith("cancel") ? biometric.BiometricPromptFragment.cancel()
+                        : biometric.BiometricPromptFragment.pressNegative();
+                if (!answered) {
+                    throw new IllegalArgumentException("no biometric prompt is shown");
+                }
+                app.settle();
+                return app;
+            default:
+                throw new IllegalArgumentException("device background | restart | biometric succeed | fail | cancel | negative");
         }
     }
 }

@@ -53,6 +53,11 @@ public final class TestData {
                 "", PaymentMethod.CARD, null, System.currentTimeMillis()), c));
     }
 
+    void expense(LocalDate date, long amount, Pillar pillar, Long categoryId, String label, String note, PaymentMethod method) {
+        run((s, c) -> expenses.save(new ExpenseEntity(0L, date.toEpochDay(), amount, pillar, categoryId, label,
+                note, method, null, System.currentTimeMillis()), c));
+    }
+
     /** Runs a suspend call to its end on a worker thread while the main looper keeps running. */
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
         AtomicReference<Object> result = new AtomicReference<>();
