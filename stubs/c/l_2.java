@@ -182,6 +182,11 @@ public abstract class l_2 extends Activity implements i0_2, k, u_2 {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
+        // A dialog's window is on top of the activity's: it takes back first.
+        uihost.UiHost host = uihost.UiHost.of(this);
+        if (host != null && host.dismissDialog()) {
+            return;
+        }
         onBackPressedDispatcher.e();
     }
 

@@ -360,6 +360,17 @@ public final class UiHost {
         return find(text) != null;
     }
 
+    /** Back on a shown dialog (its window is on top): its onDismissRequest runs; false when none shows. */
+    public boolean dismissDialog() {
+        UiNode top = scopes().get(0);
+        if (!"Dialog".equals(top.kind)) {
+            return false;
+        }
+        Handlers.call0(top.props.get("_onDismiss"));
+        settle();
+        return true;
+    }
+
     private UiNode require(String text) {
         UiNode n = find(text);
         if (n == null) {

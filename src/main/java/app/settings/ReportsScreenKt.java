@@ -85,7 +85,6 @@ import auth.PermissionStatus;
 import contextutil.ContextLambda;
 import toggles.SettingsCallback;
 import toggles.SettingsClickHandler;
-import launchers.PickResultHandler;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
 import vector.ChartData;
@@ -509,7 +508,7 @@ public abstract class ReportsScreenKt {
             if (openInvalid || onOpened == empty) {
                 // The restore pick handler writes into pickedFile and openDialog. It is rebuilt
                 // only when the openDialog state object changes.
-                onOpened = new PickResultHandler(pickedFile, openDialog, 2);
+                onOpened = new app.wizard.StateSetter(pickedFile, openDialog, 2);
                 composer.updateRememberedValue(onOpened);
             }
             ResultLauncher restoreLauncher = LauncherUtils.rememberLauncher(openContract, (Function2Suspend) onOpened, composer);

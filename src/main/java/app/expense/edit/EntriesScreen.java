@@ -625,9 +625,10 @@ public abstract class EntriesScreen {
                 }
                 x3.h_2 saveReference = (x3.h_2) save;
                 EntryEditorState finalState = currentState(uiState);
-                // Saving is off only while the month is closed: a missing amount or pillar is
-                // refused by save itself, which shows its message (2131755088 / 2131755089).
-                boolean canSave = !finalState.categoryArchived;
+                // Saving needs a positive parsed amount, a chosen pillar and a category that is
+                // not archived. For example, an amount of "0" keeps the button disabled even with
+                // a pillar chosen.
+                boolean canSave = finalState.parsedAmount() > 0L && finalState.pillar != null && !finalState.categoryArchived;
                 g0.p_2 saveModifier = androidx.compose.foundation.layout.b_2.d(base);
                 ComponentsKt.primaryButton(saveLabel, (w3.a_2) saveReference, saveModifier, canSave, 0.0F, composer, 384, 16);
                 composer.r();

@@ -2,6 +2,8 @@ package com.syvario.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -16,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 4 and 5: add an expense, then edit and delete one, through the expense editor; a missing
- * amount or pillar and a date in a closed month are refused.
+ * amount or pillar and a date in a closed month keep save off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseEditorTest {
@@ -28,6 +30,10 @@ public class ExpenseEditorTest {
         enter(app, "12,5", "Wants", "○ Going out", "Concert");
         app.type("Notes", "with friends");
         app.tap("Card");
+        app.tap("Today");
+        app.back();
+        // Back closes the open date picker first, not the editor under it.
+        assertTrue(app.screen(), app.shows("Add the expense") && !app.shows("Date (yyyy-mm-dd)"));
         app.tap("Today");
         app.type("Date (yyyy-mm-dd)", first.toString());
         app.tap("OK");
@@ -77,15 +83,15 @@ public class ExpenseEditorTest {
     @Test
     public void refusesNoAmountAndNoPillar() {
         AppDriver app = openNewExpense();
-        app.tap("Add the expense");
-        assertTrue(app.screen(), app.shows("Enter an amount above zero"));
-
+        // Save is off until the amount is above zero and a pillar is chosen.
+        assertNull(app.screen(), app.host().find("Add the expense").clickTarget());
         enter(app, "5", null, null, null);
-        app.tap("Add the expense");
-        assertTrue(app.screen(), showsExactly(app, "Choose a pillar"));
-
+        assertNull(app.screen(), app.host().find("Add the expense").clickTarget());
         app.tap("Culture");
-        assertFalse(app.screen(), showsExactly(app, "Choose a pillar"));
+        assertNotNull(app.screen(), app.host().find("Add the expense").clickTarget());
+        app.tap("⌫");
+        assertNull(app.screen(), app.host().find("Add the expense").clickTarget());
+        enter(app, "5", null, null, null);
         assertTrue(app.screen(), app.shows("New expense"));
         assertEquals("", rows());
 
@@ -129,11 +135,6 @@ public class ExpenseEditorTest {
             app.tap(category);
             app.type("Description", label);
         }
-    }
-
-    /** Whether a node's text is exactly text (shows also finds text inside a longer one). */
-    private static boolean showsExactly(AppDriver app, String text) {
-        return app.shows(text) && text.equals(app.host().find(text).text);
     }
 
     /** Waits for work on other threads (the database) until the screen shows text. */

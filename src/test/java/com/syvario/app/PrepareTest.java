@@ -66,6 +66,9 @@ public class PrepareTest {
         assertFalse(app.screen(), app.shows("This month is not prepared yet"));
         assertTrue(app.screen(), app.shows("€0 / €600"));
         assertTrue(app.screen(), app.shows("€0 / €100"));
+        // The spending card: spent minus the month's budget (signed, so under budget is negative), then spent / budget.
+        assertTrue(app.screen(), app.shows("-€1,200"));
+        assertTrue(app.screen(), app.shows("€0 / €1,200"));
 
         YearMonth thisMonth = YearMonth.now();
         MonthRepository months = months();
