@@ -1,9 +1,9 @@
 package components;
 
-/** Icons of the review screens, built on first use. */
+/** Icons of the review screens, built on first use by the app's icon factory. */
 public final class DashboardStates {
-    /** The padlock shown on a closed month's banner. */
-    public static final kotlin.Lazy lockIcon = kotlin.LazyKt.lazy(() -> new t0.f_2("Lock"));
+    /** The padlock shown on a closed month's banner (IconFactory kind 20, lock). */
+    public static final kotlin.Lazy lockIcon = kotlin.LazyKt.lazy(new app.backup.IconFactory(20));
 
     private DashboardStates() {
     }

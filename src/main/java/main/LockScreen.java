@@ -53,7 +53,7 @@ public final class LockScreen {
         }
         Object keys = composer.M();
         if (composer.g(typed) || keys == U.k.a) {
-            keys = new KeyInput(typed);
+            keys = new app.expense.edit.StateSetter(typed, 2);
             composer.i0(keys);
         }
         ComponentsKt.numericKeypad((w3.c_2) keys, null, 0.0f, 0L, false, true, composer, 0, 30);
@@ -76,29 +76,6 @@ public final class LockScreen {
         p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(pinError, biometric, onPin, onBiometric, changed);
-        }
-    }
-
-    /** Keypad input: digits are added (at most 8), '<' removes the last one. */
-    static final class KeyInput implements w3.c_2 {
-        final Y_2 typed;
-
-        KeyInput(Y_2 typed) {
-            this.typed = typed;
-        }
-
-        @Override
-        public Object i(Object key) {
-            char c = ((Character) key).charValue();
-            String pin = (String) typed.getValue();
-            if (c == '<') {
-                if (!pin.isEmpty()) {
-                    typed.setValue(pin.substring(0, pin.length() - 1));
-                }
-            } else if (c >= '0' && c <= '9' && pin.length() < 8) {
-                typed.setValue(pin + c);
-            }
-            return i3.y_2.a;
         }
     }
 

@@ -1,6 +1,8 @@
 package app.backup
 
 import android.net.Uri
+import app.budget2.BudgetViewModel
+import app.data.db.ExpenseEntity
 import app.settings.ThemeMode
 import app.settings.SettingsViewModel
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +22,11 @@ internal fun restoreAction(backupManager: AppContainer, data: BackupData): suspe
     months.insertBudgets(data.budgets as List<app.data.db.BudgetEntity>)
     database.getExpenseDao().insertAll(data.expenses as List<app.data.db.ExpenseEntity>)
     database.getWeeklyReviewDao().insertAll(data.weeklyReviews as List<app.data.db.WeeklyReviewEntity>)
+}
+
+/** Deletes [expense] (the journal's delete; the caller posts the undo message). */
+internal fun deleteExpenseAction(viewModel: BudgetViewModel, expense: ExpenseEntity): suspend () -> Unit = {
+    viewModel.expenseRepository.delete(expense)
 }
 
 /** Writes the CSV export to [uri] off the main thread. */

@@ -103,14 +103,5 @@ public final class BudgetViewModel extends androidx.lifecycle.c0_2 {
             } while (!flow.h(value, JournalFilters.copy(filters, null, filters.pillar == pillar ? null : pillar, null, null, 13)));
     }
 
-    /** Update the selected payment method (choosing the selected one again clears it). */
-    public final void selectPayment(app.budget.PaymentMethod payment) {
-        i0_2 flow = this.uiState;
-        Object value;
-        JournalFilters filters;
-        do {
-            value = flow.getValue();
-            filters = (JournalFilters) value;
-        } while (!flow.h(value, JournalFilters.copy(filters, null, null, filters.payment == payment ? null : payment, null, 11)));
-    }
+
 }

@@ -1,6 +1,7 @@
 package app.budget2
 
 import app.R
+import app.backup.deleteExpenseAction
 import app.data.db.ExpenseEntity
 import app.messaging.MessageResource
 import app.messaging.MessengerEvent
@@ -15,7 +16,7 @@ class DeleteEntryTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        viewModel.expenseRepository.removeExpenses(expense)
+        deleteExpenseAction(viewModel, expense)()
         viewModel.messenger.events.q(
             MessengerEvent(
                 message = MessageResource(R.string.snack_success_delete_one),

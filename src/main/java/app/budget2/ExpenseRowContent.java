@@ -47,7 +47,7 @@ public final class ExpenseRowContent {
         R.n2_2.b(PeriodParser.formatAmount(expense.amountCents, currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 ((R.F2_2) composer.k(R.G2_2.a)).h, composer, 0, 0, 65534);
         if (onDelete != null) {
-            app.chart.ComponentsKt.IconAction(new t0.f_2("Delete"), w0.c_2.S(app.R.string.action_delete, composer), onDelete,
+            app.chart.ComponentsKt.IconAction((t0.f_2) new app.backup.IconFactory(23).a(), w0.c_2.S(app.R.string.action_delete, composer), onDelete,
                     null, composer, 0);
         }
         app.common.Layouts.end(composer);

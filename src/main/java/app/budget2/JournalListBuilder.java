@@ -20,7 +20,7 @@ import app.common.PeriodParser;
 import app.data.db.CategoryEntity;
 import app.settings.Settings;
 import app.settings.BackupImport;
-import app.settings.CategoryKey;
+import app.settings.MapperFunction;
 import app.settings.CategoryListContent;
 import app.settings.CategoryViewModel;
 import app.settings.RunWithMessage;
@@ -134,7 +134,7 @@ public final class JournalListBuilder implements c_2 {
                             arrayList.add(item);
                         }
                     }
-                    CategoryKey categoryKey = new CategoryKey(0);
+                    MapperFunction categoryKey = new MapperFunction(0);
                     List list2 = arrayList;
                     sectionScope.b.a(list2.size(), new h_2(new D_2(5, categoryKey, list2), new C0.Y_2(3, list2), new c0.d_2(-632812321, true, new CategoryListContent(arrayList, categoryViewModel, uiState))));
                 }

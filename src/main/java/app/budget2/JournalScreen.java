@@ -52,10 +52,10 @@ public final class JournalScreen {
             composer.X(-1125002456);
             // Month navigator: next is off on the current budget month.
             Layouts.startRow(composer, 8, null);
-            ComponentsKt.textButton("<", new Act(0, vm, null), null, true, 0.0f, null, composer, 0, 48);
+            ComponentsKt.textButton("<", new app.di.ActionDispatchCoroutine(0, vm, BudgetViewModel.class, "previousMonth", "previousMonth()V", 0, 0, 7), null, true, 0.0f, null, composer, 0, 48);
             String month = journal.period.month.format(DateTimeFormatter.ofPattern("MMMM yyyy"));
             n2_2.b(month, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
-            ComponentsKt.textButton(">", new Act(1, vm, null), null, !journal.isCurrentPeriod, 0.0f, null, composer, 0, 48);
+            ComponentsKt.textButton(">", new app.di.ActionDispatchCoroutine(0, vm, BudgetViewModel.class, "nextMonth", "nextMonth()V", 0, 0, 8), null, !journal.isCurrentPeriod, 0.0f, null, composer, 0, 48);
             Layouts.end(composer);
             n2_2.b(w0.c_2.T(app.R.string.journal_total, new Object[] {PeriodParser.format(journal.total, journal.currency)}, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
@@ -63,13 +63,13 @@ public final class JournalScreen {
             uihost.UiNode field = compose.ui.Emit.leaf(composer, "TextField", null);
             field.label = w0.c_2.S(app.R.string.journal_search, composer);
             field.text = journal.filters.query;
-            field.onValueChange = new Act(2, vm, null);
+            field.onValueChange = new app.di.DispatchFunction(1, vm, BudgetViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 9);
             // Pillar filter, then payment filter: choosing the selected one again clears it.
             Layouts.startRow(composer, 4, null);
             for (Pillar pillar : Pillar.values()) {
                 composer.X(pillar.ordinal());
                 String label = (journal.filters.pillar == pillar ? "[x] " : "") + a.a_2.g0(pillar, composer);
-                ComponentsKt.textButton(label, new Act(3, vm, pillar), null, true, 0.0f, null, composer, 0, 48);
+                ComponentsKt.textButton(label, new blueprint.ActionLambda(3, vm, pillar), null, true, 0.0f, null, composer, 0, 48);
                 composer.p(false);
             }
             Layouts.end(composer);
@@ -77,7 +77,7 @@ public final class JournalScreen {
             for (PaymentMethod payment : PaymentMethod.values()) {
                 composer.X(payment.ordinal());
                 String label = (journal.filters.payment == payment ? "[x] " : "") + paymentLabel(payment, composer);
-                ComponentsKt.textButton(label, new Act(4, vm, payment), null, true, 0.0f, null, composer, 0, 48);
+                ComponentsKt.textButton(label, new blueprint.ActionLambda(4, vm, payment), null, true, 0.0f, null, composer, 0, 48);
                 composer.p(false);
             }
             Layouts.end(composer);
@@ -109,56 +109,6 @@ public final class JournalScreen {
                 return w0.c_2.S(app.R.string.payment_cash, composer);
             default:
                 return w0.c_2.S(app.R.string.payment_other, composer);
-        }
-    }
-
-    /** 0 previous month, 1 next month, 2 query typed, 3 pillar toggled, 4 payment toggled. */
-    static final class Act implements w3.a_2, w3.c_2 {
-        final int kind;
-        final BudgetViewModel vm;
-        final Object value;
-
-        Act(int kind, BudgetViewModel vm, Object value) {
-            this.kind = kind;
-            this.vm = vm;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            switch (kind) {
-                case 0:
-                    vm.shiftMonth(-1L);
-                    break;
-                case 1:
-                    vm.shiftMonth(1L);
-                    break;
-                case 3:
-                    vm.selectPillar((Pillar) value);
-                    break;
-                case 4:
-                    vm.selectPayment((PaymentMethod) value);
-                    break;
-                default:
-                    break;
-            }
-            return i3.y_2.a;
-        }
-
-        @Override
-        public Object i(Object text) {
-            vm.updateQuery((String) text);
-            return i3.y_2.a;
-        }
-
-        @Override
-        public Object invoke() {
-            return a();
-        }
-
-        @Override
-        public Object invoke(Object text) {
-            return i(text);
         }
     }
 

@@ -30,7 +30,8 @@ import app.dashboard.BudgetCardContent;
 import common.ActionRunnerHolder;
 import common.DataStoreAction;
 import common.SaveHolder;
-import common.TextStateSetter;
+import app.expense.edit.StateResetter;
+import app.expense.edit.StateSetter;
 import app.chart.ComponentsKt;
 import components.DashboardStates;
 import app.chart.PatternType;
@@ -144,21 +145,21 @@ public abstract class CalendarScreensKt {
             Object topInit = $composer.M();
             T_2 empty = U.k.a;
             if (topInit == empty) {
-                topInit = new O1.a_2(16);
+                topInit = new app.locals.DefaultsProvider(16);
                 $composer.i0(topInit);
             }
             Y_2 topField = (Y_2) w0.c_2.Q(topKeys, null, (w3.a_2) topInit, $composer, 3072, 6);
             Object[] middleKeys = {((MonthlyState) uiState.getValue()).month};
             Object middleInit = $composer.M();
             if (middleInit == empty) {
-                middleInit = new O1.a_2(13);
+                middleInit = new app.locals.DefaultsProvider(13);
                 $composer.i0(middleInit);
             }
             Y_2 middleField = (Y_2) w0.c_2.Q(middleKeys, null, (w3.a_2) middleInit, $composer, 3072, 6);
             Object[] bottomKeys = {((MonthlyState) uiState.getValue()).month};
             Object bottomInit = $composer.M();
             if (bottomInit == empty) {
-                bottomInit = new O1.a_2(14);
+                bottomInit = new app.locals.DefaultsProvider(14);
                 $composer.i0(bottomInit);
             }
             Y_2 bottomField = (Y_2) w0.c_2.Q(bottomKeys, null, (w3.a_2) bottomInit, $composer, 3072, 6);
@@ -166,7 +167,7 @@ public abstract class CalendarScreensKt {
             Object[] dialogKeys = new Object[0];
             Object dialogInit = $composer.M();
             if (dialogInit == empty) {
-                dialogInit = new O1.a_2(15);
+                dialogInit = new app.locals.DefaultsProvider(15);
                 $composer.i0(dialogInit);
             }
             Y_2 dialogVisible = (Y_2) w0.c_2.Q(dialogKeys, null, (w3.a_2) dialogInit, $composer, 0, 6);
@@ -427,7 +428,7 @@ public abstract class CalendarScreensKt {
                 boolean topChanged = $composer.g(topField);
                 Object topSetter = $composer.M();
                 if (topChanged || topSetter == empty) {
-                    topSetter = new TextStateSetter(topField, 8);
+                    topSetter = new StateSetter(topField, 8);
                     $composer.i0(topSetter);
                 }
                 ReviewFieldsKt.ReviewField(topLabel, topValue, editable, (w3.c_2) topSetter, $composer, 0, 0);
@@ -436,7 +437,7 @@ public abstract class CalendarScreensKt {
                 boolean middleChanged = $composer.g(middleField);
                 Object middleSetter = $composer.M();
                 if (middleChanged || middleSetter == empty) {
-                    middleSetter = new TextStateSetter(middleField, 9);
+                    middleSetter = new StateSetter(middleField, 9);
                     $composer.i0(middleSetter);
                 }
                 ReviewFieldsKt.ReviewField(middleLabel, middleValue, editable, (w3.c_2) middleSetter, $composer, 0, 0);
@@ -461,7 +462,7 @@ public abstract class CalendarScreensKt {
                 boolean bottomChanged = $composer.g(bottomField);
                 Object bottomSetter = $composer.M();
                 if (bottomChanged || bottomSetter == empty) {
-                    bottomSetter = new TextStateSetter(bottomField, 10);
+                    bottomSetter = new StateSetter(bottomField, 10);
                     $composer.i0(bottomSetter);
                 }
                 ReviewFieldsKt.ReviewField(bottomLabel, bottomValue, editable, (w3.c_2) bottomSetter, $composer, 0, 0);
@@ -487,7 +488,7 @@ public abstract class CalendarScreensKt {
                     boolean dialogChanged = $composer.g(dialogVisible);
                     Object openDialog = $composer.M();
                     if (dialogChanged || openDialog == empty) {
-                        openDialog = new DataStoreAction(dialogVisible, 8);
+                        openDialog = new StateResetter(dialogVisible, 8);
                         $composer.i0(openDialog);
                     }
                     ComponentsKt.SecondaryButton(closeLabel, (w3.a_2) openDialog, androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), false, 0.0F, $composer, 384,
@@ -508,7 +509,7 @@ public abstract class CalendarScreensKt {
                 boolean dialogChanged = $composer.g(dialogVisible);
                 Object dismissDialog = $composer.M();
                 if (dialogChanged || dismissDialog == empty) {
-                    dismissDialog = new DataStoreAction(dialogVisible, 9);
+                    dismissDialog = new StateResetter(dialogVisible, 9);
                     $composer.i0(dismissDialog);
                 }
                 // The confirm content receives the view model, all three field holders and the
@@ -1049,7 +1050,7 @@ public abstract class CalendarScreensKt {
             boolean noteChanged = $composer.g(noteState);
             Object noteSetter = $composer.M();
             if (noteChanged || noteSetter == empty) {
-                noteSetter = new TextStateSetter(noteState, 11);
+                noteSetter = new StateSetter(noteState, 11);
                 $composer.i0(noteSetter);
             }
             ComponentsKt.InputField(noteValue, (w3.c_2) noteSetter, noteModifier, notePlaceholder, null, false, 3, false, false, null, null, null, null, 0.0F, $composer, 1769856,

@@ -5,10 +5,10 @@ import L3.i0_2;
 import com.syvario.app.MainActivity;
 
 /**
- * The biometric prompt's callback (BiometricPrompt.AuthenticationCallback, also named
- * main.BiometricCallback): a success unlocks the app; errors and failed attempts leave it locked.
+ * The biometric prompt's callback (BiometricPrompt.AuthenticationCallback): a success unlocks the
+ * app; errors and failed attempts leave it locked.
  */
-public class MainActivityResultCallback extends h3.c_2 {
+public final class MainActivityResultCallback extends h3.c_2 {
     public final MainActivity activity;
 
     public MainActivityResultCallback(MainActivity mainActivity) {

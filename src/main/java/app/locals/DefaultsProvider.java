@@ -6,7 +6,7 @@ import T3.j_2;
 
 import V3.P;
 
-import app.theme.ThemeDefaults;
+import app.theme.PillarTheme;
 
 import java.lang.reflect.Method;
 
@@ -114,9 +114,9 @@ public class DefaultsProvider implements w3.a_2 {
             case 24:
                 return W3.g_2.b;
             case 25:
-                return ThemeDefaults.lightColors;
+                return PillarTheme.lightColors;
             case 26:
-                return ThemeDefaults.darkColors;
+                return PillarTheme.darkColors;
             case 27:
                 // Kind 27 has no default value, so reading the local without a provided owner
                 // throws instead of returning null.

@@ -17,7 +17,6 @@ import app.expense.edit.ActionRunner;
 import app.expense.edit.ComposableContent;
 import app.expense.edit.StateResetter;
 import app.expense.edit.StateSetter;
-import app.expense.prepare.BoundAction;
 import app.expense.prepare.InputDialogRecompose;
 import app.expense.prepare.LabelContent;
 import app.expense.prepare.PrepareScreenLambda;
@@ -639,7 +638,7 @@ public abstract class ReportsScreenKt {
                 boolean prepareInvalid = (dirtyAfterDefaults & 0x380) == 256 | composer.changedInstance(month);
                 Object onPrepare = composer.rememberedValue();
                 if (prepareInvalid || onPrepare == empty) {
-                    onPrepare = new BoundAction(9, onPrepareMonth, month);
+                    onPrepare = new blueprint.ActionLambda(9, onPrepareMonth, month);
                     composer.updateRememberedValue(onPrepare);
                 }
                 ComponentsKt.actionButton(buttonModifier, null, buttonPadding, null, (MainThreadAction) onPrepare, KeyEventUtils.stringResource(2131755367, composer), prepareMonthContent, composer, 1573254, 10);
@@ -1095,7 +1094,7 @@ public abstract class ReportsScreenKt {
                             if (dismissInvalid || onDismiss == empty) {
                                 // This dismiss action is bound to pickedFile as well as
                                 // openDialog, unlike the other dialogs.
-                                onDismiss = new BoundAction(8, openDialog, pickedFile);
+                                onDismiss = new blueprint.ActionLambda(8, openDialog, pickedFile);
                                 composer.updateRememberedValue(onDismiss);
                             }
                             MainThreadAction dismiss = (MainThreadAction) onDismiss;

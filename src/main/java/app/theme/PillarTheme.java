@@ -117,7 +117,7 @@ public abstract class PillarTheme {
         // pair.
         industryColors2 = new IndustryColors(darkBackground, darkSurface, darkText, q_2.b(0.65f, darkText), q_2.b(0.16f, darkText), ColorSwatches.swatchH, ColorSwatches.swatchA, ColorSwatches.swatchG, ColorSwatches.swatchK, D_2.d(4282006848L), ColorSwatches.swatchM, ColorSwatches.swatchN, ColorSwatches.swatchI, darkText, darkBackground, D_2.d(4294097077L));
         darkColors = industryColors2;
-        colorsProvider = new S0_2(new O1.a_2(25));
+        colorsProvider = new S0_2(new app.locals.DefaultsProvider(25));
         q_2 survieColor = new q_2(ColorSwatches.swatchJ);
         Pillar pillar = Pillar.SURVIE;
         q_2 enviesColor = new q_2(ColorSwatches.swatchH);
@@ -130,7 +130,7 @@ public abstract class PillarTheme {
         lightPalette = new PillarPalette(lightMap, q_2.c);
         Map darkMap = x_2.y(new j_2[]{new j_2(pillar, new q_2(ColorSwatches.swatchF)), new j_2(pillar2, new q_2(ColorSwatches.swatchG)), new j_2(pillar3, new q_2(ColorSwatches.swatchH)), new j_2(pillar4, new q_2(ColorSwatches.swatchM))});
         darkPalette = new PillarPalette(darkMap, ColorSwatches.swatchC);
-        paletteProvider = new S0_2(new O1.a_2(26));
+        paletteProvider = new S0_2(new app.locals.DefaultsProvider(26));
         // Font families must be assigned before shapes and baseTextStyle. pillarTextStyle and
         // bodyTextStyle read them and would otherwise get null.
         typographyLarge = new l_2(k.w(new y_2[]{E_2.c(2131296261, t_2.h), E_2.c(2131296260, t_2.i), E_2.c(2131296262, t_2.j), E_2.c(2131296256, t_2.k_2)}));

@@ -2,7 +2,7 @@ package app.wizard;
 
 import I3.x_2;
 
-import app.title.TitleRepository;
+import security.PinHasher;
 
 import i3.y_2;
 
@@ -31,7 +31,7 @@ public final class LoadTitleSuspend extends o3.i_2 implements w3.e_2 {
     @Override // o3.i_2
     public final Object q(Object obj) {
         i3.a_2.e(obj);
-        F3.j_2 titleLoader = TitleRepository.loader;
-        return TitleRepository.load(this.$key);
+        F3.j_2 titleLoader = PinHasher.loader;
+        return PinHasher.load(this.$key);
     }
 }

@@ -34,7 +34,7 @@ public final class OnboardingScreen {
         Y_2 notifications = (Y_2) remember(composer, 9);
         Object launcher = composer.M();
         if (launcher == U.k.a) {
-            launcher = new d.g_2(activity, new support.ResultContract(3), new PermissionResult(notifications));
+            launcher = new d.g_2(activity, new support.ResultContract(3), new app.expense.edit.StateSetter(notifications, 3));
             composer.i0(launcher);
         }
         int current = step.h();
@@ -88,21 +88,6 @@ public final class OnboardingScreen {
             composer.i0(value);
         }
         return value;
-    }
-
-    /** The notification permission's answer: reminders stay on only if it was granted. */
-    static final class PermissionResult implements w3.c_2 {
-        final Y_2 notifications;
-
-        PermissionResult(Y_2 notifications) {
-            this.notifications = notifications;
-        }
-
-        @Override
-        public Object i(Object granted) {
-            notifications.setValue(Boolean.valueOf(Boolean.TRUE.equals(granted)));
-            return i3.y_2.a;
-        }
     }
 
     /** Restarts show with the same arguments. */

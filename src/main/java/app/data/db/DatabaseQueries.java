@@ -2,7 +2,7 @@ package app.data.db;
 
 import app.budget.PaymentMethod;
 import app.budget.Pillar;
-import settings.PreferenceKeys;
+import app.prefs.PreferenceKeys;
 import java.util.ArrayList;
 
 /**

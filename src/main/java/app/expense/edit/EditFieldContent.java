@@ -20,8 +20,6 @@ import uihost.UiNode;
  * whose change goes through ActionHandler 10 (asks for the notification permission where needed).
  */
 public final class EditFieldContent implements w3.f_2 {
-    public static final int PIN_MAX_LENGTH = 8;
-
     public final int kind;
     public final Y_2 valueState;
     public final Y_2 enabledState;
@@ -62,7 +60,7 @@ public final class EditFieldContent implements w3.f_2 {
                     field.label = label;
                     field.text = value == null ? "" : value;
                     field.props.put("keyboard", "numberPassword");
-                    field.onValueChange = new PinInput(this.valueState);
+                    field.onValueChange = new StateSetter(this.valueState, 14);
                     n2_2.b(w0.c_2.S(2131755246, composer), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             typography.k_2, composer, 0, 0, 65530);
                     composer.p(false);
@@ -116,29 +114,6 @@ public final class EditFieldContent implements w3.f_2 {
             if (!checked) {
                 pinState.setValue(null);
             }
-            return i3.y_2.a;
-        }
-    }
-
-    /** The PIN field: keeps the digits of the typed text, at most PIN_MAX_LENGTH of them. */
-    static final class PinInput implements w3.c_2 {
-        final Y_2 pinState;
-
-        PinInput(Y_2 pinState) {
-            this.pinState = pinState;
-        }
-
-        @Override
-        public Object i(Object value) {
-            String typed = (String) value;
-            StringBuilder digits = new StringBuilder();
-            for (int i = 0; i < typed.length() && digits.length() < PIN_MAX_LENGTH; i++) {
-                char c = typed.charAt(i);
-                if (c >= '0' && c <= '9') {
-                    digits.append(c);
-                }
-            }
-            pinState.setValue(digits.toString());
             return i3.y_2.a;
         }
     }

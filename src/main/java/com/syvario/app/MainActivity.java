@@ -76,7 +76,7 @@ import lifecycleutil.LazyViewModel;
 import main.ActivityLifecycleObserver;
 import app.di.ActivityListener;
 import app.di.ActivityProviderFunction;
-import main.BiometricCallback;
+import app.di.MainActivityResultCallback;
 import main.ContentFunction;
 import app.di.FeatureFlagProvider;
 import app.di.SettingsViewModel;
@@ -140,7 +140,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             Handler handler = new Handler(activity.getMainLooper());
             executor = new HandlerExecutor(0, handler);
         }
-        BiometricCallback callback = new BiometricCallback(activity);
+        MainActivityResultCallback callback = new MainActivityResultCallback(activity);
         if (executor == null) {
             throw new IllegalArgumentException("Executor must not be null.");
         }
