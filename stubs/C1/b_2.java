@@ -15,10 +15,6 @@ public final class b_2 {
     public final Map<e_2, Object> a;
     private boolean frozen;
 
-    public b_2() {
-        this(new LinkedHashMap<>(), false);
-    }
-
     public b_2(Map<e_2, Object> values, boolean frozen) {
         this.a = new LinkedHashMap<>(values);
         this.frozen = frozen;
@@ -47,34 +43,12 @@ public final class b_2 {
         return a.get(key);
     }
 
-    public boolean contains(e_2 key) {
-        return a.containsKey(key);
-    }
-
-    public Object remove(e_2 key) {
-        b();
-        return a.remove(key);
-    }
-
-    public void clear() {
-        b();
-        a.clear();
-    }
-
-    public Map<e_2, Object> asMap() {
-        return Collections.unmodifiableMap(a);
-    }
-
     public b_2 toMutablePreferences() {
         return new b_2(a, false);
     }
 
     public b_2 toPreferences() {
         return new b_2(a, true);
-    }
-
-    public void freeze() {
-        frozen = true;
     }
 
     @Override

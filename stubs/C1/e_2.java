@@ -9,10 +9,6 @@ public final class e_2 {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && name.equals(((e_2) other).name);

@@ -15,14 +15,6 @@ public final class j_2 {
         return regex.matches(input);
     }
 
-    public boolean containsMatchIn(CharSequence input) {
-        return regex.containsMatchIn(input);
-    }
-
-    public String replace(CharSequence input, String replacement) {
-        return regex.replace(input, replacement);
-    }
-
     @Override
     public String toString() {
         return regex.toString();

@@ -6,11 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class j_2 extends FlowWrapper {
-    public final int kind;
-
     public j_2(int kind, Flow<?> upstream) {
         super(operator(kind, upstream));
-        this.kind = kind;
     }
 
     @SuppressWarnings("unchecked")

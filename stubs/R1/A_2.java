@@ -9,8 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.e0_2;
-import java.util.ArrayList;
-import java.util.List;
 
 public class A_2 {
     public final U1.i_2 b = new U1.i_2();
@@ -62,11 +60,6 @@ public class A_2 {
         return b.f();
     }
 
-    public List<j_2> getBackStack() {
-        version.getValue();
-        return new ArrayList<>(b.backStack);
-    }
-
     public void navigate(String route) {
         navigate(route, null);
     }
@@ -106,11 +99,6 @@ public class A_2 {
         removed.destroy();
         changed();
         return true;
-    }
-
-    /** navigateUp(): the same as popBackStack here. */
-    public boolean navigateUp() {
-        return popBackStack();
     }
 
     /** Removes entries above the newest one whose destination has this route (and it if inclusive). */

@@ -8,6 +8,5 @@ public class D_2 {
     public String d;
     public boolean e;
     public boolean launchSingleTop;
-    public boolean restoreState;
     public boolean inclusive;
 }

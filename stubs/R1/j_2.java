@@ -33,14 +33,6 @@ public class j_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.k {
         this.baseExtras = baseExtras;
     }
 
-    public v_2 getDestination() {
-        return f;
-    }
-
-    public Bundle getArguments() {
-        return arguments;
-    }
-
     @Override
     public h0_2 getViewModelStore() {
         return store;

@@ -23,10 +23,6 @@ public class x_2 extends v_2 {
         destinations.add(destination);
     }
 
-    public List<v_2> getDestinations() {
-        return Collections.unmodifiableList(destinations);
-    }
-
     /** The destination whose route pattern matches the route (null if none). */
     public v_2 find(String route) {
         String path = route;

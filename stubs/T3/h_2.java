@@ -8,12 +8,10 @@ package T3;
 import java.util.Iterator;
 
 public final class h_2 implements Iterator<Object> {
-    /** Which merged iterator this was; every kind the app uses walks its source in order. */
-    public final int kind;
     private final Iterator<?> source;
 
+    /** {@code kind}: which merged iterator this was; every kind the app uses walks its source in order. */
     public h_2(int kind, Iterable<?> source) {
-        this.kind = kind;
         this.source = source.iterator();
     }
 

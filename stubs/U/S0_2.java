@@ -12,9 +12,4 @@ public class S0_2 extends compose.runtime.CompositionLocalKey {
     public final n0_2 a(Object value) {
         return new n0_2(this, value);
     }
-
-    /** provides(value) (readable name). */
-    public final n0_2 provides(Object value) {
-        return a(value);
-    }
 }

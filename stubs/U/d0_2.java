@@ -15,12 +15,4 @@ public class d0_2 extends g0_2 {
     public void i(int value) {
         setValue(Integer.valueOf(value));
     }
-
-    public int getIntValue() {
-        return h();
-    }
-
-    public void setIntValue(int value) {
-        i(value);
-    }
 }

@@ -46,19 +46,6 @@ public class g0_2 implements state.MutableValue {
         value = newValue;
     }
 
-    /** Kotlin component1 (destructuring). */
-    public Object component1() {
-        return getValue();
-    }
-
-    /** Kotlin component2: the setter. */
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -33,10 +33,6 @@ public final class j0_2 extends compose.runtime.ComposerNode {
         return plus(new n0_2[] {new n0_2(local, value)});
     }
 
-    public boolean isProvided(Object local) {
-        return values.containsKey(local);
-    }
-
     @Override
     public Object read(Object local) {
         if (values.containsKey(local)) {

@@ -394,11 +394,6 @@ public class o_2 extends compose.runtime.Composer {
         return g(Float.valueOf(value));
     }
 
-    /** changed(double) (not in the app's obfuscated calls; readable overload). */
-    public boolean changed(double value) {
-        return g(Double.valueOf(value));
-    }
-
     // ---------------------------------------------------------------- nodes
 
     /** startReusableNode: opens a node group; then l(factory) when inserting, else l0(). */
@@ -439,11 +434,6 @@ public class o_2 extends compose.runtime.Composer {
         }
         endGroup();
         nodeParent = f.nodeParentBefore;
-    }
-
-    /** The node being emitted (the innermost open node), or the root node. */
-    public UiNode currentNode() {
-        return nodeParent;
     }
 
     /**
@@ -527,26 +517,6 @@ public class o_2 extends compose.runtime.Composer {
     }
 
     @Override
-    public boolean changed(int value) {
-        return e(value);
-    }
-
-    @Override
-    public boolean changed(long value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changed(boolean value) {
-        return h(value);
-    }
-
-    @Override
-    public boolean changed(float value) {
-        return d(value);
-    }
-
-    @Override
     public boolean changedInstance(Object value) {
         return i(value);
     }
@@ -569,11 +539,6 @@ public class o_2 extends compose.runtime.Composer {
     @Override
     public j0_2 compositionLocalMap() {
         return locals;
-    }
-
-    @Override
-    public int currentCompositeKeyHash() {
-        return P;
     }
 
     @Override

@@ -4,7 +4,6 @@
 package U1;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class i_2 {
@@ -32,9 +31,5 @@ public class i_2 {
     /** The entry on top of the back stack (null when empty). */
     public R1.j_2 f() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public List<R1.j_2> getBackStack() {
-        return Collections.unmodifiableList(backStack);
     }
 }

@@ -59,11 +59,6 @@ public class BiometricPromptFragment extends fragments.LoaderContext {
 
     // The hook for tests and the terminal.
 
-    /** The prompt now shown, or null. */
-    public static BiometricPromptFragment shownPrompt() {
-        return shown;
-    }
-
     public static boolean isShown() {
         return shown != null;
     }

@@ -39,15 +39,6 @@ public final class A_2 {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (Callback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** onBackPressed: the most recently added enabled callback handles it, else the fallback (finish). */
     public void e() {
         for (int index = callbacks.size() - 1; index >= 0; index--) {

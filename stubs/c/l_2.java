@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
@@ -64,10 +63,6 @@ public abstract class l_2 extends Activity implements i0_2, k, u_2 {
             listener.a(this);
         }
         contextListeners.add(listener);
-    }
-
-    public void removeOnContextAvailableListener(e.b_2 listener) {
-        contextListeners.remove(listener);
     }
 
     @Override
@@ -198,11 +193,6 @@ public abstract class l_2 extends Activity implements i0_2, k, u_2 {
         return code;
     }
 
-    public void unregisterLauncher(int requestCode) {
-        launchers.remove(requestCode);
-        pendingInputs.remove(requestCode);
-    }
-
     /** Starts the contract's activity (or permission request) for the launcher registered under the code. */
     public void launchForResult(int requestCode, d.g_2.Contract contract, Object input) {
         String permission = contract.permission(input);
@@ -248,10 +238,5 @@ public abstract class l_2 extends Activity implements i0_2, k, u_2 {
             return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    }
-
-    /** ViewModelProvider for this activity's store with its default factory and extras. */
-    public ViewModelProvider viewModelProvider() {
-        return ViewModelProvider.Companion.create(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
     }
 }

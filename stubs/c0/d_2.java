@@ -15,10 +15,6 @@ public class d_2 implements w3.e_2, w3.f_2, w3.g_2, w3.h_2 {
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     /** update(block) (rememberComposableLambda on a later pass). */
     public void update(Object block) {
         this.block = block;

@@ -69,9 +69,4 @@ public final class ActivityComponentManager implements ComponentOwner {
         };
         return new ViewModelStoreProvider(owner.getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras());
     }
-
-    /** Application context of the host, for callers that need it. */
-    public Application application() {
-        return ((Activity) host).getApplication();
-    }
 }

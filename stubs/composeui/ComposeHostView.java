@@ -26,10 +26,6 @@ public class ComposeHostView extends FrameLayout {
         this.parentCompositionContext = parent;
     }
 
-    public Object getParentCompositionContext() {
-        return parentCompositionContext;
-    }
-
     /** Sets the content (a composable lambda (composer, changed)); a new host on first call. */
     public void setContent(Object content) {
         this.content = content;

@@ -44,11 +44,4 @@ public class g_2 {
             ((java.util.function.Consumer) onResult).accept(result);
         }
     }
-
-    public void unregister() {
-        if (requestCode >= 0) {
-            activity.unregisterLauncher(requestCode);
-            requestCode = -1;
-        }
-    }
 }

@@ -1,10 +1,8 @@
 /* Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (obfuscated name used by the app). */
 package d3;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.e0_2;
 import builders.ViewModelComponentBuilder;
 import java.util.Collections;
@@ -47,23 +45,5 @@ public class e_2 implements factory.ViewModelFactory {
             }
         });
         return viewModel;
-    }
-
-    /** The same keys and component builder in front of another default factory (e.g. a destination's). */
-    public e_2 withDelegate(e0_2 otherDelegate) {
-        return new e_2(keys, otherDelegate, componentBuilder);
-    }
-
-    /** The factory hiltViewModel() uses for a ViewModelStoreOwner: its default factory when that is a Hilt one. */
-    public static e_2 forOwner(Object owner) {
-        ViewModelProvider.Factory ownerFactory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : null;
-        if (ownerFactory instanceof e_2) {
-            return (e_2) ownerFactory;
-        }
-        e0_2 fallback = ownerFactory instanceof e0_2 ? (e0_2) ownerFactory
-                : new activitybase.DefaultViewModelFactory(null);
-        return new e_2(null, fallback, null);
     }
 }

@@ -11,11 +11,6 @@ public class q_2<T> extends ArrayList<T> {
         version.setValue((Integer) version.getValue() + 1);
     }
 
-    /** Reading through the list records a read of its state. */
-    public int readVersion() {
-        return (Integer) version.getValue();
-    }
-
     @Override
     public boolean add(T element) {
         boolean r = super.add(element);

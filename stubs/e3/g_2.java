@@ -3,11 +3,4 @@ package e3;
 
 public class g_2 {
     public Object e;
-
-    public g_2() {
-    }
-
-    public g_2(Object popup) {
-        this.e = popup;
-    }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for androidx.activity.SystemBarStyle (invented name used by the app). */
 package edgetoedge;
 
-import android.content.res.Resources;
-
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
@@ -17,9 +15,5 @@ public final class BarStyle {
     /** The scrim for the given mode. */
     public int scrim(boolean dark) {
         return dark ? darkScrim : lightScrim;
-    }
-
-    public boolean isDark(Resources resources) {
-        return (Boolean) detectDarkMode.invoke(resources);
     }
 }

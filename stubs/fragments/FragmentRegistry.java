@@ -27,17 +27,13 @@ public final class FragmentRegistry {
             }
         }
         for (FragmentTransactionRecord record : pending) {
-            for (FragmentTransactionRecord.Op op : record.ops) {
-                if (op.add && tag != null && tag.equals(op.fragment.tag)) {
-                    return op.fragment;
+            for (LoaderContext fragment : record.added) {
+                if (tag != null && tag.equals(fragment.tag)) {
+                    return fragment;
                 }
             }
         }
         return null;
-    }
-
-    public List<LoaderContext> getFragments() {
-        return new ArrayList<>(fragments);
     }
 
     void enqueue(FragmentTransactionRecord record, boolean allowStateLoss) {
@@ -55,12 +51,8 @@ public final class FragmentRegistry {
         boolean didSomething = false;
         while (!pending.isEmpty()) {
             FragmentTransactionRecord record = pending.remove(0);
-            for (FragmentTransactionRecord.Op op : record.ops) {
-                if (op.add) {
-                    attach(op.fragment);
-                } else {
-                    detach(op.fragment);
-                }
+            for (LoaderContext fragment : record.added) {
+                attach(fragment);
             }
             didSomething = true;
         }

@@ -5,18 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FragmentTransactionRecord {
-    static final class Op {
-        final boolean add;
-        final LoaderContext fragment;
-
-        Op(boolean add, LoaderContext fragment) {
-            this.add = add;
-            this.fragment = fragment;
-        }
-    }
-
     public final FragmentRegistry manager;
-    final List<Op> ops = new ArrayList<>();
+    final List<LoaderContext> added = new ArrayList<>();
     private boolean committed;
 
     public FragmentTransactionRecord(FragmentRegistry manager) {
@@ -26,12 +16,7 @@ public final class FragmentTransactionRecord {
     public FragmentTransactionRecord add(int containerId, LoaderContext fragment, String tag) {
         fragment.containerId = containerId;
         fragment.tag = tag;
-        ops.add(new Op(true, fragment));
-        return this;
-    }
-
-    public FragmentTransactionRecord remove(LoaderContext fragment) {
-        ops.add(new Op(false, fragment));
+        added.add(fragment);
         return this;
     }
 

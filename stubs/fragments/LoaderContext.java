@@ -25,14 +25,6 @@ public class LoaderContext {
         return requireActivity().getString(resId);
     }
 
-    public final String getTag() {
-        return tag;
-    }
-
-    public final boolean isAdded() {
-        return added;
-    }
-
     /** Called when the fragment is attached to its host. */
     public void onAttach(CompatActivity activity) {
     }

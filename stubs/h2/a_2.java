@@ -3,7 +3,6 @@
 package h2;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
@@ -17,11 +16,11 @@ public final class a_2 {
 
     /** listOf(vararg elements). */
     public static List u(Object[] elements) {
-        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+        return CollectionsKt.listOf(elements);
     }
 
     /** throwIndexOverflow. */
     public static void z() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

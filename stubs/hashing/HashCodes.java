@@ -5,8 +5,8 @@ public final class HashCodes {
     private HashCodes() {
     }
 
-    /** (hash + value.hashCode()) * multiplier. */
+    /** (hash + value.hashCode()) * multiplier: the same step as HashSteps.mixLong. */
     public static int addLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashSteps.mixLong(hash, multiplier, value);
     }
 }

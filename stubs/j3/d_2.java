@@ -3,7 +3,6 @@
 package j3;
 
 import java.util.AbstractList;
-import java.util.List;
 
 /** A read-only list whose size is {@code a()}. {@link #of} makes one over an array (enum entries;
  * its iterator is a lang.iterators.ArrayIterator). */
@@ -25,10 +24,5 @@ public abstract class d_2 extends AbstractList implements kotlin.jvm.internal.ma
     /** A read-only list of {@code values}, in order (the same list as enum entries). */
     public static d_2 of(Object[] values) {
         return p3.b_2.of(values);
-    }
-
-    @Override
-    public List subList(int fromIndex, int toIndex) {
-        return super.subList(fromIndex, toIndex);
     }
 }

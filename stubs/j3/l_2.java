@@ -13,12 +13,9 @@ public final class l_2 {
     }
 
     /** sumOfLong: the sum of the Long elements. */
+    @SuppressWarnings("unchecked")
     public static long a0(Iterable values) {
-        long sum = 0L;
-        for (Object value : values) {
-            sum += ((Number) value).longValue();
-        }
-        return sum;
+        return CollectionsKt.sumOfLong(values);
     }
 
     /**

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.collections.CollectionsKt__IterablesKt (obfuscated name used by the app; D = collectionSizeOrDefault). */
 package j3;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {
@@ -9,6 +9,6 @@ public final class m_2 {
 
     /** collectionSizeOrDefault: the size of a Collection, else {@code defaultSize}. */
     public static int D(Iterable values, int defaultSize) {
-        return values instanceof Collection ? ((Collection) values).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }
 }

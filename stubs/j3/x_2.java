@@ -2,7 +2,6 @@
    w = getValue(map, key) (arguments key, map), x = mapCapacity, y = mapOf(pairs). */
 package j3;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -24,13 +23,10 @@ public final class x_2 {
     /** mapOf(vararg pairs), in pair order. */
     @SuppressWarnings("unchecked")
     public static Map y(i3.j_2[] pairs) {
-        if (pairs.length == 0) {
-            return MapsKt.emptyMap();
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = pairs[i].toKotlin();
         }
-        Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (i3.j_2 pair : pairs) {
-            map.put(pair.d, pair.e);
-        }
-        return map;
+        return MapsKt.mapOf(kotlinPairs);
     }
 }

@@ -9,14 +9,9 @@ public class e_2 {
     public int[] f = new int[0];
     /** Structural modification count. */
     public int k_2;
-    /** Set once the builder has been built: a built map is read-only. */
-    public boolean isReadOnly;
 
-    /** checkIsMutable: a built (read-only) map refuses changes. */
+    /** checkIsMutable: this stand-in is never built (it has no build()), so it is always mutable. */
     public void c() {
-        if (isReadOnly) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     /** removeEntryAt: empties the slot at index and counts a structural change. */

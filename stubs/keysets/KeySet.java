@@ -44,8 +44,4 @@ public class KeySet {
         }
         return map.get(key);
     }
-
-    public int size() {
-        return map.size();
-    }
 }

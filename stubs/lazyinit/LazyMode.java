@@ -2,9 +2,7 @@
 package lazyinit;
 
 public enum LazyMode {
-    SYNCHRONIZED(i3.h_2.SYNCHRONIZED),
-    PUBLICATION(i3.h_2.PUBLICATION),
-    NONE(i3.h_2.NONE);
+    PUBLICATION(i3.h_2.PUBLICATION);
 
     public final i3.h_2 mode;
 

@@ -22,8 +22,4 @@ public final class WorkLogger {
         }
         return instance;
     }
-
-    public static void setLogger(WorkLogger logger) {
-        instance = logger;
-    }
 }

@@ -12,8 +12,4 @@ public final class NotificationChecker {
         this.context = context;
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
-
-    public boolean areNotificationsEnabled() {
-        return manager.areNotificationsEnabled();
-    }
 }

@@ -16,10 +16,6 @@ public abstract class i_2 extends SuspendLambda implements m3.c_2 {
         super(arity, completion);
     }
 
-    public i_2(int arity) {
-        super(arity);
-    }
-
     /** invokeSuspend. */
     public abstract Object q(Object result);
 

@@ -11,6 +11,6 @@ public final class LongStep implements Iterable<Long> {
 
     @Override
     public LongStepIterator iterator() {
-        return new LongStepIterator(progression.getFirst(), progression.getLast(), progression.getStep());
+        return new LongStepIterator(progression);
     }
 }

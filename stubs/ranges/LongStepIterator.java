@@ -1,20 +1,14 @@
 /* Stand-in for kotlin.ranges.LongProgressionIterator (invented name used by the app's Kotlin code; hasMore = hasNext). */
 package ranges;
 
-import java.util.NoSuchElementException;
-
+/** Walks a kotlin.ranges.LongProgression with its own iterator; {@code hasMore} is kept equal to hasNext(). */
 public final class LongStepIterator extends kotlin.collections.LongIterator {
-    private final long step;
-    private final long finalElement;
-    private long next;
+    private final kotlin.collections.LongIterator delegate;
     public boolean hasMore;
 
-    /** {@code last} must be the progression's last element (as LongProgression.getLast gives it). */
-    public LongStepIterator(long first, long last, long step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasMore = step > 0 ? first <= last : first >= last;
-        this.next = hasMore ? first : finalElement;
+    public LongStepIterator(kotlin.ranges.LongProgression progression) {
+        this.delegate = progression.iterator();
+        this.hasMore = delegate.hasNext();
     }
 
     @Override
@@ -24,15 +18,8 @@ public final class LongStepIterator extends kotlin.collections.LongIterator {
 
     @Override
     public long nextLong() {
-        long value = next;
-        if (value == finalElement) {
-            if (!hasMore) {
-                throw new NoSuchElementException();
-            }
-            hasMore = false;
-        } else {
-            next += step;
-        }
+        long value = delegate.nextLong();
+        hasMore = delegate.hasNext();
         return value;
     }
 }

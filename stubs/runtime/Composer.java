@@ -14,25 +14,13 @@ public abstract class Composer {
 
     public abstract boolean changed(Object value);
 
-    public abstract boolean changed(int value);
-
-    public abstract boolean changed(long value);
-
-    public abstract boolean changed(boolean value);
-
-    public abstract boolean changed(float value);
-
     public abstract boolean changedInstance(Object value);
 
     public abstract Object consume(Object local);
 
     public abstract ComposerNode currentCompositionLocalMap();
 
-    public abstract ComposerNode currentLocals();
-
     public abstract ComposerNode compositionLocalMap();
-
-    public abstract int currentCompositeKeyHash();
 
     public abstract void startReplaceGroup(int key);
 

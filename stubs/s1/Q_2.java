@@ -23,14 +23,4 @@ public final class Q_2 {
             }
         }
     }
-
-    /** Runs the view's command for the action id; false when there is none. */
-    public static boolean perform(View view, int actionId, Object arguments) {
-        Object[] entry;
-        synchronized (ACTIONS) {
-            Map<Integer, Object[]> actions = ACTIONS.get(view);
-            entry = actions == null ? null : actions.get(actionId);
-        }
-        return entry != null && ((x2.l_2) entry[1]).perform(view, arguments);
-    }
 }

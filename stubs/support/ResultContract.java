@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity.result.contract.ActivityResultContracts selector (invented name used by the app): kind 1 = OpenDocument, 3 = RequestPermission, 0 = StartActivityForResult. */
+/* Stand-in for androidx.activity.result.contract.ActivityResultContracts selector (invented name used by the app): kind 1 = OpenDocument, 3 = RequestPermission. */
 package support;
 
 import android.app.Activity;
@@ -15,8 +15,6 @@ public final class ResultContract implements d.g_2.Contract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
-            case 0:
-                return (Intent) input;
             case 1: {
                 String[] mimeTypes = input instanceof String[] ? (String[]) input : new String[] {"*/*"};
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes).setType("*/*");
@@ -32,8 +30,6 @@ public final class ResultContract implements d.g_2.Contract {
     @Override
     public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
-            case 0:
-                return data;
             case 1:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             case 3:

@@ -8,9 +8,4 @@ public class b0_2 {
     public b0_2(Object initialState) {
         this.c = (U.Y_2) U.b_2.t(initialState);
     }
-
-    /** Moves to a new target state (at once). */
-    public void animateTo(Object target) {
-        c.setValue(target);
-    }
 }

@@ -96,11 +96,6 @@ public final class UiHost {
         return null;
     }
 
-    /** All live hosts, oldest first. */
-    public static List<UiHost> hosts() {
-        return new ArrayList<>(LIVE);
-    }
-
     private static final ThreadLocal<UiHost> COMPOSING = new ThreadLocal<>();
 
     /** The host whose composition pass runs on this thread, or null (states record it as a reader). */
@@ -124,11 +119,6 @@ public final class UiHost {
         return view;
     }
 
-    /** Number of passes run so far. */
-    public int passCount() {
-        return passes;
-    }
-
     /** Coroutine scope of effects and collectors: Dispatchers.Main (Unconfined without Android). */
     public synchronized CoroutineScope scope() {
         if (scope == null) {
@@ -142,12 +132,6 @@ public final class UiHost {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
         }
         return scope;
-    }
-
-    /** Adds a root composition local value (seen where no provider gives one). */
-    public void provide(runtime.CompositionLocalKey local, Object value) {
-        rootLocals = rootLocals.plus(local, value);
-        invalidate();
     }
 
     /** Replaces the content; the next recompose runs it. */

@@ -82,10 +82,6 @@ public class UiNode {
         }
     }
 
-    public boolean isClickable() {
-        return onClick != null;
-    }
-
     /** Nearest node, this one or an ancestor, with an onClick handler; null if none. */
     public UiNode clickTarget() {
         for (UiNode n = this; n != null; n = n.parent) {
@@ -94,15 +90,6 @@ public class UiNode {
             }
         }
         return null;
-    }
-
-    /** Runs this node's click handler (or the nearest clickable ancestor's). */
-    public void click() {
-        UiNode target = clickTarget();
-        if (target == null) {
-            throw new IllegalStateException("not clickable: " + describe());
-        }
-        Handlers.call0(target.onClick);
     }
 
     /** All nodes of this subtree, depth first, this one first. */

@@ -4,14 +4,13 @@ package util;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
 
 public final class Helpers {
     private Helpers() {
     }
 
     /** Runs block on a reader connection now and again after each change to one of the tables. */
-    public static <R> Flow<R> createFlow(RoomDatabase database, String[] tableNames, Function1<Object, ? extends R> block) {
-        return FlowUtil.createFlow(database, false, tableNames, dbconnection.DbConnection.adapt(block));
+    public static flow.DataFlow createFlow(RoomDatabase database, String[] tableNames, Function1<Object, ?> block) {
+        return flow.DataFlow.of(FlowUtil.createFlow(database, false, tableNames, dbconnection.DbConnection.adapt(block)));
     }
 }

@@ -6,8 +6,6 @@ package util;
 import android.content.Context;
 
 public final class Utils {
-    private static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-
     private Utils() {
     }
 
@@ -18,14 +16,12 @@ public final class Utils {
 
     /**
      * Writes bytes startIndex until endIndex of value (byte 0 = the most significant) as two
-     * lower-case hex digits each into dst, from dstOffset on.
+     * lower-case hex digits each into dst, from dstOffset on (java.util.HexFormat's digits).
      */
     public static void writeHex(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
-        int out = dstOffset;
-        for (int index = startIndex; index < endIndex; index++) {
-            int b = (int) (value >>> ((7 - index) * 8)) & 0xff;
-            dst[out++] = HEX_DIGITS[b >>> 4];
-            dst[out++] = HEX_DIGITS[b & 0xf];
+        String digits = java.util.HexFormat.of().toHexDigits(value);
+        for (int index = 2 * startIndex; index < 2 * endIndex; index++) {
+            dst[dstOffset++] = (byte) digits.charAt(index);
         }
     }
 }

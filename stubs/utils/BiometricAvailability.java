@@ -1,17 +1,13 @@
-/* Stand-in for androidx.biometric.BiometricManager (invented name used by the app): the device stand-in's biometric status. */
+/* Stand-in for androidx.biometric.BiometricManager (invented name used by the app): asks the platform's BiometricManager. */
 package utils;
 
+import android.hardware.biometrics.BiometricManager;
+
 /**
- * canAuthenticate() reports the device stand-in's status: 0 (BIOMETRIC_SUCCESS) by default, so
- * the prompt can be used; a test sets another code (11 = none enrolled, 12 = no hardware).
+ * canAuthenticate() is androidx's canAuthenticate(BIOMETRIC_WEAK), which on API 30+ is the
+ * platform's answer (under Robolectric, ShadowBiometricManager: a test sets it).
  */
 public class BiometricAvailability {
-    public static final int BIOMETRIC_SUCCESS = 0;
-    public static final int BIOMETRIC_ERROR_NONE_ENROLLED = 11;
-    public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
-
-    private static volatile int deviceStatus = BIOMETRIC_SUCCESS;
-
     public final helpers.ContextInjector injector;
 
     public BiometricAvailability(helpers.ContextInjector injector) {
@@ -19,15 +15,7 @@ public class BiometricAvailability {
     }
 
     public int canAuthenticate() {
-        return deviceStatus;
-    }
-
-    public int canAuthenticate(int authenticators) {
-        return deviceStatus;
-    }
-
-    /** Sets what the device answers from now on. */
-    public static void setDeviceStatus(int status) {
-        deviceStatus = status;
+        BiometricManager manager = injector.context.getSystemService(BiometricManager.class);
+        return manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
     }
 }

@@ -11,8 +11,4 @@ public final class ViewTreeOwners {
     public static Object findSavedStateRegistryOwner(View view) {
         return androidx.lifecycle.W_2.findTag(view, androidx.lifecycle.W_2.SAVED_STATE_REGISTRY_OWNER_TAG);
     }
-
-    public static void setSavedStateRegistryOwner(View view, Object owner) {
-        view.setTag(androidx.lifecycle.W_2.SAVED_STATE_REGISTRY_OWNER_TAG, owner);
-    }
 }

@@ -23,10 +23,6 @@ public class s_2 {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
     /** consumeRestoredStateForKey: the state saved under the key, given out once. */
     public Bundle b(String key) {
         if (!restored) {
@@ -41,10 +37,6 @@ public class s_2 {
             restoredState = null;
         }
         return result;
-    }
-
-    public boolean isRestored() {
-        return restored;
     }
 
     public void performRestore(Bundle savedState) {

@@ -18,9 +18,8 @@ public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, l
     public final String name;
     public final String signature;
     public final int flags;
-    /** The last constructor argument of the R8 form (kept, not interpreted). */
-    public final int mode;
 
+    /** {@code mode}: the last constructor argument of the R8 form, not interpreted. */
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
         this.arity = arity;
         this.e = receiver;
@@ -28,11 +27,6 @@ public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, l
         this.name = name;
         this.signature = signature;
         this.flags = flags;
-        this.mode = mode;
-    }
-
-    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this(arity, receiver, owner, name, signature, flags, 0);
     }
 
     @Override

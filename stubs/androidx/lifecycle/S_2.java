@@ -15,10 +15,6 @@ public class S_2 extends SavedStateHandle {
     /** The Application (AndroidViewModelFactory.APPLICATION_KEY). */
     public static final CreationExtras.Key<Object> APPLICATION_KEY = new CreationExtras.Key<Object>() { };
 
-    public S_2() {
-        super();
-    }
-
     public S_2(Map<String, ?> initialState) {
         super(initialState);
     }

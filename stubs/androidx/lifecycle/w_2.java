@@ -46,8 +46,4 @@ public class w_2 extends Lifecycle {
     public void setCurrentState(Lifecycle.State state) {
         registry.setCurrentState(state);
     }
-
-    public int getObserverCount() {
-        return registry.getObserverCount();
-    }
 }

@@ -14,10 +14,6 @@ public final class ComposeUtils {
         return U.b_2.t(value);
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return U.b_2.t(value);
-    }
-
     public static int currentCompositeKeyHash(Composer composer) {
         return U.b_2.q((U.o_2) composer);
     }

@@ -6,7 +6,6 @@ public abstract class Composer extends runtime.Composer {
     @Override
     public abstract ComposerNode currentCompositionLocalMap();
 
-    @Override
     public abstract ComposerNode currentLocals();
 
     @Override

@@ -15,11 +15,6 @@ public final class Emit {
     private Emit() {
     }
 
-    /** The one composer object behind any of the composer names. */
-    public static U.o_2 composer(Object composer) {
-        return (U.o_2) composer;
-    }
-
     /** Opens a node of {@code kind} with {@code modifier}'s handlers/semantics applied. */
     public static UiNode open(U.o_2 composer, String kind, g0.p_2 modifier) {
         UiNode node = composer.startNode(kind);

@@ -2,27 +2,22 @@
 package lang.iterators;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-/** Iterates over an array, in order. */
+/** Iterates over an array, in order: hands on to Kotlin's array iterator. */
 public final class ArrayIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
-    private final Object[] array;
-    private int index;
+    private final Iterator<Object> delegate;
 
     public ArrayIterator(Object[] array) {
-        this.array = array;
+        this.delegate = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
     @Override
     public boolean hasNext() {
-        return index < array.length;
+        return delegate.hasNext();
     }
 
     @Override
     public Object next() {
-        if (index >= array.length) {
-            throw new NoSuchElementException(String.valueOf(index));
-        }
-        return array[index++];
+        return delegate.next();
     }
 }

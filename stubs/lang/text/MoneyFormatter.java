@@ -9,10 +9,6 @@ public final class MoneyFormatter {
         this.regex = regex;
     }
 
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
-
     @Override
     public String toString() {
         return regex.toString();

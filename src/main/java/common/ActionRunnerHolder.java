@@ -22,8 +22,7 @@ public final class ActionRunnerHolder implements w3.e_2 {
     public Object h(Object composer, Object changed) {
         U.o_2 c = (U.o_2) composer;
         if (kind == 1) {
-            app.chart.ComponentsKt.textButton(w0.c_2.S(app.R.string.action_cancel, c), new app.expense.edit.StateResetter(holder, 9), null,
-                    true, 0.0f, null, c, 0, 60);
+            return new app.dialogs.DismissButtonContent(new app.expense.edit.StateResetter(holder, 9), 5, (byte) 0).h(c, changed);
         } else {
             String month = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
                     .format(((MonthlyState) holder.getValue()).month);

@@ -86,7 +86,7 @@ class BackupImporter(
 
         // All rows are restored in one transaction, so a failure leaves the database unchanged.
         container.inTransaction {
-            restoreAction(container, backupData)()
+            DataSyncTask(container, backupData, null, 0).run()
         }
 
         // Settings are written after the commit, outside the transaction.

@@ -18,12 +18,8 @@ internal fun pillarLabelRes(pillar: Pillar): Int = when (pillar) {
     Pillar.IMPREVUS -> R.string.pillar_imprevus
 }
 
-/** The label of [method] as a string resource. */
-internal fun paymentLabelRes(method: PaymentMethod): Int = when (method) {
-    PaymentMethod.CARD -> R.string.payment_card
-    PaymentMethod.CASH -> R.string.payment_cash
-    PaymentMethod.OTHER -> R.string.payment_other
-}
+/** The label of [method] as a string resource (a.a_2.o0, the editor's payment label). */
+internal fun paymentLabelRes(method: PaymentMethod): Int = a.a_2.o0(method)
 
 /**
  * Writes one CSV row per expense to uri. Fields are separated by ';' and rows end with CRLF.

@@ -68,8 +68,8 @@ class DataSyncTask(
             0 -> restoreAction(owner as AppContainer, value as BackupData)()
             1 -> {
                 val viewModel = owner as app.expense.edit.ExpenseEditViewModel
-                // Inserted with its own id, so the expense comes back as it was.
-                viewModel.expenseRepository.dao.insert(value as app.data.db.ExpenseEntity)
+                // Put back with its own id, so the expense comes back as it was.
+                viewModel.expenseRepository.restore(value as app.data.db.ExpenseEntity)
             }
             3 -> exportCsvAction(owner as SettingsViewModel, value as Uri)()
             4 -> setCurrencyAction(owner as SettingsViewModel, value as String)()

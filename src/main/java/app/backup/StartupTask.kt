@@ -1,7 +1,6 @@
 package app.backup
 
 import app.budget.DefaultCategories
-import app.budget.Pillar
 import app.data.db.CategoryEntity
 import app.settings.SettingsViewModel
 import java.util.Locale
@@ -34,11 +33,11 @@ class StartupTask(
         container.deleteAllData()
         val language = Locale.getDefault().language
         // English gets its own default set; every other language uses the translated one
-        val defaults = if (language == "en") DefaultCategories.categoriesEn else DefaultCategories.categoriesFr
+        @Suppress("UNCHECKED_CAST")
+        val defaults = (if (language == "en") DefaultCategories.categoriesEn else DefaultCategories.categoriesFr) as List<model.Category>
         // sortOrder is the position in the default list, starting at 0.
-        val categories = defaults.mapIndexed { index, item ->
-            val category = item as model.Category
-            CategoryEntity(category.d as Pillar, category.e as String, index)
+        val categories = defaults.mapIndexed { index, (pillar, name) ->
+            CategoryEntity(pillar, name, index)
         }
         container.database.getCategoryDao().insertCategories(categories)
     }

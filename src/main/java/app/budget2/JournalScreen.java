@@ -18,9 +18,10 @@ import java.time.format.DateTimeFormatter;
 /**
  * The journal screen (route journal?pillar=): the budget month's expenses grouped by day with
  * the day totals (JournalListBuilder kind 0 over JournalState.items) and the month's total;
- * previous / next month; a search field (label, note, category); pillar and payment filters
- * (the route's pillar applied once, SelectionRestore); a row opens its expense and, unless the
- * month is closed, can be deleted.
+ * previous / next month; a search toggle (ComposableContent 2, FilterAction 1) opening a field
+ * (label, note, category); pillar filter (the route's pillar applied once, SelectionRestore; the
+ * chosen one wears its badge, ItemContent 0, and clears with FilterAction 0) and payment filter;
+ * a row opens its expense and, unless the month is closed, can be deleted.
  */
 public final class JournalScreen {
     private JournalScreen() {
@@ -39,6 +40,11 @@ public final class JournalScreen {
         if (applied == U.k.a) {
             applied = U.b_2.t(Boolean.FALSE);
             composer.i0(applied);
+        }
+        Object searching = composer.M();
+        if (searching == U.k.a) {
+            searching = U.b_2.t(Boolean.FALSE);
+            composer.i0(searching);
         }
         U.b_2.f(composer, initialPillar, new SelectionRestore(initialPillar, vm, (Y_2) applied, null));
         JournalState journal = (JournalState) state.getValue();
@@ -59,24 +65,29 @@ public final class JournalScreen {
             Layouts.end(composer);
             n2_2.b(w0.c_2.T(app.R.string.journal_total, new Object[] {PeriodParser.format(journal.total, journal.currency)}, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
-            // Search field.
-            uihost.UiNode field = compose.ui.Emit.leaf(composer, "TextField", null);
-            field.label = w0.c_2.S(app.R.string.journal_search, composer);
-            field.text = journal.filters.query;
-            field.onValueChange = new app.di.DispatchFunction(1, vm, BudgetViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 9);
+            new app.expense.edit.ComposableContent(2, searching, vm).h(composer, 1);
+            composer.X(-1125002459);
+            if ((Boolean) ((Y_2) searching).getValue()) {
+                ComponentsKt.inputField(journal.filters.query, new app.di.DispatchFunction(1, vm, BudgetViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 9),
+                        null, w0.c_2.S(app.R.string.journal_search, composer), null, false, 1, true, false, null, null, null, null, 0.0f, composer, 0, 0, 0);
+            }
+            composer.p(false);
             // Pillar filter, then payment filter: choosing the selected one again clears it.
             Layouts.startRow(composer, 4, null);
             for (Pillar pillar : Pillar.values()) {
                 composer.X(pillar.ordinal());
-                String label = (journal.filters.pillar == pillar ? "[x] " : "") + a.a_2.g0(pillar, composer);
-                ComponentsKt.textButton(label, new blueprint.ActionLambda(3, vm, pillar), null, true, 0.0f, null, composer, 0, 48);
+                boolean chosen = journal.filters.pillar == pillar;
+                if (chosen) {
+                    new ItemContent(pillar, 0).h(composer, 1);
+                }
+                ComponentsKt.textButton(a.a_2.g0(pillar, composer), chosen ? new FilterAction(vm, state, 0) : new blueprint.ActionLambda(3, vm, pillar), null, true, 0.0f, null, composer, 0, 48);
                 composer.p(false);
             }
             Layouts.end(composer);
             Layouts.startRow(composer, 4, null);
             for (PaymentMethod payment : PaymentMethod.values()) {
                 composer.X(payment.ordinal());
-                String label = (journal.filters.payment == payment ? "[x] " : "") + paymentLabel(payment, composer);
+                String label = (journal.filters.payment == payment ? "[x] " : "") + w0.c_2.S(a.a_2.o0(payment), composer);
                 ComponentsKt.textButton(label, new blueprint.ActionLambda(4, vm, payment), null, true, 0.0f, null, composer, 0, 48);
                 composer.p(false);
             }
@@ -97,18 +108,6 @@ public final class JournalScreen {
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(initialPillar, onOpenExpense, changed);
-        }
-    }
-
-    /** The payment method's name as the editor shows it. */
-    static String paymentLabel(PaymentMethod payment, o_2 composer) {
-        switch (payment) {
-            case CARD:
-                return w0.c_2.S(app.R.string.payment_card, composer);
-            case CASH:
-                return w0.c_2.S(app.R.string.payment_cash, composer);
-            default:
-                return w0.c_2.S(app.R.string.payment_other, composer);
         }
     }
 

@@ -385,7 +385,7 @@ public abstract class CalendarScreensKt {
                 // Only a remaining amount below zero uses the negative color. Exactly zero uses
                 // primaryText.
                 if (summary.getRemainingCents() < 0L) {
-                    remainingColor = colors.error;
+                    remainingColor = colors.negative;
                 } else {
                     remainingColor = colors.text;
                 }
@@ -409,7 +409,7 @@ public abstract class CalendarScreensKt {
                         goalArgs[0] = PeriodParser.format(savingsGoal, currency);
                         String shortfallText = w0.c_2.T(2131755226, goalArgs, $composer);
                         P0.L_2 shortfallStyle = ((F2_2) $composer.k(typography)).l;
-                        n2_2.b(shortfallText, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle, $composer, 0, 0, 65530);
+                        n2_2.b(shortfallText, null, colors.negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle, $composer, 0, 0, 65530);
                         $composer.p(false);
                     }
                 } else {

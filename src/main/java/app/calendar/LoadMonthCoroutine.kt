@@ -17,12 +17,9 @@ class LoadMonthCoroutine(
 
     private val body: suspend () -> Unit = {
         val current = viewModel.monthRepository.getMonth(month.year, month.month) ?: month
+        // Every bit of the mask but closed's (128) keeps the stored value.
         viewModel.monthRepository.updateMonth(
-            MonthEntity(
-                current.id, current.year, current.month, current.startDay, current.savingsGoalCents,
-                current.savingsGoalPercent, current.prepared, false, current.answerQ1, current.answerQ2,
-                current.answerQ3, current.answerQ4, current.resolutions,
-            ),
+            MonthEntity.copy(current, 0L, null, false, "", "", "", "", "", 16 or 32 or 64 or 256 or 512 or 1024 or 2048 or 4096),
         )
     }
 

@@ -20,9 +20,9 @@ class MainThreadRunnable(
 ) : Function2<Any?, Continuation<Unit>, Any?> {
 
     private val body: suspend () -> Unit = {
-        val updated = MonthEntity(
-            month.id, month.year, month.month, month.startDay, month.savingsGoalCents, month.savingsGoalPercent,
-            month.prepared, complete, month.answerQ1, month.answerQ2, q3.trim(), q4.trim(), resolutions.trim(),
+        // The mask keeps the goal, prepared and the first two answers (16, 32, 64, 256, 512).
+        val updated = MonthEntity.copy(
+            month, 0L, null, complete, "", "", q3.trim(), q4.trim(), resolutions.trim(), 16 or 32 or 64 or 256 or 512,
         )
         viewModel.monthRepository.updateMonth(updated)
         viewModel.messenger.showMessage(app.R.string.snack_success_edit)

@@ -1,7 +1,6 @@
 package app.calendar;
 
 import app.budget2.MonthFlowLambda;
-import app.di.ActionDispatchCoroutine;
 import app.expenses.MonthRepository;
 import app.expenses.ReportFlow;
 import app.expenses.SpendingRepository;
@@ -65,14 +64,6 @@ public final class WeekViewModel extends c0_2 {
         K_2 weeks = new K_2(settingsRepository.settings, weekStart, new MonthFlowLambda(3, null, 2));
         // Each pair becomes the state of that week (ReportFlow kind 6 with MonthlySummaryCollector).
         this.uiState = V_2.m(V_2.n(weeks, new ReportFlow(6, this, null)), W_2.g(this), Y_2.a(2), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
-    }
-
-    public final void previousWeek() {
-        new ActionDispatchCoroutine(0, this, WeekViewModel.class, "previousWeek", "previousWeek()V", 0, 0, 13).invoke();
-    }
-
-    public final void nextWeek() {
-        new ActionDispatchCoroutine(0, this, WeekViewModel.class, "nextWeek", "nextWeek()V", 0, 0, 14).invoke();
     }
 
     /** Stores the shown week's review (rating may be null), then posts a message. */

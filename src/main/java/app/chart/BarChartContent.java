@@ -113,8 +113,8 @@ public abstract class BarChartContent {
             // This is never below 1, so an empty list or all-zero values give 1 instead of 0.
             long safeRange = range < 1L ? 1L : range;
             S0_2 colorsLocal = PillarTheme.colorsProvider;
-            long positiveColor = ((IndustryColors) composer.k(colorsLocal)).accent;
-            long negativeColor = ((IndustryColors) composer.k(colorsLocal)).error;
+            long positiveColor = ((IndustryColors) composer.k(colorsLocal)).positive;
+            long negativeColor = ((IndustryColors) composer.k(colorsLocal)).negative;
             g0.m_2 modifierCompanion = g0.m_2.a;
             g0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             int descriptionChanged = (dirtyFlags & 0x70) == 32 ? 1 : 0;
@@ -236,7 +236,7 @@ public abstract class BarChartContent {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                total += ((Slice) item).amount;
+                total += ((Slice) item).value;
             }
             // For slices 3 and 5 the total is 8. An empty list, or a sum of zero or less, gives 1
             // instead.

@@ -539,8 +539,8 @@ public final class ComponentsKt {
     }
 
     /**
-     * A horizontal bar filled to progress (0..1; the headless tree keeps the bar, not its drawing).
-     * Defaults: 2 modifier, 3 height (6), 4 track colour.
+     * A horizontal bar filled to progress (0..1), recorded as a "Progress" node with its progress
+     * (the headless tree does not draw it). Defaults: 2 modifier, 3 height (6), 4 track colour.
      */
     public static final void ProgressBar(float progress, long color, g0.p_2 modifier, float height, long trackColor,
             o_2 composer, int changed, int defaults) {
@@ -549,8 +549,9 @@ public final class ComponentsKt {
                 : modifier;
         float usedHeight = (defaults & 8) != 0 || height <= 0 ? 6 : height;
         long track = (defaults & 16) != 0 || trackColor == 0L ? colors(composer).track : trackColor;
-        B.c_2.c(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(used, usedHeight), track,
-                null));
+        uihost.UiNode bar = compose.ui.Emit.leaf(composer, "Progress", androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.e(used, usedHeight), track, null));
+        bar.props.put("progress", Float.valueOf(progress));
         composer.p(false);
     }
 
@@ -584,7 +585,8 @@ public final class ComponentsKt {
     // prepare area). They take the readable composer, function, modifier and style types and hand
     // on to the widgets above. ----
 
-    private static w3.a_2 action(kotlin.jvm.functions.Function0<?> f) {
+    /** f as a w3.a_2 (null stays null). */
+    public static w3.a_2 action(kotlin.jvm.functions.Function0<?> f) {
         if (f == null || f instanceof w3.a_2) {
             return (w3.a_2) f;
         }
@@ -597,7 +599,7 @@ public final class ComponentsKt {
     }
 
     @SuppressWarnings("unchecked")
-    private static w3.c_2 callback(kotlin.jvm.functions.Function1<?, ?> f) {
+    public static w3.c_2 callback(kotlin.jvm.functions.Function1<?, ?> f) {
         if (f == null || f instanceof w3.c_2) {
             return (w3.c_2) f;
         }

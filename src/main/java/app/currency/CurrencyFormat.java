@@ -1,8 +1,5 @@
 package app.currency;
 
-import java.util.Currency;
-import java.util.Locale;
-
 /** The currency as the expense editor shows it beside the keypad amount. */
 public final class CurrencyFormat {
     /** A keypad amount: up to 7 digits, then optionally a comma and up to 2 decimals ("12,5"). */
@@ -13,10 +10,6 @@ public final class CurrencyFormat {
 
     /** The symbol of the currency code in the default locale ("€" for EUR); an unknown code as is. */
     public static String symbol(String currencyCode) {
-        try {
-            return Currency.getInstance(currencyCode).getSymbol(Locale.getDefault());
-        } catch (RuntimeException unknown) {
-            return currencyCode;
-        }
+        return app.period.PeriodParser.currencySymbol(currencyCode);
     }
 }

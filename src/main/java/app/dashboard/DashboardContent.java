@@ -3,6 +3,7 @@ package app.dashboard;
 import app.chart.ComponentsKt;
 import app.di.InvokeAction;
 import app.dialog.ConfirmAction;
+import app.settings.ComposableSingletons;
 
 import R.B1_2;
 import R.F2_2;
@@ -75,7 +76,7 @@ public final class DashboardContent implements w3.e_2 {
                         M2 = new ConfirmAction(function2Suspend2, mutableState, 1);
                         composer2.i0(M2);
                     }
-                    B1_2.g((w3.a_2) M2, null, !F3.l_2.p0((String) mutableState.getValue()), null, null, null, new c0.d_2(-1016594435, false, new lambdas.ComposableContentLambda(1)), composer2, 805306368, 506);
+                    B1_2.g((w3.a_2) M2, null, !F3.l_2.p0((String) mutableState.getValue()), null, null, null, ComposableSingletons.confirmContent, composer2, 805306368, 506);
                 } else {
                     composer2.S();
                 }

@@ -168,9 +168,9 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                         val dao = repository.dao
                         val dao1 = repository.dao
                         // Each flow is given the names of the tables its query reads.
-                        val incomes = DataFlow.of(Helpers.createFlow(dao.database, arrayOf("incomes"), RecordQuery(3, monthId)))
-                        val fixedCharges = DataFlow.of(Helpers.createFlow(dao1.database, arrayOf("fixed_charges"), RecordQuery(4, monthId)))
-                        val budgets = DataFlow.of(Helpers.createFlow(dao1.database, arrayOf("budgets"), RecordQuery(6, monthId, dao1)))
+                        val incomes = Helpers.createFlow(dao.database, arrayOf("incomes"), RecordQuery(3, monthId))
+                        val fixedCharges = Helpers.createFlow(dao1.database, arrayOf("fixed_charges"), RecordQuery(4, monthId))
+                        val budgets = Helpers.createFlow(dao1.database, arrayOf("budgets"), RecordQuery(6, monthId, dao1))
                         // The month with its three lists, as MonthRepository.monthFlow builds it.
                         @Suppress("UNCHECKED_CAST")
                         val combiner = { i: Any?, c: Any?, b: Any?, _: Any? -> PrepareBundle(month, i as List<app.data.db.IncomeEntity>, c as List<app.data.db.FixedChargeEntity>, b as List<app.data.db.BudgetEntity>) }
@@ -380,7 +380,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                         period = currentPeriod
                     }
                     val monthFlow = DataFlow.of(viewModel.monthRepository.monthFlow(period.month))
-                    val expenseFlow = DataFlow.of(viewModel.expenseRepository.periodFlow(period))
+                    val expenseFlow = viewModel.expenseRepository.periodFlow(period)
                     val combiner = StateCombiningLambda(settings, period, currentPeriod, viewModel, null, 1)
                     collector = null
                     value = null
@@ -424,17 +424,17 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     // The budget period comes from the week's first day, so a week that crosses a
                     // period boundary uses the period containing its start.
                     val period = BudgetPeriod.of(weekStart, settings.startDay)
-                    val thisWeek = DataFlow.of(expenses.rangeFlow(weekStart, weekEnd))
+                    val thisWeek = expenses.rangeFlow(weekStart, weekEnd)
                     val previousStart = weekStart.minusWeeks(1L)
                     val previousEnd = weekEnd.minusWeeks(1L)
-                    val previousWeek = DataFlow.of(expenses.rangeFlow(previousStart, previousEnd))
+                    val previousWeek = expenses.rangeFlow(previousStart, previousEnd)
                     val monthFlow = DataFlow.of(viewModel.monthRepository.monthFlow(period.month))
                     val reviews = viewModel.weeklyReviewRepository
                     val dao = reviews.dao
                     val weekEpochDay = weekStart.toEpochDay()
                     // The review is looked up by the epoch day of the week start, so the start
                     // date passed in must be the same day the review was stored under.
-                    val review = DataFlow.of(Helpers.createFlow(dao.database, arrayOf("weekly_reviews"), RecordQuery(8, weekEpochDay)))
+                    val review = Helpers.createFlow(dao.database, arrayOf("weekly_reviews"), RecordQuery(8, weekEpochDay))
                     val combiner = MonthlySummaryCollector(settings, weekStart, viewModel, period, null)
                     val flows = arrayOf<DataFlow>(thisWeek, previousWeek, monthFlow, review)
                     collector = null
@@ -495,24 +495,24 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val toEpochDay = periodEnd.toEpochDay()
                     // The expense query spans from the start of the oldest of the twelve periods
                     // to the end of the current one, so every period has its rows.
-                    val yearExpenses = DataFlow.of(Helpers.createFlow(dao.database, arrayOf("expenses"), ExpenseReportQuery(fromEpochDay, toEpochDay)))
+                    val yearExpenses = Helpers.createFlow(dao.database, arrayOf("expenses"), ExpenseReportQuery(fromEpochDay, toEpochDay))
                     // These three read every row of their tables without a month filter, and the
                     // history combiner receives them unfiltered.
-                    val monthRows = DataFlow.of(Helpers.createFlow(months.dao.database, arrayOf("months"), DatabaseQueries(12)))
-                    val incomeRows = DataFlow.of(Helpers.createFlow(months.dao.database, arrayOf("incomes"), DatabaseQueries(13)))
-                    val fixedChargeRows = DataFlow.of(Helpers.createFlow(months.dao.database, arrayOf("fixed_charges"), DatabaseQueries(11)))
+                    val monthRows = Helpers.createFlow(months.dao.database, arrayOf("months"), DatabaseQueries(12))
+                    val incomeRows = Helpers.createFlow(months.dao.database, arrayOf("incomes"), DatabaseQueries(13))
+                    val fixedChargeRows = Helpers.createFlow(months.dao.database, arrayOf("fixed_charges"), DatabaseQueries(11))
                     val historyCombiner = MonthStatsBuilder(periods, null)
                     val historyFlows = arrayOf<DataFlow>(yearExpenses, monthRows, incomeRows, fixedChargeRows)
                     val history = CombinedFlow(historyFlows, historyCombiner)
-                    val currentExpenses = DataFlow.of(expenses.periodFlow(period))
-                    val previousExpenses = DataFlow.of(expenses.periodFlow(previousPeriod))
+                    val currentExpenses = expenses.periodFlow(period)
+                    val previousExpenses = expenses.periodFlow(previousPeriod)
                     val dao1 = expenses.dao
                     val fromEpochDay1 = period.start.toEpochDay()
                     val toEpochDay1 = periodEnd.toEpochDay()
-                    val categorized = DataFlow.of(Helpers.createFlow(
+                    val categorized = Helpers.createFlow(
                         dao1.database, arrayOf("expenses", "categories"),
                         ExpenseReportQuery(fromEpochDay1, toEpochDay1, dao1, 1)
-                    ))
+                    )
                     val overview = StatsStateCollector(settings, period, null)
                     val flows = arrayOf<DataFlow>(history, currentExpenses, previousExpenses, categorized)
                     collector = null

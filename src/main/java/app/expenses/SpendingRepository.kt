@@ -6,6 +6,7 @@ import app.data.db.ExpenseEntity
 import app.data.db.ExpenseRow
 import app.data.db.PillarTotal
 import app.period.DatePeriod
+import flow.DataFlow
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -28,9 +29,6 @@ class SpendingRepository(@JvmField val dao: Converters) {
             expense.id
         }
 
-    /** Same as [fetchTimestamp]. */
-    suspend fun save(expense: ExpenseEntity): Long = fetchTimestamp(expense)
-
     suspend fun removeExpenses(expense: ExpenseEntity) {
         dao.delete(expense)
     }
@@ -47,20 +45,23 @@ class SpendingRepository(@JvmField val dao: Converters) {
     suspend fun totalsByPillar(start: LocalDate, end: LocalDate): Map<Pillar, Long> =
         toMap(dao.totalsByPillar(start.toEpochDay(), end.toEpochDay()))
 
-    /** Spent per pillar from [start] to [end], re-emitted whenever the expenses change. */
+    /**
+     * Spent per pillar (a Map<Pillar, Long>) from [start] to [end], re-emitted whenever the
+     * expenses change; a DataFlow, the flow type the screens' combiners (ReportFlow) take.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun periodFlow(start: LocalDate, end: LocalDate): Flow<Map<Pillar, Long>> =
+    fun periodFlow(start: LocalDate, end: LocalDate): DataFlow = DataFlow.of(
         (dao.observeTotalsByPillar(start.toEpochDay(), end.toEpochDay()) as Flow<List<PillarTotal>>)
-            .map(::toMap)
+            .map(::toMap))
 
     /** Spent per pillar in the budget month [period]. */
     suspend fun totalsByPillar(period: DatePeriod): Map<Pillar, Long> = totalsByPillar(period.start, period.end)
 
     /** Spent per pillar in the budget month [period], re-emitted whenever the expenses change. */
-    fun periodFlow(period: DatePeriod): Flow<Map<Pillar, Long>> = periodFlow(period.start, period.end)
+    fun periodFlow(period: DatePeriod): DataFlow = periodFlow(period.start, period.end)
 
     /** Same as [periodFlow] (the week screen's name). */
-    fun rangeFlow(start: LocalDate, end: LocalDate): Flow<Map<Pillar, Long>> = periodFlow(start, end)
+    fun rangeFlow(start: LocalDate, end: LocalDate): DataFlow = periodFlow(start, end)
 
     /** The 5 latest expenses from [start] to [end], with their category names. */
     @Suppress("UNCHECKED_CAST")

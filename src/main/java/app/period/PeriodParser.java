@@ -41,12 +41,17 @@ public class PeriodParser {
 
     /** The cents as currency text in the device locale, e.g. 123456 EUR gives "€1,234.56". */
     public static String formatAmount(long cents, String currencyCode) {
+        return formatAmount(cents, currencyCode, cents % 100 == 0 ? 0 : 2);
+    }
+
+    /** The same with at least minFractionDigits decimals (at most 2). */
+    public static String formatAmount(long cents, String currencyCode, int minFractionDigits) {
         NumberFormat format = NumberFormat.getCurrencyInstance(Locale.getDefault());
         Currency currency = currencyOf(currencyCode);
         if (currency != null) {
             format.setCurrency(currency);
         }
-        format.setMinimumFractionDigits(cents % 100 == 0 ? 0 : 2);
+        format.setMinimumFractionDigits(minFractionDigits);
         format.setMaximumFractionDigits(2);
         return format.format(cents / 100.0);
     }

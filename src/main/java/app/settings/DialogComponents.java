@@ -758,14 +758,4 @@ public abstract class DialogComponents {
             U.o_2 composer, int changed) {
         StepperButton(symbol, contentDescription, enabled, onClick, composer, changed);
     }
-
-    /** CountStepper. */
-    public static final void quantityStepper(int count, w3.c_2 onChange, U.o_2 composer, int changed) {
-        CountStepper(count, onChange, composer, changed);
-    }
-
-    /** CurrencyPicker. */
-    public static final void currencyPicker(String selected, w3.c_2 onSelect, U.o_2 composer, int changed) {
-        CurrencyPicker(selected, onSelect, composer, changed);
-    }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.chart.ComponentsKt;
+
 import composable.ComposableLambda;
 import functions.Function2Suspend;
 import functions.MainThreadAction;
@@ -21,49 +23,24 @@ public final class SettingsComponentsKt {
 
     public static void settingsRow(String title, String subtitle, String value, boolean enabled, MainThreadAction onClick,
             ComposableLambda trailing, Composer composer, int changed, int defaults) {
-        DialogComponents.SettingsRow(title, subtitle, value, enabled, action(onClick), trailing, (U.o_2) composer, changed, defaults);
+        DialogComponents.SettingsRow(title, subtitle, value, enabled, ComponentsKt.action(onClick), trailing, (U.o_2) composer,
+                changed, defaults);
     }
 
     public static void switchRow(String title, boolean checked, Function2Suspend onCheckedChange, String subtitle, boolean enabled,
             boolean showDivider, float horizontalPadding, Composer composer, int changed, int defaults) {
-        DialogComponents.SwitchRow(title, checked, function(onCheckedChange), subtitle, enabled, showDivider, horizontalPadding,
-                (U.o_2) composer, changed, defaults);
+        DialogComponents.SwitchRow(title, checked, ComponentsKt.callback(onCheckedChange), subtitle, enabled, showDivider,
+                horizontalPadding, (U.o_2) composer, changed, defaults);
     }
 
     public static void passcodeDialog(MainThreadAction onDismiss, Function2Suspend onConfirm, Composer composer, int changed) {
-        DialogComponents.NewPasswordDialog(action(onDismiss), function(onConfirm), (U.o_2) composer, changed);
+        DialogComponents.NewPasswordDialog(ComponentsKt.action(onDismiss), ComponentsKt.callback(onConfirm), (U.o_2) composer,
+                changed);
     }
 
     public static void passwordDialog(String title, String message, boolean requireConfirmation, MainThreadAction onDismiss,
             Function2Suspend onConfirm, Composer composer, int changed) {
-        DialogComponents.PasswordPromptDialog(title, message, requireConfirmation, action(onDismiss), function(onConfirm),
-                (U.o_2) composer, changed);
-    }
-
-    /** action as a w3.a_2 (null stays null). */
-    static w3.a_2 action(MainThreadAction action) {
-        if (action == null || action instanceof w3.a_2) {
-            return (w3.a_2) action;
-        }
-        return new w3.a_2() {
-            @Override
-            public Object a() {
-                action.run();
-                return i3.y_2.a;
-            }
-        };
-    }
-
-    /** function as a w3.c_2 (null stays null). */
-    static w3.c_2 function(Function2Suspend function) {
-        if (function == null || function instanceof w3.c_2) {
-            return (w3.c_2) function;
-        }
-        return new w3.c_2() {
-            @Override
-            public Object i(Object value) {
-                return function.invoke(value);
-            }
-        };
+        DialogComponents.PasswordPromptDialog(title, message, requireConfirmation, ComponentsKt.action(onDismiss),
+                ComponentsKt.callback(onConfirm), (U.o_2) composer, changed);
     }
 }

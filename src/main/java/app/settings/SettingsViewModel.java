@@ -68,19 +68,4 @@ public final class SettingsViewModel extends c0_2 {
     public final void launchAction(kotlin.jvm.functions.Function1 action) {
         I3.A_2.v(W_2.g(this), null, null, new ActionCoroutine(null, action), 3);
     }
-
-    /** Sets the first day of the budget month (its body is app.di.DispatchFunction case 12). */
-    public final void setMonthStartDay(int day) {
-        new app.di.DispatchFunction(this, 12).i(day);
-    }
-
-    /** Turns biometric unlock on or off (DispatchFunction case 10). */
-    public final void setBiometric(boolean enabled) {
-        new app.di.DispatchFunction(this, 10).i(enabled);
-    }
-
-    /** Hides the app in the recent apps or shows it (DispatchFunction case 11). */
-    public final void setHideInRecents(boolean enabled) {
-        new app.di.DispatchFunction(this, 11).i(enabled);
-    }
 }

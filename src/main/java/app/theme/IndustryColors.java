@@ -47,6 +47,9 @@ public final class IndustryColors {
     /** The names the prepare screen reads (prepare area): negative = error, badge = accent strong on accent soft. */
     public final long negative;
 
+    /** The colour of non-negative amounts (bar chart, prepare screen): the accent. */
+    public final long positive;
+
     public final long badgeContent;
 
     public final long badgeContainer;
@@ -73,6 +76,7 @@ public final class IndustryColors {
         this.onToast = onToast;
         this.error = error;
         this.negative = error;
+        this.positive = accent;
         this.badgeContent = accentStrong;
         this.badgeContainer = accentSoft;
     }
@@ -169,7 +173,7 @@ public final class IndustryColors {
 
     /** A non-negative remainder: the accent colour (the prepare screen's name). */
     public final long getPositive() {
-        return accent;
+        return positive;
     }
 
     public final long getTextMuted() {

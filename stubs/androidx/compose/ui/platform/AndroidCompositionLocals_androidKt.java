@@ -13,8 +13,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static U.S0_2 getLocalContext() {
         return LOCAL_CONTEXT;
     }
-
-    public static U.S0_2 getLocalView() {
-        return f;
-    }
 }

@@ -78,11 +78,6 @@ public final class BudgetDao {
         return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new DatabaseQueries(7)), continuation);
     }
 
-    /** Flow<List<MonthEntity>> ordered by year, month. */
-    public final Flow observeMonths() {
-        return FlowUtil.createFlow(database, false, new String[] {"months"}, DbConnection.adapt(new DatabaseQueries(12)));
-    }
-
     public final Object deleteAllMonths(Continuation continuation) {
         return DBUtil.performSuspending(database, false, true, DbConnection.adapt(new DatabaseQueries(16)), continuation);
     }
@@ -115,11 +110,6 @@ public final class BudgetDao {
     /** List<IncomeEntity>. */
     public final Object getAllIncomes(Continuation<? super List<IncomeEntity>> continuation) {
         return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new DatabaseQueries(9)), continuation);
-    }
-
-    /** Sum of incomes per month: Flow<List<MonthTotal>>. */
-    public final Flow observeIncomeTotals() {
-        return FlowUtil.createFlow(database, false, new String[] {"incomes"}, DbConnection.adapt(new DatabaseQueries(13)));
     }
 
     public final Object deleteAllIncomes(Continuation continuation) {
@@ -159,11 +149,6 @@ public final class BudgetDao {
     /** List<FixedChargeEntity>. */
     public final Object getAllFixedCharges(Continuation<? super List<FixedChargeEntity>> continuation) {
         return DBUtil.performSuspending(database, true, false, DbConnection.adapt(new DatabaseQueries(8)), continuation);
-    }
-
-    /** Sum of fixed charges per month: Flow<List<MonthTotal>>. */
-    public final Flow observeFixedChargeTotals() {
-        return FlowUtil.createFlow(database, false, new String[] {"fixed_charges"}, DbConnection.adapt(new DatabaseQueries(11)));
     }
 
     public final Object deleteAllFixedCharges(Continuation continuation) {

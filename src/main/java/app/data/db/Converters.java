@@ -81,28 +81,11 @@ public final class Converters {
         return FlowUtil.createFlow(database, false, new String[] {"expenses", "categories"}, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay, this, 0)));
     }
 
-    /** The 8 largest category totals: Flow<List<CategoryTotal>>. */
-    public final Flow observeTopCategories(long fromDay, long toDay) {
-        return FlowUtil.createFlow(database, false, new String[] {"expenses", "categories"}, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay, this, 1)));
-    }
-
     /** Flow<List<PillarTotal>>. */
     public final Flow observeTotalsByPillar(long fromDay, long toDay) {
         return FlowUtil.createFlow(database, false, new String[] {"expenses"}, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay, this, 3)));
     }
 
-    /** Flow<List<DayTotal>>. */
-    public final Flow observeDailyTotals(long fromDay, long toDay) {
-        return FlowUtil.createFlow(database, false, new String[] {"expenses"}, DbConnection.adapt(new ExpenseReportQuery(fromDay, toDay)));
-    }
-
-    /**
-     * Expenses dated fromDay..toDay, filtered by pillar and payment method names (null = any) and
-     * by text (empty = any): Flow<List<ExpenseRow>>.
-     */
-    public final Flow search(long fromDay, long toDay, String pillar, String paymentMethod, String query) {
-        return FlowUtil.createFlow(database, false, new String[] {"expenses", "categories"}, DbConnection.adapt(new ExpenseSearchQuery(fromDay, toDay, pillar, paymentMethod, query, this)));
-    }
 
 
     /**

@@ -41,7 +41,7 @@ public final class CurrencyOptionsContent implements w3.f_2 {
                     boolean isSelected = code.equals(this.selected);
                     Object select = composer.M();
                     if (composer.i(this.onSelect) || select == U.k.a) {
-                        select = new Select(this.onSelect, code);
+                        select = new app.dashboard.CallbackAction(this.onSelect, code, 0);
                         composer.i0(select);
                     }
                     g0.p_2 option = androidx.compose.foundation.selection.b_2.b(
@@ -55,23 +55,6 @@ public final class CurrencyOptionsContent implements w3.f_2 {
             }
             default:
                 throw new UnsupportedOperationException("CurrencyOptionsContent kind " + this.kind);
-        }
-    }
-
-    /** Reports one currency code. */
-    static final class Select implements w3.a_2 {
-        final w3.c_2 onSelect;
-        final String code;
-
-        Select(w3.c_2 onSelect, String code) {
-            this.onSelect = onSelect;
-            this.code = code;
-        }
-
-        @Override
-        public Object a() {
-            onSelect.i(code);
-            return i3.y_2.a;
         }
     }
 }

@@ -4,8 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.data.db.CategoryEntity
-import app.di.ActionDispatchCoroutine
-import app.di.DispatchFunction
 import app.expenses.ExpenseSaver
 import app.expenses.MonthRepository
 import app.expenses.SpendingRepository
@@ -111,12 +109,4 @@ class ExpenseEditViewModel(
         val month = monthRepository.getMonth(ym.year, ym.monthValue)
         return month?.closed == true
     }
-
-    // The screen's actions; their bodies are app.di's ActionDispatchCoroutine 5/6 and DispatchFunction 5-8.
-    fun save() { ActionDispatchCoroutine(this).a() }
-    fun delete() { ActionDispatchCoroutine(0, this, ExpenseEditViewModel::class.java, "delete", "delete()V", 0, 0, 5).a() }
-    fun selectPillar(pillar: app.budget.Pillar) { DispatchFunction(this, 5).i(pillar) }
-    fun setLabel(label: String) { DispatchFunction(this, 6).i(label) }
-    fun setNote(note: String) { DispatchFunction(this, 7).i(note) }
-    fun onKey(key: Char) { DispatchFunction(this, 8).i(key) }
 }

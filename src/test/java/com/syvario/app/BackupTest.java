@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 14, the settings screen's data rows: CSV export, encrypted backup and restore, wipe. The
+ * Job 15, the settings screen's data rows: CSV export, encrypted backup and restore, wipe. The
  * document picker is the system's activity, started for a result: the test answers it with a file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +61,11 @@ public class BackupTest {
         data.month(YearMonth.of(2025, 3), 300000, 80000, 20000);
         data.expense(LocalDate.of(2025, 3, 10), 1234, Pillar.SURVIE, 1L, "Market", "weekly", PaymentMethod.CASH);
         data.expense(LocalDate.of(2025, 3, 12), 4000, Pillar.CULTURE);
+        String defaults = rows("SELECT pillar, name, archived, sortOrder FROM categories ORDER BY id");
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("syvario.db").getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("UPDATE categories SET name = 'Food', archived = 1 WHERE id = 1");
+        }
         app.tap("Currency");
         app.tap("USD");
         String before = snapshot();
@@ -72,35 +76,18 @@ public class BackupTest {
         assertTrue(written.startsWith("KKB1"));
         assertFalse(written.contains("Market"));
 
+        // The wipe empties the tables, seeds the default categories again and shows the onboarding.
         wipe(app);
+        assertEquals("", rows("SELECT id FROM expenses"));
+        assertEquals(defaults, rows("SELECT pillar, name, archived, sortOrder FROM categories ORDER BY id"));
         app.finishOnboarding();
         openSettingsTab(app);
         assertTrue(app.screen(), app.waitFor("EUR"));
-        assertEquals("", rows("SELECT id FROM expenses"));
 
         restore(app, backup, PASSWORD);
         assertTrue(app.screen(), app.waitFor("Backup restored"));
         assertTrue(app.screen(), app.waitFor("USD"));
         assertEquals(before, snapshot());
-    }
-
-    @Test
-    public void wipeReseedsTheCategoriesAndShowsTheOnboarding() throws Exception {
-        AppDriver app = openSettings();
-        new TestData().expense(LocalDate.of(2025, 3, 10), 1234, Pillar.SURVIE);
-        String defaults = rows("SELECT pillar, name, sortOrder FROM categories ORDER BY id");
-        String path = RuntimeEnvironment.getApplication().getDatabasePath("syvario.db").getPath();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("UPDATE categories SET name = 'Food', archived = 1 WHERE id = 1");
-        }
-
-        wipe(app);
-
-        assertEquals("", rows("SELECT id FROM expenses"));
-        assertEquals(defaults, rows("SELECT pillar, name, sortOrder FROM categories ORDER BY id"));
-        assertEquals("0", rows("SELECT COUNT(*) FROM categories WHERE archived = 1").trim());
-        app = app.relaunch(new Intent(Intent.ACTION_MAIN));
-        assertTrue(app.screen(), app.waitFor("Next"));
     }
 
     @Test

@@ -18,20 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    /** Settles until the text shows (the home reads the database and settings off the main thread). */
-    private static void waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 40 && !app.shows(text); i++) {
-            app.settle();
-        }
-    }
-
     @Test
     public void homeShowsTheMonthAndAnExpenseSavedThroughTheEditor() {
         AppDriver app = AppDriver.launch().finishOnboarding();
         LocalDate today = LocalDate.now();
         String dayOfMonth = "day " + today.getDayOfMonth() + "/" + today.lengthOfMonth();
-        waitFor(app, dayOfMonth);
-        assertTrue(app.screen(), app.shows(dayOfMonth));
+        assertTrue(app.screen(), app.waitFor(dayOfMonth));
         assertTrue(app.screen(), app.shows(today.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)));
         assertTrue(app.screen(), app.shows("This month is not prepared yet"));
         assertFalse(app.screen(), app.shows("Groceries"));
@@ -42,7 +34,7 @@ public class HomeTest {
         app.tap("Survival");
         app.type("Description", "Groceries");
         app.tap("Add the expense");
-        waitFor(app, "Groceries");
+        assertTrue(app.screen(), app.waitFor("Groceries"));
 
         assertTrue(app.screen(), app.shows("Pillars"));
         assertTrue(app.screen(), app.shows("Groceries"));

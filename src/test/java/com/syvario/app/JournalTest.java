@@ -3,7 +3,8 @@ package com.syvario.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import app.budget.PaymentMethod;
+import app.budget.Pillar;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -14,8 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6, the journal: expenses typed in through the editor, then the month's list grouped by day
- * with its total, the previous month, a pillar filter, a search of a note's word, and a delete.
+ * Job 6, the journal: expenses entered through the app's repository in set-up (TestData), then the
+ * month's list grouped by day with its total, the previous month, a pillar filter, a search of a
+ * note's word, and a delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JournalTest {
@@ -24,17 +26,19 @@ public class JournalTest {
     public void groupsFiltersSearchesAndDeletes() {
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         LocalDate lastMonth = first.minusMonths(1).withDayOfMonth(10);
-        AppDriver app = AppDriver.launchAt("expense?id=-1").finishOnboarding();
-        app = add(app, "12", "Wants", "○ Going out", "Concert", "with friends", first);
-        app = add(relaunch(app, "expense?id=-1"), "20", "Survival", "○ Groceries", "Market", "", first);
-        app = add(relaunch(app, "expense?id=-1"), "30", "Survival", "○ Groceries", "Bakery", "", lastMonth);
+        AppDriver app = AppDriver.launchAt("journal?pillar=").finishOnboarding();
+        ReviewsTest.waitWhile(app, "Finish", true);
+        TestData data = new TestData();
+        data.expense(first, 1200, Pillar.ENVIES, null, "Concert", "with friends", PaymentMethod.CARD);
+        data.expense(first, 2000, Pillar.SURVIE, null, "Market", "", PaymentMethod.CARD);
+        data.expense(lastMonth, 3000, Pillar.SURVIE, null, "Bakery", "", PaymentMethod.CARD);
 
-        app = relaunch(app, "journal?pillar=");
-        assertTrue(app.screen(), app.waitFor("Concert"));
+        // The list follows the inserts as they land: wait for the month's whole total.
+        assertTrue(app.screen(), app.waitFor("Total €32"));
+        assertTrue(app.screen(), app.shows("Concert"));
         assertTrue(app.screen(), app.shows("Market"));
         assertFalse(app.screen(), app.shows("Bakery"));
         assertTrue(app.screen(), dayTotal(app, first, "€32.00"));
-        assertTrue(app.screen(), app.shows("Total €32"));
 
         app.tap("<");
         assertTrue(app.screen(), app.waitFor("Bakery"));
@@ -43,12 +47,17 @@ public class JournalTest {
         app.tap(">");
         assertTrue(app.screen(), app.waitFor("Concert"));
 
+        // The chosen pillar wears its badge; tapping it again clears the filter.
         app.tap("Survival");
         assertTrue(app.screen(), app.waitFor("Total €20"));
         assertFalse(app.screen(), app.shows("Concert"));
-        app.tap("[x] Survival");
+        assertTrue(app.screen(), app.screen().contains("SURVIE"));
+        app.tap("Survival");
         assertTrue(app.screen(), app.waitFor("Total €32"));
+        assertFalse(app.screen(), app.screen().contains("SURVIE"));
 
+        // The search toggle opens the field; closing it clears the query.
+        app.tap("Search");
         app.type("Search", "friends");
         assertTrue(app.screen(), app.waitFor("Total €12"));
         assertFalse(app.screen(), app.shows("Market"));
@@ -56,6 +65,8 @@ public class JournalTest {
         app.tap("Delete");
         assertTrue(app.screen(), app.waitFor("Expense deleted"));
         assertTrue(app.screen(), app.waitFor("No expenses"));
+        app.tap("Close search");
+        assertTrue(app.screen(), app.waitFor("Market"));
     }
 
     /** Whether the day's header row shows the total. */
@@ -67,30 +78,5 @@ public class JournalTest {
     private static String day(LocalDate date) {
         String text = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()).format(date);
         return Character.toUpperCase(text.charAt(0)) + text.substring(1);
-    }
-
-    private static AppDriver relaunch(AppDriver app, String route) {
-        return app.relaunch(new Intent(Intent.ACTION_MAIN).putExtra("destination", route));
-    }
-
-    /** Types one expense in the editor and saves it. */
-    private static AppDriver add(AppDriver app, String amount, String pillar, String category, String label, String note,
-            LocalDate date) {
-        assertTrue(app.screen(), app.waitFor("Add the expense"));
-        for (char key : amount.toCharArray()) {
-            app.tap(String.valueOf(key));
-        }
-        app.tap(pillar);
-        app.tap(category);
-        app.type("Description", label);
-        if (!note.isEmpty()) {
-            app.type("Notes", note);
-        }
-        app.tap("Today");
-        app.type("Date (yyyy-mm-dd)", date.toString());
-        app.tap("OK");
-        app.tap("Add the expense");
-        assertTrue(app.screen(), app.waitFor("Saved"));
-        return app;
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import biometric.BiometricPromptFragment;
 
-/** Job 12, the app lock: a PIN set in settings, asked at start and on return from the background. */
+/** Job 13, the app lock: a PIN set in settings, asked at start and on return from the background. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
 

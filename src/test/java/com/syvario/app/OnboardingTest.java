@@ -1,19 +1,15 @@
 package com.syvario.app;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import app.di.AppSingletonComponent;
-import app.di.MainState;
 import app.language.AppLanguage;
 import app.locale.LanguagePrefs;
 import app.settings.Settings;
@@ -30,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import uihost.UiNode;
 
@@ -68,13 +63,9 @@ public class OnboardingTest {
         app.toggle("Protect the app with a PIN");
         app.type("PIN", "2468");
         app.toggle("Reminders");
-        ShadowActivity.PermissionsRequest request = shadowOf(app.activity()).getLastRequestedPermission();
-        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, app.askedPermission());
         assertEquals(Boolean.FALSE, switchChecked(app, "Reminders"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
-        app.settle();
+        app.answerPermission(true);
         assertEquals(Boolean.TRUE, switchChecked(app, "Reminders"));
         finish(app);
 
@@ -86,8 +77,6 @@ public class OnboardingTest {
         assertTrue(settings.pinHash, settings.pinHash.matches("[A-Za-z0-9+/=]+:[A-Za-z0-9+/=]+"));
         assertTrue(settings.reminderEnabled);
         assertTrue(settings.alertsEnabled);
-        MainState state = (MainState) app.activity().getViewModel().uiState.getValue();
-        assertFalse(state.locked);
         assertFalse(app.screen(), app.shows("Welcome to Syvario"));
         assertFalse(app.screen(), app.shows("Enter your PIN"));
 

@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import app.budget.PaymentMethod;
 import app.budget.Pillar;
-import app.data.db.BudgetEntity;
 import app.data.db.ExpenseEntity;
 import app.data.db.FixedChargeEntity;
 import app.data.db.IncomeEntity;
@@ -49,12 +48,11 @@ public final class TestData {
     }
 
     void expense(LocalDate date, long amount, Pillar pillar) {
-        run((s, c) -> expenses.save(new ExpenseEntity(0L, date.toEpochDay(), amount, pillar, null, "Item",
-                "", PaymentMethod.CARD, null, System.currentTimeMillis()), c));
+        expense(date, amount, pillar, null, "Item", "", PaymentMethod.CARD);
     }
 
     void expense(LocalDate date, long amount, Pillar pillar, Long categoryId, String label, String note, PaymentMethod method) {
-        run((s, c) -> expenses.save(new ExpenseEntity(0L, date.toEpochDay(), amount, pillar, categoryId, label,
+        run((s, c) -> expenses.fetchTimestamp(new ExpenseEntity(0L, date.toEpochDay(), amount, pillar, categoryId, label,
                 note, method, null, System.currentTimeMillis()), c));
     }
 
