@@ -1,15 +1,19 @@
 /* Stand-in for androidx.work.WorkManager (obfuscated name used by the app): U = getInstance(context),
    T = cancelAllWork(), enqueueUniquePeriodicWork, cancelUniqueWork. The app's work is kept by unique
-   name until it is cancelled; as the host's scheduler it runs a work when asked (run). */
+   name until it is cancelled or replaced, and runs on the main looper's clock: first when its initial
+   delay has passed, then after each repeat interval. A test may also run it at once (run). */
 package p2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkerParameters;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,6 +22,10 @@ public class q_2 {
 
     /** The enqueued work by unique name. */
     public final Map<String, Object> work = new LinkedHashMap<>();
+
+    /** The next run of each enqueued work, posted on the main looper. */
+    private final Map<String, Runnable> nextRuns = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** The application the work runs in. */
     private final Context appContext;
@@ -40,6 +48,20 @@ public class q_2 {
             PeriodicWorkRequest request) {
         if (policy != ExistingPeriodicWorkPolicy.KEEP || !work.containsKey(uniqueWorkName)) {
             work.put(uniqueWorkName, request);
+            handler.removeCallbacks(nextRuns.remove(uniqueWorkName));
+            Runnable due = new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        q_2.this.run(uniqueWorkName);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    handler.postDelayed(this, request.repeatIntervalMillis);
+                }
+            };
+            nextRuns.put(uniqueWorkName, due);
+            handler.postDelayed(due, request.initialDelayMillis);
         }
         return this;
     }
@@ -47,11 +69,12 @@ public class q_2 {
     /** Drops the work enqueued under the name. */
     public synchronized q_2 cancelUniqueWork(String uniqueWorkName) {
         work.remove(uniqueWorkName);
+        handler.removeCallbacks(nextRuns.remove(uniqueWorkName));
         return this;
     }
 
     /**
-     * Runs the work enqueued under the name now, as when its time comes: the worker is built by
+     * Runs the work enqueued under the name now (as when its time comes): the worker is built by
      * its (Context, WorkerParameters) constructor (WorkManager's default factory) and run on the
      * calling thread; periodic work stays enqueued. Null when nothing is enqueued under the name.
      */
@@ -71,6 +94,8 @@ public class q_2 {
     /** cancelAllWork(): drops every enqueued work. */
     public synchronized q_2 T() {
         work.clear();
+        nextRuns.clear();
+        handler.removeCallbacksAndMessages(null);
         return this;
     }
 }

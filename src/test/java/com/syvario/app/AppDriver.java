@@ -166,6 +166,11 @@ public final class AppDriver {
             throw new IllegalStateException("no permission is asked");
         }
         answered = request;
+        // The system's permission activity, started for a result, is done once answered.
+        ShadowActivity.IntentForResult dialog = shadowOf(activity()).peekNextStartedActivityForResult();
+        if (dialog != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dialog.intent.getAction())) {
+            shadowOf(activity()).getNextStartedActivityForResult();
+        }
         int[] results = new int[request.requestedPermissions.length];
         if (allow) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);

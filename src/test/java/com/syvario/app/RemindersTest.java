@@ -12,11 +12,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.work.PeriodicWorkRequest;
 
 import app.period.DatePeriod;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 14, the reminders: the settings' daily reminder and review alerts schedule daily work at the
- * reminder time (the stand-in WorkManager keeps it and runs it when asked); the work posts a
+ * reminder time (the stand-in WorkManager runs it when its time comes); the work posts a
  * notification on the "reminders" channel whose tap opens the expense editor or the reviews.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,9 +99,10 @@ public class RemindersTest {
         assertEquals("20:30", firstRunAt(daily));
         assertEquals("20:30", firstRunAt(work("reviews")));
 
-        for (String name : new java.util.ArrayList<>(workManager().work.keySet())) {
-            workManager().run(name);
-        }
+        // The work runs when its time comes on the app's clock, not before.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, daily.initialDelayMillis - 1000)));
+        assertNull(posted("Note today's expenses"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Notification notification = posted("Note today's expenses");
         assertNotNull(notification);
         assertEquals("reminders", notification.getChannelId());

@@ -13,10 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: launches MainActivity in Robolectric and lets a person use the app
  * from the terminal. It prints the screen, reads one command a line (tap, type, toggle, back,
- * allow / deny for a system permission dialog, pick for a document picker, quit) and prints the screen again. It only touches the screen, never the app's insides.
+ * allow / deny for a system permission dialog, pick for a document picker, device for the device
+ * around the screen, quit) and prints the screen again, then each notification posted since. It
+ * only touches the screen, never the app's insides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalSession {
+    /** The notifications already printed, and the last one posted (the one `device notification tap` opens). */
+    private static final java.util.Set<android.app.Notification> printed =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private static android.app.Notification lastNotification;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(TerminalSession.class);
@@ -53,9 +59,18 @@ public class TerminalSession {
             if (app.askedPermission() != null) {
                 System.out.println("[system] the app asks for " + app.askedPermission() + ": allow or deny");
             }
+            for (android.app.Notification notification : org.robolectric.Shadows.shadowOf(
+                    app.activity().getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                if (printed.add(notification)) {
+                    lastNotification = notification;
+                    System.out.println("[device] notification \"" + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                            + "\": device notification tap");
+                }
+            }
             org.robolectric.shadows.ShadowActivity.IntentForResult picker =
                     org.robolectric.Shadows.shadowOf(app.activity()).peekNextStartedActivityForResult();
-            if (picker != null) {
+            // The permission dialog is the system's own activity, not a document picker.
+            if (picker != null && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction())) {
                 String title = picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE);
                 System.out.println("[system] document picker " + picker.intent.getAction() + (title == null ? "" : " \"" + title + "\"")
                         + ": pick <file path> | pick cancel");
@@ -107,14 +122,15 @@ public class TerminalSession {
                 break;
             case "device":
                 // The device around the screen: its biometric prompt (a stand-in, answered here),
-                // the home button and back (background), the app closed and opened again (restart).
+                // the home button and back (background), the app closed and opened again (restart), time
+        // passing (wait 30m, wait 12h), a tap on the last notification.
                 app = device(app, rest);
                 break;
             case "":
                 break;
             default:
                 throw new IllegalArgumentException("commands: tap <text>, type <label> <text>, toggle <text>, back, allow, deny, pick <file|cancel>, "
-                        + "device <background|restart|biometric succeed|fail|cancel|negative>, quit");
+                        + "device <background|restart|wait <time>|notification tap|biometric succeed|fail|cancel|negative>, quit");
         }
         return app;
     }
@@ -129,6 +145,14 @@ public class TerminalSession {
                 return app;
             case "restart":
                 return app.relaunch(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+            case "notification tap":
+                if (lastNotification == null) {
+                    throw new IllegalArgumentException("no notification was posted");
+                }
+                // Its intent (NEW_TASK | SINGLE_TOP) reaches the activity on top as a new intent.
+                app.controller.newIntent(org.robolectric.Shadows.shadowOf(lastNotification.contentIntent).getSavedIntent());
+                app.settle();
+                return app;
             case "biometric succeed":
             case "biometric fail":
             case "biometric cancel":
@@ -143,7 +167,13 @@ public class TerminalSession {
                 app.settle();
                 return app;
             default:
-                throw new IllegalArgumentException("device background | restart | biometric succeed | fail | cancel | negative");
+                if (action.startsWith("wait ")) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+                            .idleFor(java.time.Duration.parse("PT" + action.substring(5).trim().toUpperCase()));
+                    app.settle();
+                    return app;
+                }
+                throw new IllegalArgumentException("device background | restart | wait <time> | notification tap | biometric succeed | fail | cancel | negative");
         }
     }
 }
