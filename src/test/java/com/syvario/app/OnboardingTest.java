@@ -54,20 +54,21 @@ public class OnboardingTest {
         app.tap("Français");
         assertEquals(AppLanguage.FRENCH, LanguagePrefs.current());
         assertEquals("fr", Locale.getDefault().getLanguage());
+        // The wizard's own texts are French from here on.
         app.tap("CHF");
-        app.tap("Another day");
-        app.tap("Later day");
-        assertTrue(app.screen(), app.shows("Day 26"));
-        app.tap("Next");
+        app.tap("Un autre jour");
+        app.tap("Jour suivant");
+        assertTrue(app.screen(), app.shows("Jour 26"));
+        app.tap("Suivant");
 
-        app.toggle("Protect the app with a PIN");
-        app.type("PIN", "2468");
-        app.toggle("Reminders");
+        app.toggle("Protéger l'app par un code PIN");
+        app.type("Code PIN", "2468");
+        app.toggle("Rappels");
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, app.askedPermission());
-        assertEquals(Boolean.FALSE, switchChecked(app, "Reminders"));
+        assertEquals(Boolean.FALSE, switchChecked(app, "Rappels"));
         app.answerPermission(true);
-        assertEquals(Boolean.TRUE, switchChecked(app, "Reminders"));
-        finish(app);
+        assertEquals(Boolean.TRUE, switchChecked(app, "Rappels"));
+        finish(app, "Terminer");
 
         Settings settings = settings();
         assertTrue(settings.hasCompletedOnboarding);
@@ -77,12 +78,12 @@ public class OnboardingTest {
         assertTrue(settings.pinHash, settings.pinHash.matches("[A-Za-z0-9+/=]+:[A-Za-z0-9+/=]+"));
         assertTrue(settings.reminderEnabled);
         assertTrue(settings.alertsEnabled);
-        assertFalse(app.screen(), app.shows("Welcome to Syvario"));
-        assertFalse(app.screen(), app.shows("Enter your PIN"));
+        assertFalse(app.screen(), app.shows("Bienvenue dans Syvario"));
+        assertFalse(app.screen(), app.shows("Saisissez votre code PIN"));
 
         app = app.relaunch(new Intent(Intent.ACTION_MAIN));
-        assertFalse(app.screen(), app.shows("Welcome to Syvario"));
-        assertTrue(app.screen(), app.shows("Enter your PIN"));
+        assertFalse(app.screen(), app.shows("Bienvenue dans Syvario"));
+        assertTrue(app.screen(), app.shows("Saisissez votre code PIN"));
     }
 
     @Test
@@ -99,7 +100,7 @@ public class OnboardingTest {
         assertNotNull(finishButton(app).clickTarget());
 
         app.toggle("Protect the app with a PIN");
-        finish(app);
+        finish(app, "Finish");
 
         Settings settings = settings();
         assertTrue(settings.hasCompletedOnboarding);
@@ -120,14 +121,14 @@ public class OnboardingTest {
         return app.host().find("Finish");
     }
 
-    /** Taps Finish and waits for the saving (PIN hashing, settings file) to end. */
-    private static void finish(AppDriver app) {
-        app.tap("Finish");
+    /** Taps Finish (in the wizard's language) and waits for the saving (PIN hashing, settings file) to end. */
+    private static void finish(AppDriver app, String finish) {
+        app.tap(finish);
         long deadline = System.currentTimeMillis() + 30_000;
-        while (app.shows("Finish") && System.currentTimeMillis() < deadline) {
+        while (app.shows(finish) && System.currentTimeMillis() < deadline) {
             app.settle();
         }
-        assertFalse(app.screen(), app.shows("Finish"));
+        assertFalse(app.screen(), app.shows(finish));
     }
 
     /** The settings as the app's settings repository (DI singleton) reads them. */

@@ -50,10 +50,12 @@ public class SettingsTest {
         assertTrue(app.screen(), app.waitFor("Réglages"));
         assertTrue(app.screen(), app.shows("Devise"));
 
-        app = app.relaunch(settingsIntent());
-        assertTrue(app.screen(), app.waitFor("Réglages"));
+        // Kept after a relaunch, and home's texts are French too.
+        app = app.relaunch(new Intent(Intent.ACTION_MAIN));
+        assertTrue(app.screen(), app.waitFor("Ce mois n'est pas encore préparé"));
 
         // Back to the device's language (English here), which the other tests expect.
+        app.tap("○ Réglages");
         app.tap("Langue de l'appareil");
         assertTrue(app.screen(), app.waitFor("Settings"));
     }
