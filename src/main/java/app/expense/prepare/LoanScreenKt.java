@@ -197,7 +197,7 @@ public abstract class LoanScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Text.show(label, new LayoutWeightElement(1.0F, false), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 3072, 57340);
+            Text.show(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 3072, 57340);
             if (showBadge) {
                 // Each branch uses its own group key, so the badge's slots never mix with the
                 // no-badge layout. The single endGroup after them closes whichever branch ran.
