@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.messaging.Messenger;
 import app.messaging.MessengerEvent;
 import app.messaging.MessengerEvents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root scaffold's view model (DI key "R2.t"): hands the app-wide messages to the snackbar
@@ -15,7 +16,7 @@ public final class t_2 extends ViewModel {
     public final MessengerEvents events;
 
     public t_2(Messenger messenger) {
-        x3.k.e(messenger, "messenger");
+        Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.messenger = messenger;
         this.events = messenger.events;
     }

@@ -26,6 +26,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action per index. target and argument hold different types for each index and
@@ -90,7 +91,7 @@ public final class ActionLambda implements w3.a_2 {
             case 9: {
                 w3.c_2 callback = (w3.c_2) this.target;
                 YearMonth month = (YearMonth) this.argument;
-                x3.k.b(month);
+                Intrinsics.checkNotNull(month);
                 callback.i(month);
                 break;
             }
@@ -140,7 +141,7 @@ public final class ActionLambda implements w3.a_2 {
                                 String kind;
                                 // kind only changes the error wording: "enum value" when the
                                 // descriptor kind equals T3.i_2.i, otherwise "property".
-                                if (x3.k.a(descriptor.c(), T3.i_2.i)) {
+                                if (Intrinsics.areEqual(descriptor.c(), T3.i_2.i)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -152,7 +153,7 @@ public final class ActionLambda implements w3.a_2 {
                                     String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(position)
                                             + " is already one of the names for " + kind + " "
                                             + descriptor.e(((Number) x_2.w(name, map)).intValue()) + " in " + descriptor;
-                                    x3.k.e(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new R3.e_2(message);
                                 }
                                 map.put(name, position);

@@ -23,6 +23,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BlueprintCard. It shows the blueprint's difference from its goal, the totals and two
@@ -50,7 +51,7 @@ public final class BlueprintStatsContent implements w3.f_2 {
         u_2 scope = (u_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
-        x3.k.e(scope, "$this$BlueprintCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$BlueprintCard");
         // Starts at 1, meaning below the expected amount. It is cleared only when the expected
         // amount does not exceed the actual amount.
         int belowExpected = 1;
@@ -117,7 +118,7 @@ public final class BlueprintStatsContent implements w3.f_2 {
                 }
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault());
                 String date = formatter.format(LocalDate.now());
-                x3.k.d(date, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 // Removes every '.' from the formatted date, so month abbreviations that end in a
                 // dot print without it.
                 String shortDate = F3.s_2.d0(date, ".", "");

@@ -23,6 +23,7 @@ import U.j0_2;
 
 import i3.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BlueprintCard for one item: a row with icon and name, then the amount (with the limit
@@ -50,7 +51,7 @@ public final class ItemCardContent implements w3.f_2 {
         u_2 scope = (u_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
-        x3.k.e(scope, "$this$BlueprintCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$BlueprintCard");
         // When bits 1-2 of changed are unset, g(scope) decides whether 4 or 2 is added, so the
         // mask below sees the scope state.
         if ((changed & 6) == 0) {
@@ -79,7 +80,7 @@ public final class ItemCardContent implements w3.f_2 {
             E0.g_2 setCompositeKey = E0.i_2.g;
             // The composite key is written only on creation or when the stored value differs from
             // it.
-            if (composer.O || !x3.k.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 F.r_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.x(composer, rowModifier, E0.i_2.d);

@@ -1,6 +1,7 @@
 package prefs;
 
 import app.prefs.PreferenceKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Preferences edit that stores the day a budget month starts on. */
 public final class Budget implements w3.c_2 {
@@ -13,7 +14,7 @@ public final class Budget implements w3.c_2 {
     @Override
     public Object i(Object obj) {
         C1.b_2 preferences = (C1.b_2) obj;
-        x3.k.e(preferences, "it");
+        Intrinsics.checkNotNullParameter(preferences, "it");
         preferences.d(PreferenceKeys.monthStartDayKey, Integer.valueOf(monthStartDay));
         return i3.y_2.a;
     }

@@ -1,6 +1,7 @@
 package prefs;
 
 import app.prefs.PreferenceKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Preferences edit that stores the daily reminder: its time and whether it is on. */
 public final class LimitUpdate implements w3.c_2 {
@@ -17,7 +18,7 @@ public final class LimitUpdate implements w3.c_2 {
     @Override
     public Object i(Object obj) {
         C1.b_2 preferences = (C1.b_2) obj;
-        x3.k.e(preferences, "it");
+        Intrinsics.checkNotNullParameter(preferences, "it");
         preferences.d(PreferenceKeys.reminderEnabledKey, Boolean.valueOf(enabled));
         preferences.d(PreferenceKeys.reminderHourKey, Integer.valueOf(hour));
         preferences.d(PreferenceKeys.reminderMinuteKey, Integer.valueOf(minute));

@@ -1,6 +1,7 @@
 package prefs;
 
 import app.prefs.PreferenceKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Preferences edit that stores an on/off setting; kind 2 (the only one used) is the review alerts. */
 public final class SummaryRecord implements w3.c_2 {
@@ -15,7 +16,7 @@ public final class SummaryRecord implements w3.c_2 {
     @Override
     public Object i(Object obj) {
         C1.b_2 preferences = (C1.b_2) obj;
-        x3.k.e(preferences, "it");
+        Intrinsics.checkNotNullParameter(preferences, "it");
         if (kind != 2) {
             throw new IllegalArgumentException("No setting of kind " + kind);
         }

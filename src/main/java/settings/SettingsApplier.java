@@ -10,6 +10,7 @@ import com.syvario.app.notifications.ReminderWorker;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies stored settings to the system (after the setup wizard saved them, and after each
@@ -21,8 +22,8 @@ public final class SettingsApplier {
     }
 
     public static void applyTo(Context context, Object settings) {
-        x3.k.e(context, "context");
-        x3.k.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         Settings applied = (Settings) settings;
         p2.q_2 workManager = p2.q_2.U(context);
         long delay = untilNext(applied.reminderHour, applied.reminderMinute, ZonedDateTime.now());

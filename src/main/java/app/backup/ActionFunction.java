@@ -9,6 +9,7 @@ import i3.y_2;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. It writes value to a stream, updates preferences, sets semantics
@@ -33,7 +34,7 @@ public final class ActionFunction implements w3.c_2 {
                 OutputStream stream = (OutputStream) obj;
                 // Encodes with charset F3.a_2.a and writes the whole string at once.
                 byte[] bytes = str.getBytes(F3.a_2.a);
-                x3.k.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 try {
                     stream.write(bytes);
                 } catch (IOException e) {
@@ -44,14 +45,14 @@ public final class ActionFunction implements w3.c_2 {
                 return unit;
             case 1:
                 final C1.b_2 writePreference = (C1.b_2) obj;
-                x3.k.e(writePreference, "it");
+                Intrinsics.checkNotNullParameter(writePreference, "it");
                 C1.e_2 key = PreferenceKeys.lockCodeKey;
                 // A null value removes the lock code and also switches the lock off, so the lock
                 // is never left enabled without a code.
                 if (str != null) {
                     writePreference.d(key, str);
                 } else {
-                    x3.k.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     writePreference.b();
                     writePreference.a.remove(key);
                     writePreference.d(PreferenceKeys.lockEnabledKey, Boolean.FALSE);
@@ -59,64 +60,64 @@ public final class ActionFunction implements w3.c_2 {
                 return unit;
             case 2:
                 final C1.b_2 writePreference2 = (C1.b_2) obj;
-                x3.k.e(writePreference2, "it");
+                Intrinsics.checkNotNullParameter(writePreference2, "it");
                 writePreference2.d(PreferenceKeys.textKey, str);
                 return unit;
             case 3:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 4:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 5:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 6:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 // Only kind 6 skips a null value; the other semantics kinds pass it straight on.
                 if (str != null) {
                     u_2.e((M0.k) obj, str);
                 }
                 return unit;
             case 7:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 8:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 9:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 u_2.f((M0.k) obj);
                 return unit;
             case 10:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 11:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 12:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 13:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 14:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 15:
                 PrepareForm prepareForm = (PrepareForm) obj;
-                x3.k.e(prepareForm, "it");
+                Intrinsics.checkNotNullParameter(prepareForm, "it");
                 // Keep only the digits, at most three of them
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
@@ -130,35 +131,35 @@ public final class ActionFunction implements w3.c_2 {
                 // third argument replaces the form's value and the rest keep their current values.
                 return PrepareForm.copy$default(prepareForm, false, null, F3.l_2.y0(sb.toString(), 3), null, null, null, 59);
             case 16:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 17:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 18:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 19:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 20:
-                x3.k.e((M0.k) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);
                 return unit;
             case 21:
                 MonthStat monthStat = (MonthStat) obj;
-                x3.k.e(monthStat, "it");
+                Intrinsics.checkNotNullParameter(monthStat, "it");
                 String monthLabel = w0.c_2.H(monthStat.month);
                 F3.j_2 pattern = PeriodParser.pattern;
                 // Kind 21 formats the month's spending; value is passed to the formatter with it.
                 return monthLabel + " " + PeriodParser.format(monthStat.spent, str);
             default:
                 MonthStat monthStat2 = (MonthStat) obj;
-                x3.k.e(monthStat2, "it");
+                Intrinsics.checkNotNullParameter(monthStat2, "it");
                 String monthLabel2 = w0.c_2.H(monthStat2.month);
                 F3.j_2 pattern2 = PeriodParser.pattern;
                 Long savings = monthStat2.savings;

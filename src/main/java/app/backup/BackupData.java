@@ -3,6 +3,7 @@ package app.backup;
 import V3.Q_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every budget record plus settings, held in one exportable object. The version defaults to 1.
@@ -60,14 +61,14 @@ public final class BackupData {
      * fixed at 1.
      */
     public BackupData(long exportedAt, String currency, int monthStartDay, List months, List incomes, List charges, List categories, List expenses, List budgets, List weeklyReviews) {
-        x3.k.e(currency, "currency");
-        x3.k.e(months, "months");
-        x3.k.e(incomes, "incomes");
-        x3.k.e(charges, "charges");
-        x3.k.e(categories, "categories");
-        x3.k.e(expenses, "expenses");
-        x3.k.e(budgets, "budgets");
-        x3.k.e(weeklyReviews, "weeklyReviews");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(months, "months");
+        Intrinsics.checkNotNullParameter(incomes, "incomes");
+        Intrinsics.checkNotNullParameter(charges, "charges");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(expenses, "expenses");
+        Intrinsics.checkNotNullParameter(budgets, "budgets");
+        Intrinsics.checkNotNullParameter(weeklyReviews, "weeklyReviews");
         this.version = 1;
         this.exportedAt = exportedAt;
         this.currency = currency;
@@ -89,7 +90,7 @@ public final class BackupData {
             return false;
         }
         BackupData backupData = (BackupData) obj;
-        if (this.version != backupData.version || this.exportedAt != backupData.exportedAt || !x3.k.a(this.currency, backupData.currency) || this.monthStartDay != backupData.monthStartDay || !x3.k.a(this.months, backupData.months) || !x3.k.a(this.incomes, backupData.incomes) || !x3.k.a(this.charges, backupData.charges) || !x3.k.a(this.categories, backupData.categories) || !x3.k.a(this.expenses, backupData.expenses) || !x3.k.a(this.budgets, backupData.budgets) || !x3.k.a(this.weeklyReviews, backupData.weeklyReviews)) {
+        if (this.version != backupData.version || this.exportedAt != backupData.exportedAt || !Intrinsics.areEqual(this.currency, backupData.currency) || this.monthStartDay != backupData.monthStartDay || !Intrinsics.areEqual(this.months, backupData.months) || !Intrinsics.areEqual(this.incomes, backupData.incomes) || !Intrinsics.areEqual(this.charges, backupData.charges) || !Intrinsics.areEqual(this.categories, backupData.categories) || !Intrinsics.areEqual(this.expenses, backupData.expenses) || !Intrinsics.areEqual(this.budgets, backupData.budgets) || !Intrinsics.areEqual(this.weeklyReviews, backupData.weeklyReviews)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import V3.d0_2;
 import V3.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BackupData slot by slot. Slot indices here must match the positions in the
@@ -134,7 +135,7 @@ public final class BackupDataSerializer implements z_2 {
     @Override
     public final void c(X3.p_2 encoder, Object value) {
         BackupData self = (BackupData) value;
-        x3.k.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         T3.f_2 desc = descriptor;
         X3.p_2 output = encoder.a(desc);
         i3.g_2[] serializers = BackupData.serializers;

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 
 import java.util.Map;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthSummary {
     public final DatePeriod period;
@@ -79,7 +79,7 @@ public final class MonthSummary {
         }
         MonthSummary monthSummary = (MonthSummary) obj;
         // spentTotalCents is left out because it derives from spentByPillar.
-        return this.period.equals(monthSummary.period) && this.incomeCents == monthSummary.incomeCents && this.fixedChargesCents == monthSummary.fixedChargesCents && this.savingsGoalCents == monthSummary.savingsGoalCents && Checks.areEqual(this.spentByPillar, monthSummary.spentByPillar) && this.budgetByPillar.equals(monthSummary.budgetByPillar) && this.daysElapsed == monthSummary.daysElapsed;
+        return this.period.equals(monthSummary.period) && this.incomeCents == monthSummary.incomeCents && this.fixedChargesCents == monthSummary.fixedChargesCents && this.savingsGoalCents == monthSummary.savingsGoalCents && Intrinsics.areEqual(this.spentByPillar, monthSummary.spentByPillar) && this.budgetByPillar.equals(monthSummary.budgetByPillar) && this.daysElapsed == monthSummary.daysElapsed;
     }
 
     @Override

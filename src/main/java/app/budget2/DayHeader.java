@@ -2,7 +2,7 @@ package app.budget2;
 
 import java.time.LocalDate;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Header row for one day, with that day's total. */
 public final class DayHeader implements JournalItem {
@@ -21,7 +21,7 @@ public final class DayHeader implements JournalItem {
         if (this == other) return true;
         if (!(other instanceof DayHeader)) return false;
         DayHeader dayHeader = (DayHeader) other;
-        if (!k.a(this.date, dayHeader.date)) return false;
+        if (!Intrinsics.areEqual(this.date, dayHeader.date)) return false;
         return this.total == dayHeader.total;
     }
 

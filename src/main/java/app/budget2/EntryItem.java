@@ -2,7 +2,7 @@ package app.budget2;
 
 import app.data.db.ExpenseRow;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One spend row. */
 public final class EntryItem implements JournalItem {
@@ -10,7 +10,7 @@ public final class EntryItem implements JournalItem {
     public final ExpenseRow row;
 
     public EntryItem(ExpenseRow expenseRow) {
-        k.e(expenseRow, "row");
+        Intrinsics.checkNotNullParameter(expenseRow, "row");
         this.row = expenseRow;
     }
 
@@ -19,7 +19,7 @@ public final class EntryItem implements JournalItem {
         if (this == other) return true;
         if (!(other instanceof EntryItem)) return false;
         EntryItem entryItem = (EntryItem) other;
-        if (!k.a(this.row, entryItem.row)) return false;
+        if (!Intrinsics.areEqual(this.row, entryItem.row)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import app.budget.Pillar;
 
 import java.time.YearMonth;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Filters applied to the journal. */
 public final class JournalFilters {
@@ -42,7 +42,7 @@ public final class JournalFilters {
         if ((i & 2) != 0) pillar = journalFilters.pillar;
         if ((i & 4) != 0) paymentMethod = journalFilters.payment;
         if ((i & 8) != 0) str = journalFilters.query;
-        k.e(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         return new JournalFilters(yearMonth, pillar, paymentMethod, str);
     }
 
@@ -51,10 +51,10 @@ public final class JournalFilters {
         if (this == other) return true;
         if (!(other instanceof JournalFilters)) return false;
         JournalFilters journalFilters = (JournalFilters) other;
-        if (!k.a(this.month, journalFilters.month)) return false;
+        if (!Intrinsics.areEqual(this.month, journalFilters.month)) return false;
         if (this.pillar != journalFilters.pillar) return false;
         if (this.payment != journalFilters.payment) return false;
-        if (!k.a(this.query, journalFilters.query)) return false;
+        if (!Intrinsics.areEqual(this.query, journalFilters.query)) return false;
         return true;
     }
 

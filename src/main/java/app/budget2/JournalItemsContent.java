@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import p2.s_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renders one journal row: a week header, a day header or an entry. */
 public final class JournalItemsContent extends x3.l_2 implements w3.g_2 {
@@ -94,27 +94,27 @@ public final class JournalItemsContent extends x3.l_2 implements w3.g_2 {
                 U.b_2.x(composer, measurePolicy, E0.i_2.f);
                 U.b_2.x(composer, locals, E0.i_2.e);
                 E0.g_2 setKeyHash = E0.i_2.g;
-                if (composer.O || !k.a(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     F.r_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.b_2.x(composer, materialized, E0.i_2.d);
                 DayHeader dayHeader = (DayHeader) journalItem;
                 LocalDate localDate = dayHeader.date;
                 Locale locale = Locale.getDefault();
-                k.d(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Pattern "EEEE d MMMM" gives the full weekday, day of month and full month name
                 // in the default locale.
                 String format = DateTimeFormatter.ofPattern("EEEE d MMMM", locale).format(localDate);
-                k.d(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 // An empty result is left as is. Otherwise only the first character is rewritten
                 // via s_2.O with the default locale.
                 if (format.length() > 0) {
                     char charAt = format.charAt(0);
                     Locale locale2 = Locale.getDefault();
-                    k.d(locale2, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                     String valueOf = String.valueOf(s_2.O(charAt, locale2));
                     String substring = format.substring(1);
-                    k.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     format = valueOf + substring;
                 }
                 if (!(1.0f > 0.0)) {

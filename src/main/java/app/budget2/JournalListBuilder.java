@@ -39,7 +39,7 @@ import java.util.List;
 
 import w3.c_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callbacks for the journal and settings screens, chosen by {@code kind}. */
 public final class JournalListBuilder implements c_2 {
@@ -86,7 +86,7 @@ public final class JournalListBuilder implements c_2 {
                 Y_2 journalState = (Y_2) primary;
                 c_2 onItemSelected = (c_2) secondary;
                 BudgetViewModel budgetViewModel = (BudgetViewModel) tertiary;
-                k.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are read from the state once per call. Count, keys and content types all
                 // come from this same list.
                 List list = ((JournalState) journalState.getValue()).items;
@@ -108,7 +108,7 @@ public final class JournalListBuilder implements c_2 {
                 MonthSummary monthSummary = (MonthSummary) secondary;
                 String str = (String) tertiary;
                 Pillar pillar = (Pillar) obj;
-                k.e(pillar, "it");
+                Intrinsics.checkNotNullParameter(pillar, "it");
                 // The result is x_2.w(pillar, map), a space, then the month's spend on that pillar
                 // formatted with str.
                 return x_2.w(pillar, linkedHashMap) + " " + PeriodParser.format(monthSummary.spentOn(pillar), str);
@@ -117,7 +117,7 @@ public final class JournalListBuilder implements c_2 {
                 R0_2 categories = (R0_2) secondary;
                 CategoryViewModel categoryViewModel = (CategoryViewModel) tertiary;
                 D.k sectionScope = (D.k) obj;
-                k.e(sectionScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$LazyColumn");
                 // One header item per pillar, followed by that pillar's categories.
                 for (Pillar pillar2 : (Iterable<Pillar>) Pillar.entries) {
                     // Header keys are "header-" plus the pillar, so each pillar's header has its
@@ -144,7 +144,7 @@ public final class JournalListBuilder implements c_2 {
                 Y_2 pendingUri = (Y_2) primary;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) secondary;
                 Y_2 pendingRequest = (Y_2) tertiary;
-                k.e(cArr, "password");
+                Intrinsics.checkNotNullParameter(cArr, "password");
                 Uri uri = (Uri) pendingUri.getValue();
                 // With no pending URI the password is dropped without importing. Both pending
                 // values are cleared either way.
@@ -165,9 +165,9 @@ public final class JournalListBuilder implements c_2 {
                 // and the pending kind is always cleared.
                 if (booleanValue && settings != null) {
                     String str3 = (String) pendingKind.getValue();
-                    if (k.a(str3, "daily")) {
+                    if (Intrinsics.areEqual(str3, "daily")) {
                         settingsViewModel2.launchAction(new SetDailyReminder(settingsViewModel2, true, settings.reminderHour, settings.reminderMinute, null));
-                    } else if (k.a(str3, "reviews")) {
+                    } else if (Intrinsics.areEqual(str3, "reviews")) {
                         settingsViewModel2.launchAction(new SetReviewReminder(settingsViewModel2, true, null));
                     }
                 }

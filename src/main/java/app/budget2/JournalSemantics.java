@@ -6,7 +6,7 @@ import i3.y_2;
 
 import w3.c_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Semantics block applied to day header rows. */
 public final class JournalSemantics implements c_2 {
@@ -20,7 +20,7 @@ public final class JournalSemantics implements c_2 {
     @Override
     public final Object i(Object obj) {
         M0.k receiver = (M0.k) obj;
-        k.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         u_2.d(receiver);
         return y_2.a;
     }

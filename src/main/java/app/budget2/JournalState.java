@@ -6,7 +6,7 @@ import F.r_2;
 
 import java.util.List;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What the journal screen renders. */
 public final class JournalState {
@@ -37,9 +37,9 @@ public final class JournalState {
      * null.
      */
     public JournalState(String str, DatePeriod datePeriod, boolean z, boolean z2, JournalFilters journalFilters, long j, List list) {
-        k.e(str, "currency");
-        k.e(journalFilters, "filters");
-        k.e(list, "items");
+        Intrinsics.checkNotNullParameter(str, "currency");
+        Intrinsics.checkNotNullParameter(journalFilters, "filters");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.currency = str;
         this.period = datePeriod;
         this.isCurrentPeriod = z;
@@ -54,15 +54,15 @@ public final class JournalState {
         if (this == other) return true;
         if (!(other instanceof JournalState)) return false;
         JournalState journalState = (JournalState) other;
-        if (!k.a(this.currency, journalState.currency)) return false;
-        if (!k.a(this.period, journalState.period)) return false;
+        if (!Intrinsics.areEqual(this.currency, journalState.currency)) return false;
+        if (!Intrinsics.areEqual(this.period, journalState.period)) return false;
         if (this.isCurrentPeriod != journalState.isCurrentPeriod) return false;
         if (this.closed != journalState.closed) return false;
-        if (!k.a(this.filters, journalState.filters)) return false;
+        if (!Intrinsics.areEqual(this.filters, journalState.filters)) return false;
         if (this.total != journalState.total) return false;
         // Items compare by list equality, so each row class's equals decides whether the state
         // changed.
-        if (!k.a(this.items, journalState.items)) return false;
+        if (!Intrinsics.areEqual(this.items, journalState.items)) return false;
         return true;
     }
 

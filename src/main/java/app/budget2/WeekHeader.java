@@ -2,7 +2,7 @@ package app.budget2;
 
 import java.time.LocalDate;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Header row for one week, with that week's total. */
 public final class WeekHeader implements JournalItem {
@@ -12,7 +12,7 @@ public final class WeekHeader implements JournalItem {
     public final long total;
 
     public WeekHeader(LocalDate start, long total) {
-        k.e(start, "start");
+        Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
         this.total = total;
     }
@@ -22,7 +22,7 @@ public final class WeekHeader implements JournalItem {
         if (this == other) return true;
         if (!(other instanceof WeekHeader)) return false;
         WeekHeader weekHeader = (WeekHeader) other;
-        if (!k.a(this.start, weekHeader.start)) return false;
+        if (!Intrinsics.areEqual(this.start, weekHeader.start)) return false;
         return this.total == weekHeader.total;
     }
 

@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Locale;
 
 import n0.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the composable screens of the calendar area: the tab container and the weekly and
@@ -222,7 +223,7 @@ public abstract class CalendarScreensKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.x($composer, outerLocals, setLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if ($composer.O || !x3.k.a($composer.M(), outerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), outerHash)) {
                 F.r_2.r(outerHash, $composer, outerHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -243,7 +244,7 @@ public abstract class CalendarScreensKt {
             }
             U.b_2.x($composer, contentPolicy, setMeasurePolicy);
             U.b_2.x($composer, contentLocals, setLocals);
-            if ($composer.O || !x3.k.a($composer.M(), contentHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), contentHash)) {
                 F.r_2.r(contentHash, $composer, contentHash, setKeyHash);
             }
             U.b_2.x($composer, contentMaterialized, setModifier);
@@ -293,7 +294,7 @@ public abstract class CalendarScreensKt {
                     }
                     U.b_2.x($composer, bannerPolicy, setMeasurePolicy);
                     U.b_2.x($composer, bannerLocals, setLocals);
-                    if ($composer.O || !x3.k.a($composer.M(), bannerHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), bannerHash)) {
                         F.r_2.r(bannerHash, $composer, bannerHash, setKeyHash);
                     }
                     U.b_2.x($composer, bannerMaterialized, setModifier);
@@ -338,7 +339,7 @@ public abstract class CalendarScreensKt {
                 }
                 U.b_2.x($composer, detailsPolicy, setMeasurePolicy);
                 U.b_2.x($composer, detailsLocals, setLocals);
-                if ($composer.O || !x3.k.a($composer.M(), detailsHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), detailsHash)) {
                     F.r_2.r(detailsHash, $composer, detailsHash, setKeyHash);
                 }
                 U.b_2.x($composer, detailsMaterialized, setModifier);
@@ -367,7 +368,7 @@ public abstract class CalendarScreensKt {
                 }
                 U.b_2.x($composer, totalPolicy, setMeasurePolicy);
                 U.b_2.x($composer, totalLocals, setLocals);
-                if ($composer.O || !x3.k.a($composer.M(), totalHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), totalHash)) {
                     F.r_2.r(totalHash, $composer, totalHash, setKeyHash);
                 }
                 U.b_2.x($composer, totalMaterialized, setModifier);
@@ -453,7 +454,7 @@ public abstract class CalendarScreensKt {
                 }
                 U.b_2.x($composer, bottomPolicy, setMeasurePolicy);
                 U.b_2.x($composer, bottomLocals, setLocals);
-                if ($composer.O || !x3.k.a($composer.M(), bottomHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), bottomHash)) {
                     F.r_2.r(bottomHash, $composer, bottomHash, setKeyHash);
                 }
                 U.b_2.x($composer, bottomMaterialized, setModifier);
@@ -570,7 +571,7 @@ public abstract class CalendarScreensKt {
             U.b_2.x($composer, columnPolicy, E0.i_2.f);
             U.b_2.x($composer, locals, E0.i_2.e);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if ($composer.O || !x3.k.a($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 F.r_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             U.b_2.x($composer, materialized, E0.i_2.d);
@@ -715,7 +716,7 @@ public abstract class CalendarScreensKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.x($composer, outerLocals, setLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if ($composer.O || !x3.k.a($composer.M(), outerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), outerHash)) {
                 F.r_2.r(outerHash, $composer, outerHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -734,21 +735,21 @@ public abstract class CalendarScreensKt {
             }
             U.b_2.x($composer, contentPolicy, setMeasurePolicy);
             U.b_2.x($composer, contentLocals, setLocals);
-            if ($composer.O || !x3.k.a($composer.M(), contentHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), contentHash)) {
                 F.r_2.r(contentHash, $composer, contentHash, setKeyHash);
             }
             U.b_2.x($composer, contentMaterialized, setModifier);
             Object[] titleArgs = new Object[1];
             LocalDate titleDate = ((WeeklyState) uiState.getValue()).weekStart;
-            x3.k.e(titleDate, "date");
+            Intrinsics.checkNotNullParameter(titleDate, "date");
             Locale locale = Locale.getDefault();
-            x3.k.d(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             // The title date is the week start in the device locale, as the day without a leading
             // zero then the short month name, for example "4 Mar" in English. The locale is read
             // on every composition.
             String formattedDate = DateTimeFormatter.ofPattern("d MMM", locale).format(titleDate);
             titleArgs[0] = formattedDate;
-            x3.k.d(formattedDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             String weekTitle = w0.c_2.T(2131755435, titleArgs, $composer);
             boolean vmChanged = $composer.i(vm);
             Object previousAction = $composer.M();
@@ -781,7 +782,7 @@ public abstract class CalendarScreensKt {
             }
             U.b_2.x($composer, tablePolicy, setMeasurePolicy);
             U.b_2.x($composer, tableLocals, setLocals);
-            if ($composer.O || !x3.k.a($composer.M(), tableHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), tableHash)) {
                 F.r_2.r(tableHash, $composer, tableHash, setKeyHash);
             }
             U.b_2.x($composer, tableMaterialized, setModifier);
@@ -799,7 +800,7 @@ public abstract class CalendarScreensKt {
             }
             U.b_2.x($composer, headerPolicy, setMeasurePolicy);
             U.b_2.x($composer, headerLocals, setLocals);
-            if ($composer.O || !x3.k.a($composer.M(), headerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), headerHash)) {
                 F.r_2.r(headerHash, $composer, headerHash, setKeyHash);
             }
             U.b_2.x($composer, headerMaterialized, setModifier);
@@ -878,7 +879,7 @@ public abstract class CalendarScreensKt {
                 U.b_2.x($composer, rowPolicy, E0.i_2.f);
                 U.b_2.x($composer, rowLocals, E0.i_2.e);
                 E0.g_2 rowKeyHash = E0.i_2.g;
-                if ($composer.O || !x3.k.a($composer.M(), rowHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), rowHash)) {
                     F.r_2.r(rowHash, $composer, rowHash, rowKeyHash);
                 }
                 U.b_2.x($composer, rowMaterialized, E0.i_2.d);
@@ -922,7 +923,7 @@ public abstract class CalendarScreensKt {
             E0.g_2 sectionSetLocals = E0.i_2.e;
             U.b_2.x($composer, sectionLocals, sectionSetLocals);
             E0.g_2 sectionKeyHash = E0.i_2.g;
-            if ($composer.O || !x3.k.a($composer.M(), sectionHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), sectionHash)) {
                 F.r_2.r(sectionHash, $composer, sectionHash, sectionKeyHash);
             }
             E0.g_2 sectionSetModifier = E0.i_2.d;
@@ -941,7 +942,7 @@ public abstract class CalendarScreensKt {
             }
             U.b_2.x($composer, ratingRowPolicy, sectionMeasurePolicy);
             U.b_2.x($composer, ratingRowLocals, sectionSetLocals);
-            if ($composer.O || !x3.k.a($composer.M(), ratingRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), ratingRowHash)) {
                 F.r_2.r(ratingRowHash, $composer, ratingRowHash, sectionKeyHash);
             }
             U.b_2.x($composer, ratingRowMaterialized, sectionSetModifier);
@@ -1000,7 +1001,7 @@ public abstract class CalendarScreensKt {
                 U.b_2.x($composer, cellPolicy, E0.i_2.f);
                 U.b_2.x($composer, cellLocals, E0.i_2.e);
                 E0.g_2 cellKeyHash = E0.i_2.g;
-                if ($composer.O || !x3.k.a($composer.M(), cellHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), cellHash)) {
                     F.r_2.r(cellHash, $composer, cellHash, cellKeyHash);
                 }
                 U.b_2.x($composer, cellMaterialized, E0.i_2.d);

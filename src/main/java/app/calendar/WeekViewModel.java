@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import model.WeekRating;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The weekly review's view model (DI id 11). Weeks start on Monday; a review is stored under its
@@ -49,11 +50,11 @@ public final class WeekViewModel extends c0_2 {
 
     public WeekViewModel(SettingsRepository settingsRepository, SpendingRepository expenseRepository, MonthRepository monthRepository,
             WeeklyReviewRepository weeklyReviewRepository, Messenger messenger) {
-        x3.k.e(settingsRepository, "settingsRepository");
-        x3.k.e(expenseRepository, "expenseRepository");
-        x3.k.e(monthRepository, "monthRepository");
-        x3.k.e(weeklyReviewRepository, "weeklyReviewRepository");
-        x3.k.e(messenger, "messenger");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
+        Intrinsics.checkNotNullParameter(monthRepository, "monthRepository");
+        Intrinsics.checkNotNullParameter(weeklyReviewRepository, "weeklyReviewRepository");
+        Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.expenseRepository = expenseRepository;
         this.monthRepository = monthRepository;
         this.weeklyReviewRepository = weeklyReviewRepository;
@@ -68,7 +69,7 @@ public final class WeekViewModel extends c0_2 {
 
     /** Stores the shown week's review (rating may be null), then posts a message. */
     public final void save(WeekRating rating, String note) {
-        x3.k.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         WeeklyState state = (WeeklyState) uiState.getValue();
         if (!state.loaded) {
             return;

@@ -5,6 +5,7 @@ import app.data.db.WeeklyReviewEntity;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The weekly review screen's state: the week's spending per pillar beside the previous week's,
@@ -25,10 +26,10 @@ public final class WeeklyState {
     public final WeeklyReviewEntity review;
 
     public WeeklyState(boolean loaded, String currency, LocalDate weekStart, boolean isLatestWeek, Map spentByCategory, Map previousByCategory, Long budget, WeeklyReviewEntity review) {
-        x3.k.e(currency, "currency");
-        x3.k.e(weekStart, "weekStart");
-        x3.k.e(spentByCategory, "spentByCategory");
-        x3.k.e(previousByCategory, "previousByCategory");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(weekStart, "weekStart");
+        Intrinsics.checkNotNullParameter(spentByCategory, "spentByCategory");
+        Intrinsics.checkNotNullParameter(previousByCategory, "previousByCategory");
         this.loaded = loaded;
         this.currency = currency;
         this.weekStart = weekStart;

@@ -21,6 +21,7 @@ import app.theme.PillarTheme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two chart functions that take their scale from the list values and keep a semantics object and a
@@ -30,7 +31,7 @@ public abstract class BarChartContent {
 
     public static final void drawLabeledBars(ArrayList list, String description, g0.p_2 modifier, float chartHeight,
             boolean showLabels, U.o_2 composer, int changed, int defaults) {
-        x3.k.e(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.Z(-982889360);
         // Each argument gets its own three-bit slot: the list puts 4 or 2 in the lowest slot and
         // the description puts 32 or 16 in the next one.
@@ -141,7 +142,7 @@ public abstract class BarChartContent {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.x(composer, columnLocals, setLocals);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 F.r_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -174,7 +175,7 @@ public abstract class BarChartContent {
                 }
                 U.b_2.x(composer, rowPolicy, setMeasurePolicy);
                 U.b_2.x(composer, rowLocals, setLocals);
-                if (composer.O || !x3.k.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     F.r_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 U.b_2.x(composer, rowMaterialized, setModifier);
@@ -217,7 +218,7 @@ public abstract class BarChartContent {
 
     public static final void drawTimelineChart(ArrayList list, String description, g0.p_2 modifier, float chartSize,
             float strokeWidth, w3.e_2 content, U.o_2 composer, int changed) {
-        x3.k.e(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.Z(1670792690);
         // 0x6d80 fills the slots after the description with fixed values, so only the list and
         // description go to the composer here.
@@ -270,7 +271,7 @@ public abstract class BarChartContent {
             U.b_2.x(composer, boxPolicy, E0.i_2.f);
             U.b_2.x(composer, boxLocals, E0.i_2.e);
             E0.g_2 setKeyHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 F.r_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.x(composer, boxMaterialized, E0.i_2.d);

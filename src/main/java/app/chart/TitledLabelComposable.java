@@ -6,6 +6,7 @@ import B.q0_2;
 import R.n2_2;
 
 import U.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a single text label in a row, sized to width, with padding that depends on the style.
@@ -50,7 +51,7 @@ public final class TitledLabelComposable implements w3.e_2 {
             E0.g_2 setCompositeKey = E0.i_2.g;
             // The composite key is written only on first insertion or when the stored key differs
             // from the current one.
-            if (composer.O || !x3.k.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 F.r_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.x(composer, materializedModifier, E0.i_2.d);

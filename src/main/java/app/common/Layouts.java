@@ -1,6 +1,7 @@
 package app.common;
 
 import U.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens Column / Row / Box layout nodes the way the compiled layout calls do (node group, measure
@@ -40,7 +41,7 @@ public final class Layouts {
         U.b_2.x(composer, policy, E0.i_2.f);
         U.b_2.x(composer, locals, E0.i_2.e);
         E0.g_2 setHash = E0.i_2.g;
-        if (composer.O || !x3.k.a(composer.M(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
             F.r_2.r(hash, composer, hash, setHash);
         }
         U.b_2.x(composer, materialized, E0.i_2.d);

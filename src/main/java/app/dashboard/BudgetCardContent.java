@@ -40,6 +40,7 @@ import androidx.lifecycle.W_2;
 import i3.y_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several card bodies in one class, picked by mode. Mode 0 is the savings row, 1 the
@@ -100,7 +101,7 @@ public final class BudgetCardContent implements w3.f_2 {
                 u_2 u_2Var = (u_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = (Integer) obj3;
-                x3.k.e(u_2Var, "$this$BlueprintCard");
+                Intrinsics.checkNotNullParameter(u_2Var, "$this$BlueprintCard");
                 // Mode 0: items is the MonthSummary, state the colors and label the currency code.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Row: title on the left, saved / goal amounts on the right
@@ -120,7 +121,7 @@ public final class BudgetCardContent implements w3.f_2 {
                     U.b_2.x(composer, rowPolicy, E0.i_2.f);
                     U.b_2.x(composer, locals, E0.i_2.e);
                     E0.g_2 setCompositeKey = E0.i_2.g;
-                    if (composer.O || !x3.k.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         F.r_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.b_2.x(composer, materialized, E0.i_2.d);
@@ -184,7 +185,7 @@ public final class BudgetCardContent implements w3.f_2 {
                 P p_2 = (P) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int changed2 = (Integer) obj3;
-                x3.k.e(p_2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(p_2, "$this$FlowRow");
                 if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // Emits one option per category. An option is selected only when the editor's
                     // categoryId equals its id, so a null categoryId selects none.
@@ -219,7 +220,7 @@ public final class BudgetCardContent implements w3.f_2 {
                 String str2 = (String) obj;
                 long longValue = (Long) obj2;
                 boolean booleanValue = (Boolean) obj3;
-                x3.k.e(str2, "label");
+                Intrinsics.checkNotNullParameter(str2, "label");
                 if (type.equals("income")) {
                     PrepareBundle prepareBundle = ((PrepareState) uiState.d.getValue()).bundle;
                     // Nothing is added when there is no bundle or the bundle has no month.
@@ -251,7 +252,7 @@ public final class BudgetCardContent implements w3.f_2 {
                 u_2 u_2Var2 = (u_2) obj;
                 U.o_2 composer3 = (U.o_2) obj2;
                 int changed3 = (Integer) obj3;
-                x3.k.e(u_2Var2, "$this$BlueprintCard");
+                Intrinsics.checkNotNullParameter(u_2Var2, "$this$BlueprintCard");
                 if (composer3.P(changed3 & 1, (changed3 & 0x11) != 16)) {
                     ComponentsKt.uppercaseLabel(w0.c_2.S(2131755433, composer3), null, n0.q_2.b(0.6f, industryColors.text), composer3, 0, 2);
                     F3.j_2 pattern3 = PeriodParser.pattern;
@@ -287,7 +288,7 @@ public final class BudgetCardContent implements w3.f_2 {
                         U.b_2.x(composer3, rowPolicy3, E0.i_2.f);
                         U.b_2.x(composer3, m, E0.i_2.e);
                         E0.g_2 g_2Var4 = E0.i_2.g;
-                        if (composer3.O || !x3.k.a(composer3.M(), i)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), i)) {
                             F.r_2.r(i, composer3, i, g_2Var4);
                         }
                         U.b_2.x(composer3, materialize, E0.i_2.d);
@@ -351,7 +352,7 @@ public final class BudgetCardContent implements w3.f_2 {
                 u_2 u_2Var3 = (u_2) obj;
                 U.o_2 composer4 = (U.o_2) obj2;
                 int changed4 = (Integer) obj3;
-                x3.k.e(u_2Var3, "$this$BlueprintCard");
+                Intrinsics.checkNotNullParameter(u_2Var3, "$this$BlueprintCard");
                 if (composer4.P(changed4 & 1, (changed4 & 0x11) != 16)) {
                     ComponentsKt.infoText(str3, null, c0.j_2.d(-906623401, new LabelContent(str4, 7, (byte) 0), composer4), composer4, 384, 2);
                     content.h(composer4, 0);

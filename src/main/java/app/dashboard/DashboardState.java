@@ -4,6 +4,7 @@ import app.budget.MonthSummary;
 import app.period.DatePeriod;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable dashboard snapshot with value equality over all seven fields. period and summary
@@ -27,8 +28,8 @@ public final class DashboardState {
     public final String note;
 
     public DashboardState(boolean z, String currency, DatePeriod datePeriod, boolean z2, MonthSummary monthSummary, List recent, String str2) {
-        x3.k.e(currency, "currency");
-        x3.k.e(recent, "recent");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(recent, "recent");
         this.isLoading = z;
         this.currency = currency;
         this.period = datePeriod;
@@ -53,7 +54,7 @@ public final class DashboardState {
         DashboardState dashboardState = (DashboardState) obj;
         // previousResolutions is compared with a direct equals, and hashCode also calls it
         // directly. It must never be null, and DashboardStateBuilder passes "" when there is none.
-        if (this.isLoading != dashboardState.isLoading || !x3.k.a(this.currency, dashboardState.currency) || !x3.k.a(this.period, dashboardState.period) || this.isPrepared != dashboardState.isPrepared || !x3.k.a(this.summary, dashboardState.summary) || !x3.k.a(this.recent, dashboardState.recent) || !this.previousResolutions.equals(dashboardState.previousResolutions)) {
+        if (this.isLoading != dashboardState.isLoading || !Intrinsics.areEqual(this.currency, dashboardState.currency) || !Intrinsics.areEqual(this.period, dashboardState.period) || this.isPrepared != dashboardState.isPrepared || !Intrinsics.areEqual(this.summary, dashboardState.summary) || !Intrinsics.areEqual(this.recent, dashboardState.recent) || !this.previousResolutions.equals(dashboardState.previousResolutions)) {
             return false;
         }
         return true;

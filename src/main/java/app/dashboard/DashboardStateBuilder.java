@@ -12,6 +12,7 @@ import i3.y_2;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a DashboardState from the budget bundle, the spending per pillar and the recent entries.
@@ -59,14 +60,14 @@ public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
         // prepared.
         boolean z = prepareBundle != null && (monthEntity = prepareBundle.month) != null && monthEntity.prepared;
         LocalDate today = this.calendar.today;
-        x3.k.d(today, "access$getToday$p(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "access$getToday$p(...)");
         // Without a bundle, income, planned and savings totals are all 0 and allocations fall back
         // to t_2.d.
         long c = prepareBundle != null ? prepareBundle.incomeTotal() : 0L;
         long b = prepareBundle != null ? prepareBundle.plannedTotal() : 0L;
         long d = prepareBundle != null ? prepareBundle.savingsGoal() : 0L;
         Map allocations = prepareBundle != null ? prepareBundle.allocations() : t_2.d;
-        x3.k.e(map, "spentByPillar");
+        Intrinsics.checkNotNullParameter(map, "spentByPillar");
         DatePeriod datePeriod = this.period;
         LocalDate startDate = datePeriod.startDate;
         // Days of the period elapsed up to today, clamped to the period bounds

@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MonthScreenKt {
     public static final int noOffset = 0;
@@ -66,11 +67,11 @@ public abstract class MonthScreenKt {
 
     public static final void MonthScreen(w3.a_2 onOpenSettings, w3.c_2 onPrepareMonth, w3.c_2 onOpenExpense, w3.c_2 onOpenJournal,
             w3.a_2 onOpenMonthlyReview, MonthViewModel viewModel, U.o_2 composer, int changed) {
-        x3.k.e(onOpenSettings, "onOpenSettings");
-        x3.k.e(onPrepareMonth, "onPrepareMonth");
-        x3.k.e(onOpenExpense, "onOpenExpense");
-        x3.k.e(onOpenJournal, "onOpenJournal");
-        x3.k.e(onOpenMonthlyReview, "onOpenMonthlyReview");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onPrepareMonth, "onPrepareMonth");
+        Intrinsics.checkNotNullParameter(onOpenExpense, "onOpenExpense");
+        Intrinsics.checkNotNullParameter(onOpenJournal, "onOpenJournal");
+        Intrinsics.checkNotNullParameter(onOpenMonthlyReview, "onOpenMonthlyReview");
         composer.Z(1230975739);
         // Each parameter owns a three-bit slot: onOpenSettings bits 1-3, onPrepareMonth 4-6,
         // onOpenExpense 7-9, onOpenJournal 10-12, onOpenMonthlyReview 13-15 and viewModel 16-18.
@@ -141,7 +142,7 @@ public abstract class MonthScreenKt {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.x(composer, rootLocals, setLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 F.r_2.r(rootHash, composer, rootHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -169,7 +170,7 @@ public abstract class MonthScreenKt {
                     }
                     U.b_2.x(composer, scrollPolicy, setMeasurePolicy);
                     U.b_2.x(composer, scrollLocals, setLocals);
-                    if (composer.O || !x3.k.a(composer.M(), scrollHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), scrollHash)) {
                         F.r_2.r(scrollHash, composer, scrollHash, setHash);
                     }
                     U.b_2.x(composer, scrollMaterialized, setModifier);
@@ -189,7 +190,7 @@ public abstract class MonthScreenKt {
                     }
                     U.b_2.x(composer, contentPolicy, setMeasurePolicy);
                     U.b_2.x(composer, contentLocals, setLocals);
-                    if (composer.O || !x3.k.a(composer.M(), contentHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
                         F.r_2.r(contentHash, composer, contentHash, setHash);
                     }
                     U.b_2.x(composer, contentMaterialized, setModifier);
@@ -200,23 +201,23 @@ public abstract class MonthScreenKt {
                     // of -4.
                     long dayIndex = a.a_2.Y(today.toEpochDay() - periodStart.toEpochDay() + 1L, 1L, period.dayCount());
                     String formattedDate = DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault()).format(today);
-                    x3.k.d(formattedDate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     args[0] = F3.s_2.d0(formattedDate, ".", "");
                     args[1] = dayIndex;
                     args[2] = period.dayCount();
                     String dayLabel = w0.c_2.T(2131755118, args, composer);
                     String monthName = period.month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault());
-                    x3.k.d(monthName, "getDisplayName(...)");
+                    Intrinsics.checkNotNullExpressionValue(monthName, "getDisplayName(...)");
                     // FULL_STANDALONE month names begin in lower case in some locales, so only the
                     // first character is rebuilt with the default locale. The length check keeps
                     // charAt(0) off an empty name.
                     if (monthName.length() > 0) {
                         char firstChar = monthName.charAt(0);
                         Locale locale = Locale.getDefault();
-                        x3.k.d(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String capitalized = String.valueOf(p2.s_2.O(firstChar, locale));
                         String rest = monthName.substring(1);
-                        x3.k.d(rest, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         monthName = capitalized + rest;
                     }
                     ComponentsKt.ScreenHeader(dayLabel, monthName, null,
@@ -235,7 +236,7 @@ public abstract class MonthScreenKt {
                     }
                     U.b_2.x(composer, sectionsPolicy, setMeasurePolicy);
                     U.b_2.x(composer, sectionsLocals, setLocals);
-                    if (composer.O || !x3.k.a(composer.M(), sectionsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), sectionsHash)) {
                         F.r_2.r(sectionsHash, composer, sectionsHash, setHash);
                     }
                     U.b_2.x(composer, sectionsMaterialized, setModifier);
@@ -276,7 +277,7 @@ public abstract class MonthScreenKt {
                         }
                         U.b_2.x(composer, notePolicy, setMeasurePolicy);
                         U.b_2.x(composer, noteLocals, setLocals);
-                        if (composer.O || !x3.k.a(composer.M(), noteHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), noteHash)) {
                             F.r_2.r(noteHash, composer, noteHash, setHash);
                         }
                         U.b_2.x(composer, noteMaterialized, setModifier);
@@ -321,7 +322,7 @@ public abstract class MonthScreenKt {
                     }
                     U.b_2.x(composer, recentPolicy, setMeasurePolicy);
                     U.b_2.x(composer, recentLocals, setLocals);
-                    if (composer.O || !x3.k.a(composer.M(), recentHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), recentHash)) {
                         F.r_2.r(recentHash, composer, recentHash, setHash);
                     }
                     U.b_2.x(composer, recentMaterialized, setModifier);
@@ -471,7 +472,7 @@ public abstract class MonthScreenKt {
             U.b_2.x(composer, columnPolicy, E0.i_2.f);
             U.b_2.x(composer, columnLocals, E0.i_2.e);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 F.r_2.r(columnHash, composer, columnHash, setHash);
             }
             U.b_2.x(composer, columnModifier, E0.i_2.d);
@@ -503,7 +504,7 @@ public abstract class MonthScreenKt {
                 U.b_2.x(composer, rowPolicy, E0.i_2.f);
                 U.b_2.x(composer, rowLocals, E0.i_2.e);
                 E0.g_2 setRowHash = E0.i_2.g;
-                if (composer.O || !x3.k.a(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     F.r_2.r(rowHash, composer, rowHash, setRowHash);
                 }
                 U.b_2.x(composer, rowMaterialized, E0.i_2.d);
@@ -591,7 +592,7 @@ public abstract class MonthScreenKt {
             U.b_2.x(composer, rowPolicy, E0.i_2.f);
             U.b_2.x(composer, rowLocals, E0.i_2.e);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 F.r_2.r(rowHash, composer, rowHash, setHash);
             }
             U.b_2.x(composer, rowMaterialized, E0.i_2.d);

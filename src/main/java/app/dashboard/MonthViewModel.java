@@ -19,6 +19,7 @@ import java.util.Collections;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's view model (DI id 1): the budget month holding today, by the month start day
@@ -32,9 +33,9 @@ public final class MonthViewModel extends c0_2 {
     public final P state;
 
     public MonthViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository) {
-        x3.k.e(expenseRepository, "expenseRepository");
-        x3.k.e(monthRepository, "monthRepository");
-        x3.k.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
+        Intrinsics.checkNotNullParameter(monthRepository, "monthRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.expenseRepository = expenseRepository;
         this.monthRepository = monthRepository;
         this.today = LocalDate.now();

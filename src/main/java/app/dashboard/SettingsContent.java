@@ -16,6 +16,7 @@ import R.n2_2;
 import U.S0_2;
 
 import i3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 fills a card with a label, title, description, a gap and a full-width primary button. Any
@@ -37,7 +38,7 @@ public final class SettingsContent implements w3.f_2 {
                 u_2 u_2Var = (u_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = (Integer) obj3;
-                x3.k.e(u_2Var, "$this$BlueprintCard");
+                Intrinsics.checkNotNullParameter(u_2Var, "$this$BlueprintCard");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ComponentsKt.uppercaseLabel(w0.c_2.S(2131755126, composer), null, 0L, composer, 0, 6);
                     String S = w0.c_2.S(2131755129, composer);
@@ -63,7 +64,7 @@ public final class SettingsContent implements w3.f_2 {
                 u_2 u_2Var2 = (u_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int changed2 = (Integer) obj3;
-                x3.k.e(u_2Var2, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(u_2Var2, "$this$NavigationRail");
                 if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
                     g0.p_2 l = androidx.compose.foundation.layout.a_2.l(g0.m_2.a, 0.0f, 12, 1);
                     RailContentKt.RailContent(this.onClick, l, composer2, 48, 0);

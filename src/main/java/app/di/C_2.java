@@ -13,6 +13,7 @@ import androidx.lifecycle.c0_2;
 import app.settings.Settings;
 import settings.SettingsRepository;
 import app.settings.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the settings screen's state: the stored settings combined with two local flows into one
@@ -27,7 +28,7 @@ public class C_2 extends c0_2 {
 
   public C_2(SettingsRepository settingsRepository) {
     super();
-    x3.k.e(settingsRepository, "settingsRepository");
+    Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
     this.settingsRepository = settingsRepository;
     // settingsFlow starts as null and pendingState as false; both feed the combiner alongside the
     // stored settings.

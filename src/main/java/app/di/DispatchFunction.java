@@ -38,6 +38,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import n0.D_2;
 
 import r.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index chosen at construction selects which branch of i runs, and each branch casts e to its
@@ -126,7 +127,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
             case 0:
                 {
                     String input = (String) o;
-                    x3.k.e(input, "p0");
+                    Intrinsics.checkNotNullParameter(input, "p0");
                     MainViewModel viewModel = (MainViewModel) e;
                     viewModel.getClass();
                     String pinHash = ((MainState) viewModel.state.d.getValue()).settings.pinHash;
@@ -262,7 +263,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                             M_2 context = new M_2(current, inputHandler.g, inputHandler.a.d(), pendingKey);
                             bindingAction.i(context);
                             // A new value is reported only if the selection or the text changed.
-                            if (!K_2.a(context.f, current.b) || !x3.k.a(context.g, current.a_3)) {
+                            if (!K_2.a(context.f, current.b) || !Intrinsics.areEqual(context.g, current.a_3)) {
                                 w3.c_2 onValueChange = inputHandler.k;
                                 long newSelection = context.f;
                                 onValueChange.i(U0.y_2.a(current, context.g, newSelection, 4));
@@ -285,7 +286,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
             case 5:
                 {
                     Pillar pillar = (Pillar) o;
-                    x3.k.e(pillar, "p0");
+                    Intrinsics.checkNotNullParameter(pillar, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
                     i0_2 stateFlow = viewModel.state;
@@ -305,7 +306,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
             case 6:
                 {
                     String label = (String) o;
-                    x3.k.e(label, "p0");
+                    Intrinsics.checkNotNullParameter(label, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
                     i0_2 stateFlow = viewModel.state;
@@ -319,7 +320,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
             case 7:
                 {
                     String note = (String) o;
-                    x3.k.e(note, "p0");
+                    Intrinsics.checkNotNullParameter(note, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
                     i0_2 stateFlow = viewModel.state;
@@ -341,7 +342,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                         expected = value = stateFlow.getValue();
                         state = (EntryEditorState) value;
                         amount = state.amount;
-                        x3.k.e(amount, "current");
+                        Intrinsics.checkNotNullParameter(amount, "current");
                         // '<' deletes, ',' or '.' adds the decimal comma, digits are appended
                         // (at most two decimals, at most seven characters without a comma)
                         if (key == '<') {
@@ -375,7 +376,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
             case 9:
                 {
                     String text = (String) o;
-                    x3.k.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((BudgetViewModel) e).updateQuery(text);
                     return i3.y_2.a;
                 }
@@ -406,7 +407,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
             case 13:
                 {
                     // The Set is only checked under the name "p0"; its contents are never used.
-                    x3.k.e((Set) o, "p0");
+                    Intrinsics.checkNotNullParameter((Set) o, "p0");
                     W1.h_2 registry = (W1.h_2) e;
                     ReentrantLock lock = registry.d;
                     lock.lock();

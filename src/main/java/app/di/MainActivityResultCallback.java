@@ -3,6 +3,7 @@ package app.di;
 import L3.i0_2;
 
 import com.syvario.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The biometric prompt's callback (BiometricPrompt.AuthenticationCallback): a success unlocks the
@@ -17,7 +18,7 @@ public final class MainActivityResultCallback extends h3.c_2 {
 
     @Override
     public final void r(q.p_2 result) {
-        x3.k.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         int instanceCount = MainActivity.$stable;
         MainViewModel viewModel = this.activity.getViewModel();
         // C_2's pendingState is the PIN error and settingsFlow the unlocked flag: a recognised

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.settings.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values the main screen state is built from; instances are compared by value.
@@ -15,7 +16,7 @@ public final class MainState {
      * settings is checked under the name "settings" before any field is set.
      */
     public MainState(boolean loading, Settings settings, boolean locked, boolean pinError) {
-        x3.k.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.loading = loading;
         this.settings = settings;
         this.locked = locked;
@@ -34,7 +35,7 @@ public final class MainState {
         if (this.loading != mainState.loading) {
             return false;
         }
-        if (!x3.k.a(this.settings, mainState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, mainState.settings)) {
             return false;
         }
         if (this.locked != mainState.locked) {

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.settings.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainStateLoader extends o3.i_2 implements w3.g_2 {
     public Settings settings;
@@ -27,7 +28,7 @@ public final class MainStateLoader extends o3.i_2 implements w3.g_2 {
         boolean z2 = this.pinError;
         i3.a_2.e(obj);
         // still loading until the flag arrives; locked while the lock is on, a PIN exists and it is not yet TRUE
-        return new MainState(bool2 == null, settings, settings.lockEnabled && settings.hasPin() && !x3.k.a(bool2, Boolean.TRUE), z2);
+        return new MainState(bool2 == null, settings, settings.lockEnabled && settings.hasPin() && !Intrinsics.areEqual(bool2, Boolean.TRUE), z2);
     }
 
     public MainStateLoader(int i, m3.c_2 cVar) {

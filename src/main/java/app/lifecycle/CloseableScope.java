@@ -5,7 +5,7 @@ import I3.x_2;
 
 import m3.h_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Scope that cancels its coroutine context when closed. */
 public final class CloseableScope implements AutoCloseable, x_2 {
@@ -17,7 +17,7 @@ public final class CloseableScope implements AutoCloseable, x_2 {
      * instance that callers received.
      */
     public CloseableScope(h_2 coroutineContext) {
-        k.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -8,7 +8,7 @@ import U.o_2;
 
 import u.b0_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.y_2;
 
@@ -39,8 +39,8 @@ public final class SelectionContent implements w3.g_2 {
         j_2 route = (j_2) obj2;
         o_2 composerImpl = (o_2) obj3;
         ((Number) obj4).intValue();
-        boolean isCurrent = k.a(navigator.c.getValue(), currentItem);
-        // Only when not loading and the k.a check against currentItem fails is the route looked up
+        boolean isCurrent = Intrinsics.areEqual(navigator.c.getValue(), currentItem);
+        // Only when not loading and the Intrinsics.areEqual check against currentItem fails is the route looked up
         // in history.
         if (!((Boolean) isLoading.getValue()).booleanValue() && !isCurrent) {
             // Use the most recent matching entry from the history instead
@@ -55,7 +55,7 @@ public final class SelectionContent implements w3.g_2 {
                     break;
                 }
                 match = iterator.previous();
-                if (k.a(route, (j_2) match)) {
+                if (Intrinsics.areEqual(route, (j_2) match)) {
                     break;
                 }
             }

@@ -1,6 +1,7 @@
 package app.security;
 
 import security.PinHasher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rules a new PIN must meet before it can be saved: 4 to 8 digits (security.PinHasher's
@@ -13,7 +14,7 @@ public final class PasswordRules {
     }
 
     public final boolean isValid(String pin) {
-        x3.k.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         return PinHasher.pinFormat.matches(pin);
     }
 }

@@ -1,12 +1,13 @@
 package app.settings;
 
 import app.budget.Pillar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddPillarAction implements CategoryAction {
     public final Pillar pillar;
 
     public AddPillarAction(Pillar pillar) {
-        x3.k.e(pillar, "pillar");
+        Intrinsics.checkNotNullParameter(pillar, "pillar");
         this.pillar = pillar;
     }
 

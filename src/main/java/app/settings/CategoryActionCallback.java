@@ -6,6 +6,7 @@ import app.budget.Pillar;
 import app.data.db.CategoryEntity;
 
 import androidx.lifecycle.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callback for a pending category action. Kind 0 needs item to be an AddPillarAction and any
@@ -29,9 +30,9 @@ public final class CategoryActionCallback implements w3.c_2 {
         switch (this.kind) {
             case 0: {
                 final String s2 = (String) o;
-                x3.k.e(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 final Pillar pillar = ((AddPillarAction) this.item).pillar;
-                x3.k.e(pillar, "pillar");
+                Intrinsics.checkNotNullParameter(pillar, "pillar");
                 final CategoryViewModel viewModel = this.viewModel;
                 // pending is cleared right after the launch call returns, so the coroutine runs
                 // with the captured pillar and text, not with the state.
@@ -41,7 +42,7 @@ public final class CategoryActionCallback implements w3.c_2 {
             }
             default: {
                 final String s = (String) o;
-                x3.k.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final CategoryEntity category = ((RenameCategoryAction) this.item).category;
                 final CategoryViewModel viewModel = this.viewModel;
                 // Same order as kind 0: the category comes from the captured item, then pending is

@@ -20,6 +20,7 @@ import app.data.db.CategoryEntity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list, where the index picks the category. super(4) matches the four
@@ -78,7 +79,7 @@ public final class CategoryListContent extends x3.l_2 implements w3.g_2 {
             U.b_2.x($composer, measurePolicy, E0.i_2.f);
             U.b_2.x($composer, localMap, E0.i_2.e);
             E0.g_2 setCompositeKeyHash = E0.i_2.g;
-            if ($composer.O || !x3.k.a($composer.M(), i2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), i2)) {
                 F.r_2.r(i2, $composer, i2, setCompositeKeyHash);
             }
 

@@ -11,6 +11,7 @@ import app.expenses.ExpenseSaver;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the category list read through DatabaseQueries kind 3 over the "categories" table and
@@ -24,7 +25,7 @@ public final class CategoryViewModel extends c0_2 {
 
     public CategoryViewModel(ExpenseSaver repository) {
         super();
-        x3.k.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         CategoryDao dao = repository.store;
         kotlinx.coroutines.flow.Flow changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));

@@ -44,6 +44,7 @@ import app.wizard.ContentWrapper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogComponents {
     /**
@@ -101,7 +102,7 @@ public abstract class DialogComponents {
             // At least 8 characters and, when required, identical to the confirmation.
             boolean canConfirm = ((String) password.getValue()).length() >= 8
                     && (!requireConfirmation
-                            || x3.k.a((String) confirmation.getValue(), (String) password.getValue())) ? true
+                            || Intrinsics.areEqual((String) confirmation.getValue(), (String) password.getValue())) ? true
                                     : fallbackValid;
             // dirty >> 9 & 0xe moves onDismiss's bits (1024 or 2048) down to 2 or 4, the slot of
             // the first argument of the call.
@@ -144,7 +145,7 @@ public abstract class DialogComponents {
             boolean valid = PasswordRules.INSTANCE.isValid((String) password.getValue());
             // The confirmation was entered but does not match the password.
             boolean mismatch = ((String) confirmation.getValue()).length() > 0
-                    && !x3.k.a((String) confirmation.getValue(), (String) password.getValue());
+                    && !Intrinsics.areEqual((String) confirmation.getValue(), (String) password.getValue());
             Y_2 confirmationState;
             B1_2.a(onDismiss,
                     c0.j_2.d(-140840443,
@@ -266,7 +267,7 @@ public abstract class DialogComponents {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.x(composer, columnLocals, setLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 F.r_2.r(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -292,7 +293,7 @@ public abstract class DialogComponents {
             }
             U.b_2.x(composer, rowPolicy, setMeasurePolicy);
             U.b_2.x(composer, rowLocals, setLocals);
-            if (composer.O || !x3.k.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 F.r_2.r(rowHash, composer, rowHash, setHash);
             }
             U.b_2.x(composer, rowModifier, setModifier);
@@ -316,7 +317,7 @@ public abstract class DialogComponents {
             }
             U.b_2.x(composer, textPolicy, setMeasurePolicy);
             U.b_2.x(composer, textLocals, setLocals);
-            if (composer.O || !x3.k.a(composer.M(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                 F.r_2.r(textHash, composer, textHash, setHash);
             }
             U.b_2.x(composer, textModifier, setModifier);
@@ -404,7 +405,7 @@ public abstract class DialogComponents {
             U.b_2.x(composer, columnPolicy, E0.i_2.f);
             U.b_2.x(composer, locals, E0.i_2.e);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 F.r_2.r(hash, composer, hash, setHash);
             }
             U.b_2.x(composer, headerModifier, E0.i_2.d);
@@ -443,7 +444,7 @@ public abstract class DialogComponents {
             U.b_2.x(composer, rowPolicy, E0.i_2.f);
             U.b_2.x(composer, locals, E0.i_2.e);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 F.r_2.r(hash, composer, hash, setHash);
             }
             U.b_2.x(composer, rowModifier, E0.i_2.d);
@@ -543,7 +544,7 @@ public abstract class DialogComponents {
             U.b_2.x(composer, boxPolicy, E0.i_2.f);
             U.b_2.x(composer, locals, E0.i_2.e);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 F.r_2.r(hash, composer, hash, setHash);
             }
             U.b_2.x(composer, buttonModifier, E0.i_2.d);
@@ -639,7 +640,7 @@ public abstract class DialogComponents {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.x(composer, columnLocals, setLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 F.r_2.r(columnHash, composer, columnHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -664,7 +665,7 @@ public abstract class DialogComponents {
             }
             U.b_2.x(composer, rowPolicy, setMeasurePolicy);
             U.b_2.x(composer, rowLocals, setLocals);
-            if (composer.O || !x3.k.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 F.r_2.r(rowHash, composer, rowHash, setHash);
             }
             U.b_2.x(composer, rowModifier, setModifier);
@@ -685,7 +686,7 @@ public abstract class DialogComponents {
             }
             U.b_2.x(composer, textPolicy, setMeasurePolicy);
             U.b_2.x(composer, textLocals, setLocals);
-            if (composer.O || !x3.k.a(composer.M(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                 F.r_2.r(textHash, composer, textHash, setHash);
             }
             U.b_2.x(composer, textModifier, setModifier);

@@ -6,6 +6,7 @@ import app.data.db.CategoryEntity;
 import app.locals.DefaultsProvider;
 import app.language.AppLanguage;
 import app.locale.LanguagePrefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument functions chosen by kind_. Each kind casts its argument to a different type, so
@@ -23,7 +24,7 @@ public final class MapperFunction implements w3.c_2 {
         switch (this.kind_) {
             case 0: {
                 CategoryEntity category = (CategoryEntity) object;
-                x3.k.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 1: {
@@ -36,18 +37,18 @@ public final class MapperFunction implements w3.c_2 {
             }
             case 2: {
                 M0.k semantics = (M0.k) object;
-                x3.k.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 M0.u_2.d(semantics);
                 return i3.y_2.a;
             }
             case 3: {
                 g2.c_2 statement = (g2.c_2) object;
-                x3.k.e(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return statement.G();
             }
             case 4: {
                 g2.c_2 statement = (g2.c_2) object;
-                x3.k.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 k3.g_2 ids = new k3.g_2();
                 // Reads column 0 on each pass while statement.G() is true. The long is narrowed to
                 // int, so 4294967297 becomes 1.
@@ -59,7 +60,7 @@ public final class MapperFunction implements w3.c_2 {
             }
             case 5: {
                 T3.a_2 builder = (T3.a_2) object;
-                x3.k.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Five entries in fixed order, JsonPrimitive through JsonArray. Each pairs with
                 // DefaultsProvider 20 to 24 in turn.
                 W3.n_2 primitive = new W3.n_2(new DefaultsProvider(20));
@@ -76,7 +77,7 @@ public final class MapperFunction implements w3.c_2 {
             }
             default: {
                 Map.Entry entry = (Map.Entry) object;
-                x3.k.e(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Yields "key:value": the key is written by X3.r_2.a and the value by its
                 // toString.
                 String key = (String) entry.getKey();

@@ -3,6 +3,7 @@ package app.settings;
 import U.Y_2;
 
 import app.backup.DataSyncTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callbacks. Kind 0 passes the entered string to a BackupCoroutine, and other kinds pass it
@@ -24,7 +25,7 @@ public final class RenameCallback implements w3.c_2 {
         switch (this.kind) {
             case 0: {
                 final String s2 = (String) o;
-                x3.k.e(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 final SettingsViewModel viewModel2 = this.viewModel;
                 viewModel2.launchAction(new BackupCoroutine(s2, viewModel2, null));
                 this.pending.setValue(null);
@@ -32,7 +33,7 @@ public final class RenameCallback implements w3.c_2 {
             }
             default: {
                 final String s = (String) o;
-                x3.k.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.launchAction(new DataSyncTask(viewModel, s, null, 4));

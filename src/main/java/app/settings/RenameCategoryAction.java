@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.data.db.CategoryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenameCategoryAction implements CategoryAction {
     public final CategoryEntity category;
@@ -21,7 +22,7 @@ public final class RenameCategoryAction implements CategoryAction {
             return false;
         } else {
             RenameCategoryAction action = (RenameCategoryAction) other;
-            return x3.k.a(this.category, action.category);
+            return Intrinsics.areEqual(this.category, action.category);
         }
     }
 

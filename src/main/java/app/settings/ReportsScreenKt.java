@@ -69,7 +69,6 @@ import lists.CursorColumns;
 import resources.KeyEventUtils;
 import functions.Function2Suspend;
 import functions.MainThreadAction;
-import jvm.Intrinsics;
 import composeutil.ComposeUtils;
 import launcher.LauncherUtils;
 import composable.ComposableLambda;
@@ -235,7 +234,7 @@ public abstract class ReportsScreenKt {
             CompositeKeyFn setKeyHash = NodeFactories.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored value
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Nodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.set(composer, materialized, NodeFactories.setModifier);
@@ -548,7 +547,7 @@ public abstract class ReportsScreenKt {
             ComposerOps.set(composer, rootPolicy, NodeFactories.getSetMeasurePolicy());
             ComposerOps.set(composer, rootLocals, NodeFactories.getSetResolvedLocals());
             CompositeKeyFn rootSetKeyHash = NodeFactories.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 Nodes.applyKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             ComposerOps.set(composer, rootMaterialized, NodeFactories.getSetModifier());
@@ -602,7 +601,7 @@ public abstract class ReportsScreenKt {
                 ComposerOps.set(composer, scrollPolicy, NodeFactories.getSetMeasurePolicy());
                 ComposerOps.set(composer, scrollLocals, NodeFactories.getSetResolvedLocals());
                 CompositeKeyFn scrollSetKeyHash = NodeFactories.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                     Nodes.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, scrollSetKeyHash);
                 }
                 ComposerOps.set(composer, scrollMaterialized, NodeFactories.getSetModifier());
@@ -623,7 +622,7 @@ public abstract class ReportsScreenKt {
                 ComposerOps.set(composer, contentPolicy, NodeFactories.getSetMeasurePolicy());
                 ComposerOps.set(composer, contentLocals, NodeFactories.getSetResolvedLocals());
                 CompositeKeyFn contentSetKeyHash = NodeFactories.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     Nodes.applyKeyHash(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                 }
                 ComposerOps.set(composer, contentMaterialized, NodeFactories.getSetModifier());
@@ -659,7 +658,7 @@ public abstract class ReportsScreenKt {
                 ComposerOps.set(composer, periodPolicy, NodeFactories.getSetMeasurePolicy());
                 ComposerOps.set(composer, periodLocals, NodeFactories.getSetResolvedLocals());
                 CompositeKeyFn periodSetKeyHash = NodeFactories.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), periodKeyHash)) {
                     Nodes.applyKeyHash(periodKeyHash, composer, periodKeyHash, periodSetKeyHash);
                 }
                 ComposerOps.set(composer, periodMaterialized, NodeFactories.getSetModifier());
@@ -891,7 +890,7 @@ public abstract class ReportsScreenKt {
                 ComposerOps.set(composer, themePolicy, NodeFactories.getSetMeasurePolicy());
                 ComposerOps.set(composer, themeLocals, NodeFactories.getSetResolvedLocals());
                 CompositeKeyFn themeSetKeyHash = NodeFactories.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), themeKeyHash)) {
                     Nodes.applyKeyHash(themeKeyHash, composer, themeKeyHash, themeSetKeyHash);
                 }
                 ComposerOps.set(composer, themeMaterialized, NodeFactories.getSetModifier());

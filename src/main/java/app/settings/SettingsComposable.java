@@ -17,6 +17,7 @@ import U.j0_2;
 import app.chart.ComponentsKt;
 import app.dialog.ConfirmAction;
 import app.expense.edit.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type serves three dialog parts, chosen by kind. 0 is the submit button, 1 is a stepper
@@ -80,9 +81,9 @@ public final class SettingsComposable implements w3.e_2 {
                         callback = new ConfirmAction(onSubmit, password, 3);
                         composer.i0(callback);
                     }
-                    // matches is always false when enabled is false. Otherwise it is x3.k.a on the
+                    // matches is always false when enabled is false. Otherwise it is Intrinsics.areEqual on the
                     // confirmation and password texts.
-                    final boolean matches = enabled && x3.k.a((String) confirmation.getValue(), (String) password.getValue());
+                    final boolean matches = enabled && Intrinsics.areEqual((String) confirmation.getValue(), (String) password.getValue());
                     B1_2.g((w3.a_2) callback, null, matches, null, null, null, c0.j_2.d(-1717584828, new I3.g_2(4, w0.c_2.S(app.R.string.action_save, composer)), composer), composer, 805306368, 506);
                 } else {
                     composer.S();
@@ -127,7 +128,7 @@ public final class SettingsComposable implements w3.e_2 {
                     final E0.g_2 setCompositeKeyHash = E0.i_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !x3.k.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         F.r_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.b_2.x(composer, materialized, E0.i_2.d);
@@ -155,7 +156,7 @@ public final class SettingsComposable implements w3.e_2 {
                         // An empty confirmation is never flagged, so the error stays off until the
                         // user starts typing it.
                         final boolean mismatch = ((String) confirmation.getValue()).length() > 0
-                                && !x3.k.a((String) confirmation.getValue(), (String) password.getValue());
+                                && !Intrinsics.areEqual((String) confirmation.getValue(), (String) password.getValue());
                         final U0.r_2 confirmTransformation = new U0.r_2();
                         final d0_2 confirmKeyboardOptions = new d0_2(7, 0, 123);
                         final g0.p_2 confirmModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds settings state for the screen. Every action goes through launchAction, which wraps it in a
@@ -40,9 +41,9 @@ public final class SettingsViewModel extends c0_2 {
     public SettingsViewModel(Context context, SettingsRepository settingsRepository,
                              AppContainer backupManager, Messenger messenger) {
         super();
-        x3.k.e(settingsRepository, "settingsRepository");
-        x3.k.e(backupManager, "backupManager");
-        x3.k.e(messenger, "messenger");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(backupManager, "backupManager");
+        Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.context = context;
         this.settingsRepository = settingsRepository;
         this.backupManager = backupManager;

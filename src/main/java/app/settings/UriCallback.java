@@ -3,6 +3,7 @@ package app.settings;
 import android.net.Uri;
 
 import app.backup.DataSyncTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs a DataSyncTask for the picked uri. Kind 1 runs a BackupCoroutine. Other kinds read
@@ -53,7 +54,7 @@ public final class UriCallback implements w3.c_2 {
                 // IndexOutOfBoundsException.
                 final int intValue = (Integer) o;
                 final ThemeMode themeMode = (ThemeMode) ThemeMode.entries.get(intValue);
-                x3.k.e(themeMode, "mode");
+                Intrinsics.checkNotNullParameter(themeMode, "mode");
                 final SettingsViewModel viewModel = this.viewModel;
                 viewModel.launchAction(new DataSyncTask(viewModel, themeMode, null, 5));
                 return i3.y_2.a;

@@ -4,7 +4,7 @@ import F.r_2;
 
 import java.time.YearMonth;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthStat {
     /**
@@ -23,7 +23,7 @@ public final class MonthStat {
     }
 
     public MonthStat(YearMonth month, long income, long fixed, long spent, Long savings) {
-        k.e(month, "month");
+        Intrinsics.checkNotNullParameter(month, "month");
         this.month = month;
         this.income = income;
         this.fixed = fixed;
@@ -40,7 +40,7 @@ public final class MonthStat {
             return false;
         }
         MonthStat ms = (MonthStat) obj;
-        return k.a(month, ms.month) && income == ms.income && fixed == ms.fixed && spent == ms.spent && k.a(savings, ms.savings);
+        return Intrinsics.areEqual(month, ms.month) && income == ms.income && fixed == ms.fixed && spent == ms.spent && Intrinsics.areEqual(savings, ms.savings);
     }
 
     @Override

@@ -19,7 +19,7 @@ import o3.i_2;
 
 import w3.h_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns daily expense totals and per-month budget rows into one MonthStat per period, in the order
@@ -87,7 +87,7 @@ public final class MonthStatsBuilder extends i_2 implements h_2 {
             // counts in both.
             for (Object element : expenses) {
                 LocalDate date = LocalDate.ofEpochDay(((DayTotal) element).day);
-                k.d(date, "ofEpochDay(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
                 // keep only days inside the period, bounds included
                 if (!date.isBefore(period.start) && !date.isAfter(period.end)) {
                     monthDays.add(element);

@@ -6,7 +6,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the stats screen. The view model's initial value has loaded false, and every state
@@ -26,12 +26,12 @@ public final class StatsState {
      * lists and maps are stored as given, not copied.
      */
     public StatsState(boolean loaded, String currency, List months, Map currentByPillar, Map previousByPillar, YearMonth currentMonth, List topCategories) {
-        k.e(currency, "currency");
-        k.e(months, "months");
-        k.e(currentByPillar, "currentByPillar");
-        k.e(previousByPillar, "previousByPillar");
-        k.e(currentMonth, "currentMonth");
-        k.e(topCategories, "topCategories");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(months, "months");
+        Intrinsics.checkNotNullParameter(currentByPillar, "currentByPillar");
+        Intrinsics.checkNotNullParameter(previousByPillar, "previousByPillar");
+        Intrinsics.checkNotNullParameter(currentMonth, "currentMonth");
+        Intrinsics.checkNotNullParameter(topCategories, "topCategories");
         this.loaded = loaded;
         this.currency = currency;
         this.months = months;
@@ -48,7 +48,7 @@ public final class StatsState {
                 StatsState statsState = (StatsState) obj;
                 // Equality covers all seven fields, including list and map contents, so a state
                 // rebuilt from equal data compares equal.
-                if (loaded == statsState.loaded && k.a(currency, statsState.currency) && k.a(months, statsState.months) && k.a(currentByPillar, statsState.currentByPillar) && k.a(previousByPillar, statsState.previousByPillar) && k.a(currentMonth, statsState.currentMonth) && k.a(topCategories, statsState.topCategories)) {
+                if (loaded == statsState.loaded && Intrinsics.areEqual(currency, statsState.currency) && Intrinsics.areEqual(months, statsState.months) && Intrinsics.areEqual(currentByPillar, statsState.currentByPillar) && Intrinsics.areEqual(previousByPillar, statsState.previousByPillar) && Intrinsics.areEqual(currentMonth, statsState.currentMonth) && Intrinsics.areEqual(topCategories, statsState.topCategories)) {
                     return true;
                 }
             }

@@ -19,7 +19,7 @@ import j3.t_2;
 
 import java.time.YearMonth;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsViewModel extends ViewModel {
     public final SpendingRepository expenseRepository;
@@ -28,9 +28,9 @@ public final class StatsViewModel extends ViewModel {
 
     public StatsViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository) {
         // All three repositories must be non-null and are checked before any field is set.
-        k.e(settingsRepository, "settingsRepository");
-        k.e(expenseRepository, "expenseRepository");
-        k.e(monthRepository, "monthRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
+        Intrinsics.checkNotNullParameter(monthRepository, "monthRepository");
         this.expenseRepository = expenseRepository;
         this.monthRepository = monthRepository;
         n_2 settingsFlow = V_2.n(settingsRepository.settings, new ReportFlow(7, this, null));

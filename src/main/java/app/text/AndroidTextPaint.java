@@ -17,7 +17,7 @@ import n0.J_2;
 import n0.m_2;
 import n0.q_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidTextPaint extends TextPaint {
     public m_2 shader;
@@ -75,7 +75,7 @@ public final class AndroidTextPaint extends TextPaint {
             return;
         }
         if (brush instanceof F_2) {
-            boolean sameBrush = k.a(this.shader, brush);
+            boolean sameBrush = Intrinsics.areEqual(this.shader, brush);
             m0.e_2 lastSize = this.shaderSize;
             // The shader is rebuilt only when the brush or size differs from the last one;
             // otherwise the cached state is reused.
@@ -112,7 +112,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(p0.e_2 style) {
-        if (style != null && !k.a(this.drawStyle, style)) {
+        if (style != null && !Intrinsics.areEqual(this.drawStyle, style)) {
             this.drawStyle = style;
             if (style.equals(p0.g_2.a)) {
                 setStyle(Paint.Style.FILL);
@@ -133,7 +133,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setShadow(G_2 newShadow) {
-        if (newShadow != null && !k.a(this.shadow, newShadow)) {
+        if (newShadow != null && !Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
             if (newShadow.equals(G_2.d)) {
                 clearShadowLayer();
@@ -153,7 +153,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(l_2 decoration) {
-        if (decoration != null && !k.a(this.textDecoration, decoration)) {
+        if (decoration != null && !Intrinsics.areEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
             int flags = decoration.a;
             // Bit 1 turns on underline and bit 2 turns on strike-through; flags 3 sets both.

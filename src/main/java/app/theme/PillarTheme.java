@@ -27,6 +27,7 @@ import n0.D_2;
 import n0.q_2;
 
 import o2.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme colors, pillar palettes, font families and text styles provided to the screens.
@@ -71,7 +72,7 @@ public abstract class PillarTheme {
     }
 
     public static final long pillarColor(Pillar pillar, o_2 composer) {
-        x3.k.e(pillar, "pillar");
+        Intrinsics.checkNotNullParameter(pillar, "pillar");
         // Every Pillar passed here needs an entry in both palette maps; the static block fills
         // SURVIE, ENVIES, CULTURE and IMPREVUS.
         return ((q_2) x_2.w(pillar, (Map) ((PillarPalette) composer.k(paletteProvider)).colors)).a;

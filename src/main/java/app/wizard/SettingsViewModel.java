@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.c0_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UnlockAction hands this model to StartupCoroutine and launches it through W_2.g(model).
@@ -17,7 +17,7 @@ public final class SettingsViewModel extends c0_2 {
 
     public SettingsViewModel(Context context, SettingsRepository settingsRepository) {
         super();
-        k.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.context = context;
         this.settingsRepository = settingsRepository;
     }

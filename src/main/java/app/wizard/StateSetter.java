@@ -4,7 +4,7 @@ import U.Y_2;
 
 import app.settings.SettingsItem;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -40,7 +40,7 @@ public final class StateSetter implements w3.c_2 {
                 return y_2.a;
             case 1:
                 String it = (String) obj;
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
                 this.errorState.setValue(Boolean.FALSE);
                 return y_2.a;

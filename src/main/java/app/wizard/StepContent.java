@@ -33,7 +33,7 @@ import U.d0_2;
 import U.j0_2;
 import U.o_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.y_2;
 
@@ -67,7 +67,7 @@ public final class StepContent implements w3.g_2 {
         int step = ((Number) obj2).intValue();
         o_2 composerImpl = (o_2) obj3;
         ((Number) obj4).intValue();
-        k.e(_this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(_this$AnimatedContent, "$this$AnimatedContent");
         p_2 modifier = androidx.compose.foundation.layout.a_2.k(i0.b_2.o(androidx.compose.foundation.layout.b_2.c, i0.b_2.m(composerImpl), true), 6, 8);
         O arrangement = B.j_2.a;
         t_2 columnPolicy = B.r_2.a(new B.g_2(16), g0.c_2.p, composerImpl, 6);
@@ -85,7 +85,7 @@ public final class StepContent implements w3.g_2 {
         U.b_2.x(composerImpl, columnPolicy, E0.i_2.f);
         U.b_2.x(composerImpl, localMap, E0.i_2.e);
         E0.g_2 nodeBlock = E0.i_2.g;
-        if (composerImpl.O || !k.a(composerImpl.M(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
             F.r_2.r(compositeKey, composerImpl, compositeKey, nodeBlock);
         }
         U.b_2.x(composerImpl, materializedModifier, E0.i_2.d);
@@ -110,7 +110,7 @@ public final class StepContent implements w3.g_2 {
                 // Index 1 means English, either chosen directly or SYSTEM with a device language
                 // of "en"; every other case, including SYSTEM on a non-English device, selects
                 // index 0.
-                boolean isEnglish = current == AppLanguage.ENGLISH || (current == AppLanguage.SYSTEM && k.a(Locale.getDefault().getLanguage(), "en"));
+                boolean isEnglish = current == AppLanguage.ENGLISH || (current == AppLanguage.SYSTEM && Intrinsics.areEqual(Locale.getDefault().getLanguage(), "en"));
                 Object languageCallback = composerImpl.M();
                 T_2 emptySlot = U.k.a;
                 // Unlike the currency and count callbacks below, this one has no state key, so it

@@ -7,7 +7,7 @@ import androidx.lifecycle.W_2;
 
 import i3.y_2;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first two runs only raise the counter (0 to 1, 1 to 2); from 2 on, every run launches
@@ -46,9 +46,9 @@ public final class UnlockAction implements w3.a_2 {
             boolean unlocked = ((Boolean) this.isUnlocked.getValue()).booleanValue();
             SettingsViewModel model = this.viewModel;
             model.getClass();
-            k.e(currency, "currency");
+            Intrinsics.checkNotNullParameter(currency, "currency");
             w3.a_2 mainThreadAction = this.onUnlocked;
-            k.e(mainThreadAction, "onUnlocked");
+            Intrinsics.checkNotNullParameter(mainThreadAction, "onUnlocked");
             I3.A_2.v(W_2.g(model), null, null, new StartupCoroutine(model, currency, attempts, password, unlocked, mainThreadAction, null), 3);
         }
         return y_2.a;

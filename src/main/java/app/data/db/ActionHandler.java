@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is chosen by kind. Owner, payload and param are cast differently
@@ -50,7 +51,7 @@ public final class ActionHandler implements w3.c_2 {
                 CategoryDao categoryDao = (CategoryDao) owner;
                 List entities = (List) payload;
                 g2.a_2 connection = (g2.a_2) param;
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 categoryDao.insertAdapter.v0(connection, entities);
                 return unit;
             }
@@ -59,7 +60,7 @@ public final class ActionHandler implements w3.c_2 {
                 Converters converters = (Converters) owner;
                 List expenses = (List) payload;
                 g2.a_2 connection = (g2.a_2) param;
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 converters.expenseInsertAdapter.v0(connection, expenses);
                 return unit;
             }
@@ -68,7 +69,7 @@ public final class ActionHandler implements w3.c_2 {
                 BudgetDao budgetDao = (BudgetDao) owner;
                 BudgetEntity budget = (BudgetEntity) payload;
                 g2.a_2 connection = (g2.a_2) param;
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 budgetDao.budgetReplaceAdapter.w0(connection, budget);
                 return unit;
             }
@@ -77,7 +78,7 @@ public final class ActionHandler implements w3.c_2 {
                 WeeklyReviewDao weeklyReviewDao = (WeeklyReviewDao) owner;
                 List reviews = (List) payload;
                 g2.a_2 connection = (g2.a_2) param;
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 weeklyReviewDao.abortAdapter.v0(connection, reviews);
                 return unit;
             }
@@ -86,7 +87,7 @@ public final class ActionHandler implements w3.c_2 {
                 WeeklyReviewDao weeklyReviewDao2 = (WeeklyReviewDao) owner;
                 WeeklyReviewEntity review = (WeeklyReviewEntity) payload;
                 g2.a_2 connection = (g2.a_2) param;
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 weeklyReviewDao2.replaceAdapter.w0(connection, review);
                 return unit;
             }
@@ -105,7 +106,7 @@ public final class ActionHandler implements w3.c_2 {
                 R1.v_2 destination = (R1.v_2) owner;
                 U1.i_2 entry = ((R1.A_2) payload).b;
                 R1.D_2 options = (R1.D_2) param;
-                x3.k.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 J0_2 anim = options.a;
                 anim.a = 0;
                 anim.b = 0;
@@ -126,7 +127,7 @@ public final class ActionHandler implements w3.c_2 {
                         }
                         next = (R1.v_2) iterator.next();
                         current = entry.f();
-                    } while (!x3.k.a(next, current != null ? current.f : null));
+                    } while (!Intrinsics.areEqual(next, current != null ? current.f : null));
                 }
                 return unit;
             }
@@ -135,7 +136,7 @@ public final class ActionHandler implements w3.c_2 {
                 R1.A_2 navController = (R1.A_2) owner;
                 w3.a_2 callback = (w3.a_2) payload;
                 R1.y_2 NavHost = (R1.y_2) param;
-                x3.k.e(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Each {name} in a route has its argument list built under the same name. Renaming
                 // one without the other breaks argument lookup.
                 NavContentFactory homeContent = new NavContentFactory(0, navController);
@@ -173,7 +174,7 @@ public final class ActionHandler implements w3.c_2 {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) payload;
                 U.F_2 scope = (U.F_2) param;
                 navController2.getClass();
-                x3.k.e(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 U1.i_2 entry2 = navController2.b;
                 B2.m_2 observer = entry2.r;
                 // The observer is rebound only when the owner changes. It is first removed from
@@ -211,7 +212,7 @@ public final class ActionHandler implements w3.c_2 {
                 PrepareViewModel prepareViewModel = (PrepareViewModel) owner;
                 Pillar pillar = (Pillar) payload;
                 String v = (String) param;
-                x3.k.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // Hands off to the default branch with pillar as owner and the text as payload.
                 // The order matches the casts there.
                 prepareViewModel.updateState(new ActionHandler(12, pillar, v));
@@ -222,16 +223,16 @@ public final class ActionHandler implements w3.c_2 {
                 Pillar pillar2 = (Pillar) owner;
                 String value = (String) payload;
                 PrepareForm it = (PrepareForm) param;
-                x3.k.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Map budgets = it.budgets;
-                x3.k.e(budgets, "<this>");
+                Intrinsics.checkNotNullParameter(budgets, "<this>");
                 Map updated;
                 // An empty map yields an immutable singleton map. Otherwise a copy keeps insertion
                 // order and replaces any earlier value for this pillar, so it.budgets itself is
                 // never mutated.
                 if (budgets.isEmpty()) {
                     updated = Collections.singletonMap(pillar2, value);
-                    x3.k.d(updated, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     AbstractMap linkedHashMap = new LinkedHashMap<>(budgets);
                     linkedHashMap.put(pillar2, value);

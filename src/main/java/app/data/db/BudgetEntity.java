@@ -2,7 +2,7 @@ package app.data.db;
 
 import app.backup.IconFactory;
 import app.budget.Pillar;
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetEntity {
 
@@ -40,7 +40,7 @@ public final class BudgetEntity {
     }
 
     public BudgetEntity(long id, long monthId, Pillar pillar, long amountCents) {
-        k.e(pillar, "pillar");
+        Intrinsics.checkNotNullParameter(pillar, "pillar");
         this.id = id;
         this.monthId = monthId;
         this.pillar = pillar;

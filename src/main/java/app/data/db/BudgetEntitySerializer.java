@@ -1,7 +1,7 @@
 package app.data.db;
 
 import app.budget.Pillar;
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetEntitySerializer implements V3.z_2 {
 
@@ -79,7 +79,7 @@ public final class BudgetEntitySerializer implements V3.z_2 {
     @Override
     public final void c(X3.p_2 encoder, Object value) {
         BudgetEntity budgetEntity = (BudgetEntity) value;
-        k.e(budgetEntity, "value");
+        Intrinsics.checkNotNullParameter(budgetEntity, "value");
         long id = budgetEntity.id;
         T3.f_2 serialDescriptor = descriptor;
         X3.p_2 output = encoder.a(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes budgets with identical binding for every kind. Kind 0 uses INSERT OR REPLACE and any
  * other kind uses INSERT OR ABORT.
@@ -19,8 +21,8 @@ public final class BudgetInsertAdapter extends a.a_2 {
         switch (kind) {
             case 0: {
                 BudgetEntity entity = (BudgetEntity) obj;
-                x3.k.e(statement, "statement");
-                x3.k.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.c(1, entity.id);
                 statement.c(2, entity.monthId);
                 // The pillar is stored as its name text. A null pillar throws NullPointerException
@@ -31,8 +33,8 @@ public final class BudgetInsertAdapter extends a.a_2 {
             }
             default: {
                 BudgetEntity budgetEntity = (BudgetEntity) obj;
-                x3.k.e(statement, "statement");
-                x3.k.e(budgetEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(budgetEntity, "entity");
                 statement.c(1, budgetEntity.id);
                 statement.c(2, budgetEntity.monthId);
                 statement.g(BudgetDao.pillarToName(dao, budgetEntity.pillar), 3);

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.budget.Pillar;
 import app.expense.prepare.PrepareForm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 deletes one pillar's budget for a month. kind 1 writes an amount into the budgets of a
@@ -26,7 +27,7 @@ public final class BudgetUpdateAction implements w3.c_2 {
     // Stores the amount, written from cents with a decimal comma, as the pillar's budget text.
     private static Object invoke$lambda$2(Pillar pillar, long amountCents, PrepareForm it) {
         String amountText;
-        x3.k.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Map budgets = it.budgets;
         // Zero or negative amounts give empty text.
         if (amountCents <= 0) {
@@ -42,11 +43,11 @@ public final class BudgetUpdateAction implements w3.c_2 {
                 amountText = whole + "," + F3.l_2.s0(String.valueOf(remainder), 2);
             }
         }
-        x3.k.e(budgets, "<this>");
+        Intrinsics.checkNotNullParameter(budgets, "<this>");
         if (budgets.isEmpty()) {
             // An empty map is replaced by a single-entry map instead of being written to.
             budgets = Collections.singletonMap(pillar, amountText);
-            x3.k.d(budgets, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(budgets, "singletonMap(...)");
         } else {
             // Copying keeps the form's own map untouched and preserves its entry order.
             budgets = new LinkedHashMap(budgets);
@@ -56,7 +57,7 @@ public final class BudgetUpdateAction implements w3.c_2 {
     }
 
     private static i3.y_2 invoke$lambda$0(long monthId, String pillar, g2.a_2 connection) {
-        x3.k.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Removes every row for that month and pillar.
         g2.c_2 statement = connection.K("DELETE FROM budgets WHERE monthId = ? AND pillar = ?");
         try {

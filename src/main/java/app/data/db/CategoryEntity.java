@@ -2,6 +2,7 @@ package app.data.db;
 
 import app.backup.IconFactory;
 import app.budget.Pillar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category row, also serializable. equals and hashCode both cover all seven fields.
@@ -71,9 +72,9 @@ public final class CategoryEntity {
      * pillar, name and icon are checked for null; color may be null.
      */
     public CategoryEntity(final long id, final Pillar pillar, final String s, final String icon, final Long color, final boolean archived, final int sortOrder) {
-        x3.k.e(pillar, "pillar");
-        x3.k.e(s, "name");
-        x3.k.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(pillar, "pillar");
+        Intrinsics.checkNotNullParameter(s, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.id = id;
         this.pillar = pillar;
         this.name = s;
@@ -111,9 +112,9 @@ public final class CategoryEntity {
             mask = (archived ? 1 : 0);
         }
         final int sortOrder = categoryEntity.sortOrder;
-        x3.k.e(pillar, "pillar");
-        x3.k.e(name, "name");
-        x3.k.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(pillar, "pillar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         return new CategoryEntity(id, pillar, name, icon, color, mask != 0, sortOrder);
     }
 
@@ -126,7 +127,7 @@ public final class CategoryEntity {
             return false;
         }
         final CategoryEntity categoryEntity = (CategoryEntity) o;
-        return this.id == categoryEntity.id && this.pillar == categoryEntity.pillar && x3.k.a(this.name, categoryEntity.name) && x3.k.a(this.icon, categoryEntity.icon) && x3.k.a(this.color, categoryEntity.color) && this.archived == categoryEntity.archived && this.sortOrder == categoryEntity.sortOrder;
+        return this.id == categoryEntity.id && this.pillar == categoryEntity.pillar && Intrinsics.areEqual(this.name, categoryEntity.name) && Intrinsics.areEqual(this.icon, categoryEntity.icon) && Intrinsics.areEqual(this.color, categoryEntity.color) && this.archived == categoryEntity.archived && this.sortOrder == categoryEntity.sortOrder;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.data.db;
 
 import V3.d0_2;
 import app.budget.Pillar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CategoryEntity. Element indices 0 to 6 follow the order registered below and are
@@ -123,7 +124,7 @@ public final class CategoryEntitySerializer implements V3.z_2 {
     @Override
     public final void c(final X3.p_2 encoder, final Object o) {
         final CategoryEntity categoryEntity = (CategoryEntity) o;
-        x3.k.e(categoryEntity, "value");
+        Intrinsics.checkNotNullParameter(categoryEntity, "value");
         final long id = categoryEntity.id;
         final T3.f_2 descriptor = CategoryEntitySerializer.descriptor;
         final X3.p_2 output = encoder.a(descriptor);
@@ -142,7 +143,7 @@ public final class CategoryEntitySerializer implements V3.z_2 {
         // pillar and name are always written because decoding requires them.
         output.q(descriptor, 1, pillarSerializer, pillar);
         output.u(descriptor, 2, categoryEntity.name);
-        if (output.w(descriptor) || !x3.k.a(icon, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(icon, "")) {
             output.u(descriptor, 3, icon);
         }
         if (output.w(descriptor) || color != null) {

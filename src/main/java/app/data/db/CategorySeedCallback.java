@@ -4,13 +4,13 @@ import app.budget.DefaultCategories;
 import app.budget.Pillar;
 import java.util.List;
 import java.util.Locale;
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategorySeedCallback extends W1.u_2 {
     @Override
     public final void a(h2.b_2 db) {
         Object obj;
-        k.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Only an English default language gets the English list. Every other language gets the
         // French list.
         if (Locale.getDefault().getLanguage().equals("en")) {

@@ -1,6 +1,7 @@
 package app.data.db;
 
 import app.budget.Pillar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Total for one category. categoryId and name may be null, but pillar must not be, since hashCode
@@ -29,7 +30,7 @@ public final class CategoryTotal {
         }
         final CategoryTotal categoryTotal = (CategoryTotal) o;
         // Pillar is an enum, so identity comparison is enough.
-        return x3.k.a(this.categoryId, categoryTotal.categoryId) && x3.k.a(this.name, categoryTotal.name) && this.pillar == categoryTotal.pillar && this.total == categoryTotal.total;
+        return Intrinsics.areEqual(this.categoryId, categoryTotal.categoryId) && Intrinsics.areEqual(this.name, categoryTotal.name) && this.pillar == categoryTotal.pillar && this.total == categoryTotal.total;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one income statement on the connection passed to i. Kind 0 inserts the entity and returns
  * the insert result; any other kind goes to queryAdapter1 and returns i3.y_2.a.
@@ -21,11 +23,11 @@ public final class ConnectionAction implements w3.c_2 {
         g2.a_2 connection = (g2.a_2) obj;
         switch (kind) {
             case 0: {
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return dao.incomeInsertAdapter.x0(connection, entity);
             }
             default: {
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.queryAdapter1.A(connection, entity);
                 return i3.y_2.a;
             }

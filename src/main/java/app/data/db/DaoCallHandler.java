@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one write for entity on the given connection. Kind 2 returns the insert adapter's result;
  * every other kind returns unit.
@@ -24,19 +26,19 @@ public final class DaoCallHandler implements w3.c_2 {
         final g2.a_2 connection = (g2.a_2) o;
         switch (kind) {
             case 0:
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.updateAdapter.A(connection, this.entity);
                 return i3.y_2.a;
             case 1:
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.expenseDeleteAdapter.A(connection, this.entity);
                 return i3.y_2.a;
             case 2:
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.expenseInsertAdapter.x0(connection, this.entity);
             // Kind 3 and any higher kind replace the row.
             default:
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.expenseReplaceAdapter.w0(connection, this.entity);
                 return i3.y_2.a;
         }

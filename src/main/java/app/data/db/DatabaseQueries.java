@@ -4,6 +4,7 @@ import app.budget.PaymentMethod;
 import app.budget.Pillar;
 import app.prefs.PreferenceKeys;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many single-argument functions, chosen by caseIndex at construction.
@@ -29,7 +30,7 @@ public final class DatabaseQueries implements w3.c_2 {
             switch (caseIndex) {
                 case 0: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // COALESCE turns the NULL that MAX gives on an empty table into 0, so an empty
                     // table and a table whose top sortOrder is 0 both return 0.
                     g2.c_2 statement = connection.K("SELECT COALESCE(MAX(sortOrder), 0) FROM categories");
@@ -43,7 +44,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 1: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The missing WHERE clause means every row in the table is removed. The same
                     // holds for the other DELETE cases.
                     g2.c_2 statement = connection.K("DELETE FROM categories");
@@ -56,7 +57,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 2: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT * FROM categories");
                     try {
                         // Indices are looked up by name once, before the loop, so the column order
@@ -92,7 +93,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 3: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows are ordered by sortOrder, and categories that share a sortOrder are
                     // ordered by name.
                     g2.c_2 statement = connection.K("SELECT * FROM categories ORDER BY sortOrder, name");
@@ -122,7 +123,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 4: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("DELETE FROM expenses");
                     try {
                         statement.G();
@@ -133,7 +134,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 5: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The LEFT JOIN keeps expenses whose categoryId is null or matches no
                     // category, and their categoryName comes back null. Only c.name is added
                     // beside e.*, so the lookups by "id", "label" and "note" still resolve to
@@ -182,7 +183,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 6: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT * FROM expenses");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
@@ -217,7 +218,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 7: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT * FROM months");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
@@ -260,7 +261,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 8: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT * FROM fixed_charges");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
@@ -279,7 +280,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 9: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT * FROM incomes");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
@@ -298,7 +299,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 10: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT * FROM budgets");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
@@ -316,7 +317,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 11: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT monthId, SUM(amountCents) AS total FROM fixed_charges GROUP BY monthId");
                     try {
                         ArrayList arrayList = new ArrayList();
@@ -333,7 +334,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 12: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Ordering by year and then month returns months in calendar order. Case 7
                     // reads the same columns with no defined order.
                     g2.c_2 statement = connection.K("SELECT * FROM months ORDER BY year, month");
@@ -376,7 +377,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 13: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT monthId, SUM(amountCents) AS total FROM incomes GROUP BY monthId");
                     try {
                         ArrayList arrayList = new ArrayList();
@@ -392,7 +393,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 14: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("DELETE FROM incomes");
                     try {
                         statement.G();
@@ -403,7 +404,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 15: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("DELETE FROM budgets");
                     try {
                         statement.G();
@@ -414,7 +415,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 16: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("DELETE FROM months");
                     try {
                         statement.G();
@@ -425,7 +426,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 17: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("DELETE FROM fixed_charges");
                     try {
                         statement.G();
@@ -436,7 +437,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 18: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("DELETE FROM weekly_reviews");
                     try {
                         statement.G();
@@ -447,7 +448,7 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 19: {
                     g2.a_2 connection = (g2.a_2) obj;
-                    x3.k.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     g2.c_2 statement = connection.K("SELECT * FROM weekly_reviews");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
@@ -469,7 +470,7 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 20: {
-                    x3.k.e(obj, "it");
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     A3.e_2.d.getClass();
                     // Random value between 65536 and Integer.MAX_VALUE
                     return A3.e_2.e.a().nextInt(2147418112) + 65536;
@@ -479,14 +480,14 @@ public final class DatabaseQueries implements w3.c_2 {
                     return obj == null;
                 case 22: {
                     C1.b_2 preferences = (C1.b_2) obj;
-                    x3.k.e(preferences, "it");
+                    Intrinsics.checkNotNullParameter(preferences, "it");
                     preferences.b();
                     preferences.a.clear();
                     return i3.y_2.a;
                 }
                 case 23: {
                     C1.b_2 preferences = (C1.b_2) obj;
-                    x3.k.e(preferences, "it");
+                    Intrinsics.checkNotNullParameter(preferences, "it");
                     // Only PreferenceKeys.flagKey is written, and it is set to true.
                     preferences.d(PreferenceKeys.flagKey, Boolean.TRUE);
                     return i3.y_2.a;

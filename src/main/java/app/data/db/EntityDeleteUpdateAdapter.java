@@ -1,6 +1,6 @@
 package app.data.db;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sql.Statement;
 import sqlshared.StatementAdapter;
 
@@ -32,27 +32,27 @@ public final class EntityDeleteUpdateAdapter extends StatementAdapter {
     }
 
     private final void bindExpenseDelete(Statement statement, ExpenseEntity entity) {
-        Checks.checkNotNullParameter(statement, "statement");
-        Checks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Only the id is bound, so the other fields have no effect on which row is deleted.
         statement.bindLong(1, entity.id);
     }
 
     private final void bindIncomeDelete(Statement statement, IncomeEntity entity) {
-        Checks.checkNotNullParameter(statement, "statement");
-        Checks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.id);
     }
 
     private final void bindFixedChargeDelete(Statement statement, FixedChargeEntity entity) {
-        Checks.checkNotNullParameter(statement, "statement");
-        Checks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.id);
     }
 
     private final void bindMonthUpdate(Statement statement, MonthEntity entity) {
-        Checks.checkNotNullParameter(statement, "statement");
-        Checks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         long id = entity.id;
         statement.bindLong(1, id);
         statement.bindLong(2, entity.year);

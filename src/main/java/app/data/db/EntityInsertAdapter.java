@@ -1,6 +1,6 @@
 package app.data.db;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sql.Statement;
 import sqlbase.InsertionAdapter;
 
@@ -36,8 +36,8 @@ public final class EntityInsertAdapter extends InsertionAdapter {
     }
 
     private final void bindExpenseInsert(Statement statement, ExpenseEntity entity) {
-        Checks.checkNotNullParameter(statement, "statement");
-        Checks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Indexes follow the column list in createQuery. If either is reordered, the other must
         // follow.
         statement.bindLong(1, entity.id);
@@ -66,8 +66,8 @@ public final class EntityInsertAdapter extends InsertionAdapter {
     }
 
     private final void bindExpenseReplace(Statement statement, ExpenseEntity entity) {
-        Checks.checkNotNullParameter(statement, "statement");
-        Checks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.id);
         statement.bindLong(2, entity.date);
         statement.bindLong(3, entity.amountCents);
@@ -92,8 +92,8 @@ public final class EntityInsertAdapter extends InsertionAdapter {
     }
 
     private final void bindCategoryInsert(Statement statement, CategoryEntity entity) {
-        Checks.checkNotNullParameter(statement, "statement");
-        Checks.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.id);
         statement.bindText(CategoryDao.pillarToString((CategoryDao) this.owner, entity.pillar), 2);
         statement.bindText(entity.name, 3);

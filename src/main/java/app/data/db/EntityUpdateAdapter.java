@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds entity fields into the statements returned by n(). Kind 0 handles categories and every
  * other kind handles expenses, with owner cast to match.
@@ -19,8 +21,8 @@ public final class EntityUpdateAdapter extends z3.a_2 {
         switch (kind) {
             case 0: {
                 CategoryEntity entity = (CategoryEntity) param;
-                x3.k.e(statement, "statement");
-                x3.k.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 long id = entity.id;
                 // Indices are 1-based and follow the SET column order in n(), so reordering
                 // columns there requires reordering these binds.
@@ -46,8 +48,8 @@ public final class EntityUpdateAdapter extends z3.a_2 {
 
             default: {
                 ExpenseEntity entity = (ExpenseEntity) param;
-                x3.k.e(statement, "statement");
-                x3.k.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 long id = entity.id;
                 statement.c(1, id);
                 statement.c(2, entity.date);

@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 returns the result of insertAdapter. Every other index runs updateAdapter on the same
  * entity.
@@ -21,10 +23,10 @@ public final class EntityWriter implements w3.c_2 {
         g2.a_2 connection = (g2.a_2) obj;
         switch (i) {
             case 0:
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return dao.insertAdapter.x0(connection, entity);
             default:
-                x3.k.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.updateAdapter.A(connection, entity);
                 return i3.y_2.a;
         }

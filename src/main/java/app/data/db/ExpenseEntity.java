@@ -8,7 +8,7 @@ import hashing.HashSteps;
 import lazyinit.LazyFactory;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseEntity {
     public static final ExpenseEntityCompanion Companion = new ExpenseEntityCompanion();
@@ -89,10 +89,10 @@ public final class ExpenseEntity {
      * non-null, while categoryId and recurringId may be null.
      */
     public ExpenseEntity(long id, long date, long amountCents, Pillar pillar, Long categoryId, String label, String note, PaymentMethod paymentMethod, Long recurringId, long createdAt) {
-        Checks.checkNotNullParameter(pillar, "pillar");
-        Checks.checkNotNullParameter(label, "label");
-        Checks.checkNotNullParameter(note, "note");
-        Checks.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(pillar, "pillar");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.id = id;
         this.date = date;
         this.amountCents = amountCents;
@@ -115,7 +115,7 @@ public final class ExpenseEntity {
         }
         ExpenseEntity expenseEntity = (ExpenseEntity) obj;
         // Compares all ten fields, including createdAt, and compares enums by identity.
-        return this.id == expenseEntity.id && this.date == expenseEntity.date && this.amountCents == expenseEntity.amountCents && this.pillar == expenseEntity.pillar && Checks.areEqual(this.categoryId, expenseEntity.categoryId) && Checks.areEqual(this.label, expenseEntity.label) && Checks.areEqual(this.note, expenseEntity.note) && this.paymentMethod == expenseEntity.paymentMethod && Checks.areEqual(this.recurringId, expenseEntity.recurringId) && this.createdAt == expenseEntity.createdAt;
+        return this.id == expenseEntity.id && this.date == expenseEntity.date && this.amountCents == expenseEntity.amountCents && this.pillar == expenseEntity.pillar && Intrinsics.areEqual(this.categoryId, expenseEntity.categoryId) && Intrinsics.areEqual(this.label, expenseEntity.label) && Intrinsics.areEqual(this.note, expenseEntity.note) && this.paymentMethod == expenseEntity.paymentMethod && Intrinsics.areEqual(this.recurringId, expenseEntity.recurringId) && this.createdAt == expenseEntity.createdAt;
     }
 
     @Override

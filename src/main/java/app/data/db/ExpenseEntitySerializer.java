@@ -11,7 +11,7 @@ import generated.LongValueSerializer;
 import generated.StringValueSerializer;
 import generated.StructSerializer;
 import lazyinit.LazyValue;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
 import serialhelpers.NullableSerializers;
@@ -112,7 +112,7 @@ public final class ExpenseEntitySerializer implements StructSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         ExpenseEntity entity = (ExpenseEntity) obj;
-        Checks.checkNotNullParameter(entity, "value");
+        Intrinsics.checkNotNullParameter(entity, "value");
         long id = entity.id;
         Descriptor desc = descriptor;
         ValueEncoder output = encoder.beginStructure(desc);
@@ -128,10 +128,10 @@ public final class ExpenseEntitySerializer implements StructSerializer {
         if (output.shouldEncodeDefault(desc) || entity.categoryId != null) {
             output.encodeNullable(desc, 4, LongValueSerializer.INSTANCE, entity.categoryId);
         }
-        if (output.shouldEncodeDefault(desc) || !Checks.areEqual(entity.label, "")) {
+        if (output.shouldEncodeDefault(desc) || !Intrinsics.areEqual(entity.label, "")) {
             output.encodeString(desc, 5, entity.label);
         }
-        if (output.shouldEncodeDefault(desc) || !Checks.areEqual(entity.note, "")) {
+        if (output.shouldEncodeDefault(desc) || !Intrinsics.areEqual(entity.note, "")) {
             output.encodeString(desc, 6, entity.note);
         }
         if (output.shouldEncodeDefault(desc) || entity.paymentMethod != PaymentMethod.CARD) {

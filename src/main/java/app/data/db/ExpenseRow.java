@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an expense with its category name, which may be null.
  */
@@ -21,7 +23,7 @@ public final class ExpenseRow {
             return false;
         }
         ExpenseRow expenseRow = (ExpenseRow) obj;
-        return x3.k.a(this.expense, expenseRow.expense) && x3.k.a(this.categoryName, expenseRow.categoryName);
+        return Intrinsics.areEqual(this.expense, expenseRow.expense) && Intrinsics.areEqual(this.categoryName, expenseRow.categoryName);
     }
 
     @Override

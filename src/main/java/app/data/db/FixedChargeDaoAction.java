@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 inserts the entity and returns the result of x0. Any other kind passes the entity to
  * queryAdapter2.A and returns i3.y_2.a.
@@ -21,10 +23,10 @@ public final class FixedChargeDaoAction implements w3.c_2 {
         g2.a_2 _connection = (g2.a_2) obj;
         switch (kind) {
             case 0:
-                x3.k.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return this.dao.fixedChargeInsertAdapter.x0(_connection, this.entity);
             default:
-                x3.k.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.queryAdapter2.A(_connection, this.entity);
                 return i3.y_2.a;
         }

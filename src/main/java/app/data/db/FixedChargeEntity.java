@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A fixed charge belonging to one month, with the amount in cents.
  */
@@ -12,7 +14,7 @@ public final class FixedChargeEntity {
     public final boolean recurring;
 
     public FixedChargeEntity(long id, long monthId, String label, long amountCents, boolean recurring) {
-        x3.k.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.monthId = monthId;
         this.label = label;
@@ -35,7 +37,7 @@ public final class FixedChargeEntity {
         if (this.monthId != fixedChargeEntity.monthId) {
             return false;
         }
-        if (!x3.k.a(this.label, fixedChargeEntity.label)) {
+        if (!Intrinsics.areEqual(this.label, fixedChargeEntity.label)) {
             return false;
         }
         if (this.amountCents != fixedChargeEntity.amountCents) {

@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An income belonging to one month, with the amount in cents.
  */
@@ -33,7 +35,7 @@ public final class IncomeEntity {
     }
 
     public IncomeEntity(long id, long monthId, String label, long amountCents, boolean recurring) {
-        x3.k.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.monthId = monthId;
         this.label = label;
@@ -56,7 +58,7 @@ public final class IncomeEntity {
         if (this.monthId != incomeEntity.monthId) {
             return false;
         }
-        if (!x3.k.a(this.label, incomeEntity.label)) {
+        if (!Intrinsics.areEqual(this.label, incomeEntity.label)) {
             return false;
         }
         if (this.amountCents != incomeEntity.amountCents) {

@@ -1,6 +1,7 @@
 package app.data.db;
 
 import V3.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomeEntitySerializer implements V3.z_2 {
     public static final IncomeEntitySerializer INSTANCE = new IncomeEntitySerializer();
@@ -79,7 +80,7 @@ public final class IncomeEntitySerializer implements V3.z_2 {
     @Override
     public final void c(X3.p_2 encoder, Object value) {
         IncomeEntity entity = (IncomeEntity) value;
-        x3.k.e(entity, "value");
+        Intrinsics.checkNotNullParameter(entity, "value");
         long id = entity.id;
         T3.f_2 descriptor2 = descriptor;
         X3.p_2 output = encoder.a(descriptor2);

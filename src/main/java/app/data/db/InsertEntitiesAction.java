@@ -1,6 +1,7 @@
 package app.data.db;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the adapter: 0 for incomes, 1 for fixed charges, 2 for budgetAbortAdapter, and any
@@ -23,19 +24,19 @@ public final class InsertEntitiesAction implements w3.c_2 {
         g2.a_2 _connection = (g2.a_2) obj;
         switch (kind) {
             case 0:
-                x3.k.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.incomeInsertAdapter.v0(_connection, this.entities);
                 return i3.y_2.a;
             case 1:
-                x3.k.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.fixedChargeInsertAdapter.v0(_connection, this.entities);
                 return i3.y_2.a;
             case 2:
-                x3.k.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.budgetAbortAdapter.v0(_connection, this.entities);
                 return i3.y_2.a;
             default:
-                x3.k.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.monthInsertAdapter.v0(_connection, this.entities);
                 return i3.y_2.a;
         }

@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Month record whose serializer defaults are id 0, savingsGoalCents 0, savingsGoalPercent null,
  * both flags false, and empty text for the answers and resolutions.
@@ -90,11 +92,11 @@ public final class MonthEntity {
      * Direct constructor; stores every argument as given, with no default substitution.
      */
     public MonthEntity(long id, int year, int month, int startDay, long savingsGoalCents, Integer savingsGoalPercent, boolean prepared, boolean closed, String answerQ1, String answerQ2, String answerQ3, String answerQ4, String resolutions) {
-        x3.k.e(answerQ1, "answerQ1");
-        x3.k.e(answerQ2, "answerQ2");
-        x3.k.e(answerQ3, "answerQ3");
-        x3.k.e(answerQ4, "answerQ4");
-        x3.k.e(resolutions, "resolutions");
+        Intrinsics.checkNotNullParameter(answerQ1, "answerQ1");
+        Intrinsics.checkNotNullParameter(answerQ2, "answerQ2");
+        Intrinsics.checkNotNullParameter(answerQ3, "answerQ3");
+        Intrinsics.checkNotNullParameter(answerQ4, "answerQ4");
+        Intrinsics.checkNotNullParameter(resolutions, "resolutions");
         this.id = id;
         this.year = year;
         this.month = month;
@@ -131,11 +133,11 @@ public final class MonthEntity {
         String newAnswerQ4 = (mask & 2048) != 0 ? monthEntity.answerQ4 : answerQ4;
         String newResolutions = (mask & 4096) != 0 ? monthEntity.resolutions : resolutions;
         monthEntity.getClass();
-        x3.k.e(newAnswerQ1, "answerQ1");
-        x3.k.e(newAnswerQ2, "answerQ2");
-        x3.k.e(newAnswerQ3, "answerQ3");
-        x3.k.e(newAnswerQ4, "answerQ4");
-        x3.k.e(newResolutions, "resolutions");
+        Intrinsics.checkNotNullParameter(newAnswerQ1, "answerQ1");
+        Intrinsics.checkNotNullParameter(newAnswerQ2, "answerQ2");
+        Intrinsics.checkNotNullParameter(newAnswerQ3, "answerQ3");
+        Intrinsics.checkNotNullParameter(newAnswerQ4, "answerQ4");
+        Intrinsics.checkNotNullParameter(newResolutions, "resolutions");
         return new MonthEntity(id, year, month, startDay, newSavingsGoalCents, newSavingsGoalPercent, newPrepared, newClosed, newAnswerQ1, newAnswerQ2, newAnswerQ3, newAnswerQ4, newResolutions
         );
     }
@@ -149,7 +151,7 @@ public final class MonthEntity {
             return false;
         }
         MonthEntity monthEntity = (MonthEntity) obj;
-        return this.id == monthEntity.id && this.year == monthEntity.year && this.month == monthEntity.month && this.startDay == monthEntity.startDay && this.savingsGoalCents == monthEntity.savingsGoalCents && x3.k.a(this.savingsGoalPercent, monthEntity.savingsGoalPercent) && this.prepared == monthEntity.prepared && this.closed == monthEntity.closed && x3.k.a(this.answerQ1, monthEntity.answerQ1) && x3.k.a(this.answerQ2, monthEntity.answerQ2) && x3.k.a(this.answerQ3, monthEntity.answerQ3) && x3.k.a(this.answerQ4, monthEntity.answerQ4) && x3.k.a(this.resolutions, monthEntity.resolutions);
+        return this.id == monthEntity.id && this.year == monthEntity.year && this.month == monthEntity.month && this.startDay == monthEntity.startDay && this.savingsGoalCents == monthEntity.savingsGoalCents && Intrinsics.areEqual(this.savingsGoalPercent, monthEntity.savingsGoalPercent) && this.prepared == monthEntity.prepared && this.closed == monthEntity.closed && Intrinsics.areEqual(this.answerQ1, monthEntity.answerQ1) && Intrinsics.areEqual(this.answerQ2, monthEntity.answerQ2) && Intrinsics.areEqual(this.answerQ3, monthEntity.answerQ3) && Intrinsics.areEqual(this.answerQ4, monthEntity.answerQ4) && Intrinsics.areEqual(this.resolutions, monthEntity.resolutions);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data.db;
 
 import V3.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes MonthEntity as 13 indexed elements. Element index, seen bit and serializer
@@ -161,7 +162,7 @@ public final class MonthEntitySerializer implements V3.z_2 {
     @Override
     public final void c(X3.p_2 encoder, Object obj) {
         MonthEntity value = (MonthEntity) obj;
-        x3.k.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         long id = value.id;
         T3.f_2 descriptor2 = MonthEntitySerializer.descriptor;
         X3.p_2 output = encoder.a(descriptor2);
@@ -193,19 +194,19 @@ public final class MonthEntitySerializer implements V3.z_2 {
         if (output.w(descriptor2) || closed) {
             output.c(descriptor2, 7, closed);
         }
-        if (output.w(descriptor2) || !x3.k.a(answerQ1, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(answerQ1, "")) {
             output.u(descriptor2, 8, answerQ1);
         }
-        if (output.w(descriptor2) || !x3.k.a(answerQ2, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(answerQ2, "")) {
             output.u(descriptor2, 9, answerQ2);
         }
-        if (output.w(descriptor2) || !x3.k.a(answerQ3, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(answerQ3, "")) {
             output.u(descriptor2, 10, answerQ3);
         }
-        if (output.w(descriptor2) || !x3.k.a(answerQ4, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(answerQ4, "")) {
             output.u(descriptor2, 11, answerQ4);
         }
-        if (output.w(descriptor2) || !x3.k.a(resolutions, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(resolutions, "")) {
             output.u(descriptor2, 12, resolutions);
         }
         output.v(descriptor2);

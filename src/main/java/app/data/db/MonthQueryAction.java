@@ -1,6 +1,7 @@
 package app.data.db;
 
 import o2.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kinds 0 and 1 both look up the exact year and month. Any other kind finds the month before it.
@@ -18,7 +19,7 @@ public final class MonthQueryAction implements w3.c_2 {
 
     // Finds the latest month before the given one.
     private static Object invoke$lambda$1(int year, int month, g2.a_2 connection) {
-        x3.k.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // year * 12 + month gives one ordinal per month, so the comparison works across year ends.
         // For example, year 99 month 12 is 1200, which is below year 100 month 3 at 1203. Sorting
         // by year then month descending with LIMIT 1 picks the nearest earlier month.
@@ -71,7 +72,7 @@ public final class MonthQueryAction implements w3.c_2 {
      * Exact lookup of one year and month. Returns null when there is no such row.
      */
     private static Object invoke$lambda$2(int year, int month, g2.a_2 connection) {
-        x3.k.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         g2.c_2 statement = connection.K("SELECT * FROM months WHERE year = ? AND month = ?");
         try {
             statement.c(1, (long) year);
@@ -114,7 +115,7 @@ public final class MonthQueryAction implements w3.c_2 {
      * Same query and mapping as invoke$lambda$2. kind 1 reaches it.
      */
     private static Object invoke$lambda$3(int year, int month, g2.a_2 connection) {
-        x3.k.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         g2.c_2 statement = connection.K("SELECT * FROM months WHERE year = ? AND month = ?");
         try {
             statement.c(1, (long) year);

@@ -1,5 +1,7 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds and names the insert for one table per kind: 0 months, 1 incomes, 2 fixed_charges, 3 and
  * every other value weekly_reviews. The kind must match the entity passed to N, or the cast throws
@@ -18,8 +20,8 @@ public final class MultiEntityInsertAdapter extends a.a_2 {
         switch (kind) {
             case 0: {
                 MonthEntity entity = (MonthEntity) obj;
-                x3.k.e(statement, "statement");
-                x3.k.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.c(1, entity.id);
                 statement.c(2, (long) entity.year);
                 statement.c(3, (long) entity.month);
@@ -44,8 +46,8 @@ public final class MultiEntityInsertAdapter extends a.a_2 {
             }
             case 1: {
                 IncomeEntity incomeEntity = (IncomeEntity) obj;
-                x3.k.e(statement, "statement");
-                x3.k.e(incomeEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(incomeEntity, "entity");
                 statement.c(1, incomeEntity.id);
                 statement.c(2, incomeEntity.monthId);
                 statement.g(incomeEntity.label, 3);
@@ -55,8 +57,8 @@ public final class MultiEntityInsertAdapter extends a.a_2 {
             }
             case 2: {
                 FixedChargeEntity fixedChargeEntity = (FixedChargeEntity) obj;
-                x3.k.e(statement, "statement");
-                x3.k.e(fixedChargeEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(fixedChargeEntity, "entity");
                 statement.c(1, fixedChargeEntity.id);
                 statement.c(2, fixedChargeEntity.monthId);
                 statement.g(fixedChargeEntity.label, 3);
@@ -66,8 +68,8 @@ public final class MultiEntityInsertAdapter extends a.a_2 {
             }
             case 3: {
                 WeeklyReviewEntity weeklyReviewEntity = (WeeklyReviewEntity) obj;
-                x3.k.e(statement, "statement");
-                x3.k.e(weeklyReviewEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(weeklyReviewEntity, "entity");
                 statement.c(1, weeklyReviewEntity.id);
                 statement.c(2, weeklyReviewEntity.weekStart);
                 Integer mood = weeklyReviewEntity.mood;
@@ -82,8 +84,8 @@ public final class MultiEntityInsertAdapter extends a.a_2 {
             // Same binding as case 3; only the SQL from e0 differs.
             default: {
                 WeeklyReviewEntity weeklyReviewEntity2 = (WeeklyReviewEntity) obj;
-                x3.k.e(statement, "statement");
-                x3.k.e(weeklyReviewEntity2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(weeklyReviewEntity2, "entity");
                 statement.c(1, weeklyReviewEntity2.id);
                 statement.c(2, weeklyReviewEntity2.weekStart);
                 Integer mood2 = weeklyReviewEntity2.mood;

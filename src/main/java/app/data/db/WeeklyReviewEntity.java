@@ -1,6 +1,6 @@
 package app.data.db;
 
-import x3.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyReviewEntity {
 
@@ -37,7 +37,7 @@ public final class WeeklyReviewEntity {
     }
 
     public WeeklyReviewEntity(long id, long weekStart, Integer mood, String note) {
-        k.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.weekStart = weekStart;
         this.mood = mood;
@@ -54,7 +54,7 @@ public final class WeeklyReviewEntity {
         }
         WeeklyReviewEntity weeklyReviewEntity = (WeeklyReviewEntity) obj;
         // A null mood equals only another null mood.
-        return this.id == weeklyReviewEntity.id && this.weekStart == weeklyReviewEntity.weekStart && k.a(this.mood, weeklyReviewEntity.mood) && k.a(this.note, weeklyReviewEntity.note);
+        return this.id == weeklyReviewEntity.id && this.weekStart == weeklyReviewEntity.weekStart && Intrinsics.areEqual(this.mood, weeklyReviewEntity.mood) && Intrinsics.areEqual(this.note, weeklyReviewEntity.note);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data.db;
 
 import V3.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyReviewEntitySerializer implements V3.z_2 {
     public static final WeeklyReviewEntitySerializer INSTANCE;
@@ -72,7 +73,7 @@ public final class WeeklyReviewEntitySerializer implements V3.z_2 {
     @Override
     public final void c(X3.p_2 encoder, Object obj) {
         WeeklyReviewEntity value = (WeeklyReviewEntity) obj;
-        x3.k.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         long id = value.id;
         T3.f_2 descriptor2 = WeeklyReviewEntitySerializer.descriptor;
         X3.p_2 output = encoder.a(descriptor2);
@@ -86,7 +87,7 @@ public final class WeeklyReviewEntitySerializer implements V3.z_2 {
         if (output.w(descriptor2) || mood != null) {
             output.p(descriptor2, 2, V3.F_2.a, mood);
         }
-        if (output.w(descriptor2) || !x3.k.a(note, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(note, "")) {
             output.u(descriptor2, 3, note);
         }
         output.v(descriptor2);

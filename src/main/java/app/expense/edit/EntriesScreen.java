@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry editor sheet: the amount, a pillar selector, the categories of the selected pillar,
@@ -80,7 +81,7 @@ public abstract class EntriesScreen {
         g0.g_2 centerVertically = g0.c_2.n;
         g0.f_2 centerHorizontally = g0.c_2.q;
         g0.f_2 alignStart = g0.c_2.p;
-        x3.k.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(86145791);
         // Bit 4 marks onClose as changed and bit 2 as unchanged. The 0x10 always marks the
         // viewModel slot as unchanged.
@@ -179,7 +180,7 @@ public abstract class EntriesScreen {
             E0.g_2 setLocals = E0.i_2.e;
             U.b_2.x(composer, rootLocals, setLocals);
             E0.g_2 setHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 F.r_2.r(rootHash, composer, rootHash, setHash);
             }
             E0.g_2 setModifier = E0.i_2.d;
@@ -214,7 +215,7 @@ public abstract class EntriesScreen {
                 }
                 U.b_2.x(composer, scrollPolicy, setMeasurePolicy);
                 U.b_2.x(composer, scrollLocals, setLocals);
-                if (composer.O || !x3.k.a(composer.M(), scrollHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), scrollHash)) {
                     F.r_2.r(scrollHash, composer, scrollHash, setHash);
                 }
                 U.b_2.x(composer, scrollMaterialized, setModifier);
@@ -235,7 +236,7 @@ public abstract class EntriesScreen {
                 }
                 U.b_2.x(composer, formPolicy, setMeasurePolicy);
                 U.b_2.x(composer, formLocals, setLocals);
-                if (composer.O || !x3.k.a(composer.M(), formHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), formHash)) {
                     F.r_2.r(formHash, composer, formHash, setHash);
                 }
                 U.b_2.x(composer, formMaterialized, setModifier);
@@ -255,7 +256,7 @@ public abstract class EntriesScreen {
                     }
                     U.b_2.x(composer, bannerPolicy, setMeasurePolicy);
                     U.b_2.x(composer, bannerLocals, setLocals);
-                    if (composer.O || !x3.k.a(composer.M(), bannerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), bannerHash)) {
                         F.r_2.r(bannerHash, composer, bannerHash, setHash);
                     }
                     U.b_2.x(composer, bannerMaterialized, setModifier);
@@ -278,7 +279,7 @@ public abstract class EntriesScreen {
                 // An empty amount displays as "0". Commas become the locale's decimal separator,
                 // so "12,5" shows as "12.5" where the separator is '.'.
                 String amount = (rawAmount.length() == 0 ? "0" : rawAmount).replace(',', NumberFormats.decimalSeparator());
-                x3.k.d(amount, "replace(...)");
+                Intrinsics.checkNotNullExpressionValue(amount, "replace(...)");
                 // 1 when the parsed amount is zero or negative. That dims the amount text to 0.3
                 // alpha but leaves the raw string unchanged.
                 int amountMissing = ((EntryEditorState) uiState.getValue()).parsedAmount() <= 0L ? 1 : 0;
@@ -297,7 +298,7 @@ public abstract class EntriesScreen {
                 }
                 U.b_2.x(composer, amountPolicy, setMeasurePolicy);
                 U.b_2.x(composer, amountLocals, setLocals);
-                if (composer.O || !x3.k.a(composer.M(), amountHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), amountHash)) {
                     F.r_2.r(amountHash, composer, amountHash, setHash);
                 }
                 U.b_2.x(composer, amountMaterialized, setModifier);
@@ -451,7 +452,7 @@ public abstract class EntriesScreen {
                 U.b_2.x(composer, detailsPolicy, E0.i_2.c());
                 U.b_2.x(composer, detailsLocals, E0.i_2.e());
                 E0.g_2 detailsSetHash = E0.i_2.b();
-                if (composer.B() || !x3.k.a(composer.M(), detailsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), detailsHash)) {
                     F.r_2.r(detailsHash, composer, detailsHash, detailsSetHash);
                 }
                 U.b_2.x(composer, detailsMaterialized, E0.i_2.d());
@@ -484,7 +485,7 @@ public abstract class EntriesScreen {
                 Object[] paymentArgs = new Object[1];
                 ComponentsKt.InputField(description, onDescriptionChange, descriptionModifier, null, descriptionHint, false, 0, false, false, null, null, descriptionKeyboard, null, fieldHeight, composer, 0, 3120, 6120);
                 PaymentMethod paymentMethod = currentState(stateForDetails).paymentMethod;
-                x3.k.e(paymentMethod, "<this>");
+                Intrinsics.checkNotNullParameter(paymentMethod, "<this>");
                 // The payment label is the resource for the current method. The same text is fed
                 // into the spoken description.
                 String paymentLabel = w0.c_2.S(a.a_2.o0(paymentMethod), composer);
@@ -518,7 +519,7 @@ public abstract class EntriesScreen {
                 String dateLabel;
                 // LocalDate.now() uses the device's default zone. An entry dated today shows a
                 // fixed label, and any other date is formatted instead.
-                if (x3.k.a(currentState(uiState).date, LocalDate.now())) {
+                if (Intrinsics.areEqual(currentState(uiState).date, LocalDate.now())) {
                     composer.X(2081167191);
                     dateLabel = w0.c_2.S(2131755419, composer);
                     composer.s();
@@ -526,13 +527,13 @@ public abstract class EntriesScreen {
                     composer.X(2081168716);
                     composer.s();
                     LocalDate date = currentState(uiState).date;
-                    x3.k.e(date, "date");
+                    Intrinsics.checkNotNullParameter(date, "date");
                     Locale locale = Locale.getDefault();
-                    x3.k.d(locale, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     // Formats the day without zero padding, followed by the short month name in
                     // the default locale. No year is shown, so dates a year apart look alike.
                     dateLabel = DateTimeFormatter.ofPattern("d MMM", locale).format(date);
-                    x3.k.d(dateLabel, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                 }
                 // The opening callback is created once and sets the shared picker flag. It stays
                 // valid because that holder never changes.
@@ -590,7 +591,7 @@ public abstract class EntriesScreen {
                 U.b_2.x(composer, footerPolicy, E0.i_2.c());
                 U.b_2.x(composer, footerLocals, E0.i_2.e());
                 E0.g_2 footerSetHash = E0.i_2.b();
-                if (composer.B() || !x3.k.a(composer.M(), footerHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), footerHash)) {
                     F.r_2.r(footerHash, composer, footerHash, footerSetHash);
                 }
                 U.b_2.x(composer, footerMaterialized, E0.i_2.d());
@@ -709,7 +710,7 @@ public abstract class EntriesScreen {
             U.b_2.x(composer, columnPolicy, E0.i_2.f);
             U.b_2.x(composer, columnLocals, E0.i_2.e);
             E0.g_2 columnSetHash = E0.i_2.g;
-            if (composer.O || !x3.k.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 F.r_2.r(columnHash, composer, columnHash, columnSetHash);
             }
             U.b_2.x(composer, columnMaterialized, E0.i_2.d);
@@ -738,7 +739,7 @@ public abstract class EntriesScreen {
                 U.b_2.x(composer, rowPolicy, E0.i_2.f);
                 U.b_2.x(composer, rowLocals, E0.i_2.e);
                 E0.g_2 rowSetHash = E0.i_2.g;
-                if (composer.O || !x3.k.a(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     F.r_2.r(rowHash, composer, rowHash, rowSetHash);
                 }
                 U.b_2.x(composer, rowMaterialized, E0.i_2.d);
@@ -790,7 +791,7 @@ public abstract class EntriesScreen {
                     U.b_2.x(composer, pillPolicy, E0.i_2.f);
                     U.b_2.x(composer, pillLocals, E0.i_2.e);
                     E0.g_2 pillSetHash = E0.i_2.g;
-                    if (composer.O || !x3.k.a(composer.M(), pillHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), pillHash)) {
                         F.r_2.r(pillHash, composer, pillHash, pillSetHash);
                     }
                     U.b_2.x(composer, pillMaterialized, E0.i_2.d);

@@ -7,6 +7,7 @@ import app.backup.ActionFunction;
 import i3.y_2;
 
 import w3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Applies an edited value to the form field selected by {@code kind}. */
 public final class FormActionHandler implements c_2 {
@@ -23,7 +24,7 @@ public final class FormActionHandler implements c_2 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                x3.k.e(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 i0_2 stateFlow = viewModel.mutableState;
                 // Rereads the current form and retries until h accepts the replacement for exactly
                 // that value. A false result rebuilds the copy from the newer form instead of
@@ -31,7 +32,7 @@ public final class FormActionHandler implements c_2 {
                 while (true) {
                     Object value = stateFlow.getValue();
                     PrepareForm prepareForm = (PrepareForm) value;
-                    x3.k.e(prepareForm, "it");
+                    Intrinsics.checkNotNullParameter(prepareForm, "it");
                     // Mask 31 leaves only bit 32 clear, so only answerQ2 takes str.
                     if (stateFlow.h(value, PrepareForm.copy$default(prepareForm, false, null, null, null, null, str, 31))) {
                         return y_2.a;
@@ -43,7 +44,7 @@ public final class FormActionHandler implements c_2 {
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     PrepareForm prepareForm2 = (PrepareForm) value2;
-                    x3.k.e(prepareForm2, "it");
+                    Intrinsics.checkNotNullParameter(prepareForm2, "it");
                     // Mask 62 replaces only goalIsPercent. It becomes true only for the value 1;
                     // any other integer clears it.
                     if (stateFlow2.h(value2, PrepareForm.copy$default(prepareForm2, intValue == 1, null, null, null, null, null, 62))) {
@@ -52,19 +53,19 @@ public final class FormActionHandler implements c_2 {
                 }
             case 2:
                 String str2 = (String) obj;
-                x3.k.e(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 // Unlike the other kinds, this does not touch the form directly and instead sends
                 // an ActionFunction event built with 15.
                 viewModel.onEvent(new ActionFunction(str2, 15));
                 return y_2.a;
             case 3:
                 String str3 = (String) obj;
-                x3.k.e(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 i0_2 stateFlow4 = viewModel.mutableState;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     PrepareForm prepareForm4 = (PrepareForm) value4;
-                    x3.k.e(prepareForm4, "it");
+                    Intrinsics.checkNotNullParameter(prepareForm4, "it");
                     // Mask 61 leaves bit 2 clear, so only goalAmount takes str3.
                     if (stateFlow4.h(value4, PrepareForm.copy$default(prepareForm4, false, str3, null, null, null, null, 61))) {
                         return y_2.a;
@@ -74,12 +75,12 @@ public final class FormActionHandler implements c_2 {
             // only answerQ1 takes str4.
             default:
                 String str4 = (String) obj;
-                x3.k.e(str4, "v");
+                Intrinsics.checkNotNullParameter(str4, "v");
                 i0_2 stateFlow3 = viewModel.mutableState;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     PrepareForm prepareForm3 = (PrepareForm) value3;
-                    x3.k.e(prepareForm3, "it");
+                    Intrinsics.checkNotNullParameter(prepareForm3, "it");
                     if (stateFlow3.h(value3, PrepareForm.copy$default(prepareForm3, false, null, null, null, str4, null, 47))) {
                         return y_2.a;
                     }

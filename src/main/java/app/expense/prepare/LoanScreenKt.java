@@ -74,7 +74,6 @@ import lang.functions.OneArgAction;
 import lang.functions.ThreeArgAction;
 import lang.functions.TwoArgAction;
 import lang.internal.FunctionAdapter;
-import lang.internal.Intrinsics;
 import lang.iterators.ArrayIterator;
 import lang.text.MoneyFormatter;
 import lang.text.StringNumbers;
@@ -188,7 +187,7 @@ public abstract class LoanScreenKt {
             NodeBlock nodeBlock = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeReconciler.updateKeyHash(keyHash, composer, keyHash, nodeBlock);
             }
             ComposeUtils.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -232,9 +231,9 @@ public abstract class LoanScreenKt {
      * allowed, and placeholder is optional via bit 0x20 of defaults.
      */
     public static final void CurrencyInputField(String value, OneArgAction onValueChange, String label, String currency, Modifier modifier, String placeholder, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        Intrinsics.checkNotNullParameter(currency, "currency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
         composer.startRestartGroup(-120816534);
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         // When the caller already states whether onValueChange changed, the composer is not asked
@@ -307,7 +306,7 @@ public abstract class LoanScreenKt {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         HorizontalAlignment startAlignment = Alignments.start;
-        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(2063194752);
         // The view model's slot is forced to 0x10 ("same"), so only onClose (4 changed, 2 same)
         // can make the body run. That is why the skip test at the next branch masks with 0x13
@@ -392,7 +391,7 @@ public abstract class LoanScreenKt {
             ComposeUtils.set(composer, screenPolicy, NodeSetters.getSetMeasurePolicy());
             ComposeUtils.set(composer, screenLocals, NodeSetters.getSetCompositionLocalMap());
             NodeBlock screenKeyBlock = NodeSetters.getSetCompositeKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
                 NodeReconciler.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenKeyBlock);
             }
             ComposeUtils.set(composer, screenMaterialized, NodeSetters.getSetModifier());
@@ -415,9 +414,9 @@ public abstract class LoanScreenKt {
                 MonthEntity period = monthEntity.month;
                 // YearMonth.of throws a DateTimeException if the stored month lies outside 1..12.
                 YearMonth yearMonth = YearMonth.of(period.year, period.month);
-                Intrinsics.checkNotNullExpressionValue(yearMonth, "of(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "of(...)");
                 titleArgs[0] = formatter.format(yearMonth);
-                Intrinsics.checkNotNullExpressionValue(titleArgs[0], "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleArgs[0], "format(...)");
                 title = KeyEventUtils.formattedStringResource(2131755307, titleArgs, composer);
                 composer.endMovableGroup();
             }
@@ -436,7 +435,7 @@ public abstract class LoanScreenKt {
                 String currency = readUiState(uiState).currency;
                 PrepareForm prepareForm = readForm(formState);
                 long totalCents = monthEntity.totalCents();
-                Intrinsics.checkNotNullParameter(prepareForm, "form");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareForm, "form");
                 long reserved;
                 if (prepareForm.goalIsPercent) {
                     Integer percent = StringNumbers.toIntOrNull(prepareForm.goalPercent);
@@ -483,7 +482,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, scrollPolicy, NodeSetters.getSetMeasurePolicy());
                 ComposeUtils.set(composer, scrollLocals, NodeSetters.getSetCompositionLocalMap());
                 NodeBlock scrollKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
                     NodeReconciler.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, scrollKeyBlock);
                 }
                 ComposeUtils.set(composer, scrollMaterialized, NodeSetters.getSetModifier());
@@ -507,7 +506,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, contentPolicy, NodeSetters.getSetMeasurePolicy());
                 ComposeUtils.set(composer, contentLocals, NodeSetters.getSetCompositionLocalMap());
                 NodeBlock contentKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                     NodeReconciler.updateKeyHash(contentKeyHash, composer, contentKeyHash, contentKeyBlock);
                 }
                 ComposeUtils.set(composer, contentMaterialized, NodeSetters.getSetModifier());
@@ -552,7 +551,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, reservePolicy, NodeSetters.getSetMeasurePolicy());
                 ComposeUtils.set(composer, reserveLocals, NodeSetters.getSetCompositionLocalMap());
                 NodeBlock reserveKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(reserveKeyHash))) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(reserveKeyHash))) {
                     NodeReconciler.updateKeyHash(reserveKeyHash, composer, reserveKeyHash, reserveKeyBlock);
                 }
                 ComposeUtils.set(composer, reserveMaterialized, NodeSetters.getSetModifier());
@@ -622,7 +621,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, pillarsPolicy, NodeSetters.getSetMeasurePolicy());
                 ComposeUtils.set(composer, pillarsLocals, NodeSetters.getSetCompositionLocalMap());
                 NodeBlock pillarsKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pillarsKeyHash))) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pillarsKeyHash))) {
                     NodeReconciler.updateKeyHash(pillarsKeyHash, composer, pillarsKeyHash, pillarsKeyBlock);
                 }
                 ComposeUtils.set(composer, pillarsMaterialized, NodeSetters.getSetModifier());
@@ -658,7 +657,7 @@ public abstract class LoanScreenKt {
                     ComposeUtils.set(composer, rowPolicy, NodeSetters.getSetMeasurePolicy());
                     ComposeUtils.set(composer, rowLocals, NodeSetters.getSetCompositionLocalMap());
                     NodeBlock rowKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         NodeReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyBlock);
                     }
                     ComposeUtils.set(composer, rowMaterialized, NodeSetters.getSetModifier());
@@ -741,7 +740,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, questionsPolicy, NodeSetters.getSetMeasurePolicy());
                 ComposeUtils.set(composer, questionsLocals, NodeSetters.getSetCompositionLocalMap());
                 NodeBlock questionsKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(questionsKeyHash))) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(questionsKeyHash))) {
                     NodeReconciler.updateKeyHash(questionsKeyHash, composer, questionsKeyHash, questionsKeyBlock);
                 }
                 ComposeUtils.set(composer, questionsMaterialized, NodeSetters.getSetModifier());
@@ -785,7 +784,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, bottomPolicy, NodeSetters.getSetMeasurePolicy());
                 ComposeUtils.set(composer, bottomLocals, NodeSetters.getSetCompositionLocalMap());
                 NodeBlock bottomKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                     NodeReconciler.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeyBlock);
                 }
                 ComposeUtils.set(composer, bottomMaterialized, NodeSetters.getSetModifier());
@@ -806,7 +805,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, summaryPolicy, NodeSetters.getSetMeasurePolicy());
                 ComposeUtils.set(composer, summaryLocals, NodeSetters.getSetCompositionLocalMap());
                 NodeBlock summaryKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(summaryKeyHash))) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(summaryKeyHash))) {
                     NodeReconciler.updateKeyHash(summaryKeyHash, composer, summaryKeyHash, summaryKeyBlock);
                 }
                 ComposeUtils.set(composer, summaryMaterialized, NodeSetters.getSetModifier());
@@ -825,7 +824,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, totalsPolicy, NodeSetters.getSetMeasurePolicy());
                 ComposeUtils.set(composer, totalsLocals, NodeSetters.getSetCompositionLocalMap());
                 NodeBlock totalsKeyBlock = NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(totalsKeyHash))) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(totalsKeyHash))) {
                     NodeReconciler.updateKeyHash(totalsKeyHash, composer, totalsKeyHash, totalsKeyBlock);
                 }
                 ComposeUtils.set(composer, totalsMaterialized, NodeSetters.getSetModifier());
@@ -881,8 +880,8 @@ public abstract class LoanScreenKt {
             } else {
                 composer.startMovableGroup(-632276233);
                 // Only "income" selects the income strings. Every other kind uses the other pair.
-                String dialogTitle = KeyEventUtils.stringResource(Intrinsics.areEqual(entryKind, "income") ? 2131755302 : 2131755301, composer);
-                String dialogMessage = KeyEventUtils.stringResource(Intrinsics.areEqual(entryKind, "income") ? 2131755298 : 2131755288, composer);
+                String dialogTitle = KeyEventUtils.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(entryKind, "income") ? 2131755302 : 2131755301, composer);
+                String dialogMessage = KeyEventUtils.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(entryKind, "income") ? 2131755298 : 2131755288, composer);
                 String currency = readUiState(uiState).currency;
                 boolean dismissChanged = composer.changed(entryKindState);
                 Object onDismiss = composer.rememberedValue();
@@ -931,9 +930,9 @@ public abstract class LoanScreenKt {
      * is enabled unless the caller says otherwise.
      */
     public static final void QuestionField(String question, String value, boolean enabled, OneArgAction onValueChange, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(question, "question");
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "question");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(2023432591);
         int dirty = changed | (composer.changed(question) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         // Bit 4 of defaults means enabled was omitted, and the field is then enabled.

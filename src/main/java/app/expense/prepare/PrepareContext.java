@@ -1,6 +1,7 @@
 package app.expense.prepare;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString all cover the same three fields.
@@ -11,7 +12,7 @@ public final class PrepareContext {
     public final Object suggestions;
 
     public PrepareContext(String currency, String previousResolutions, Map suggestions) {
-        x3.k.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.currency = currency;
         this.previousResolutions = previousResolutions;
         // suggestions arrives as a Map but is held as Object, so readers must cast it back.
@@ -25,7 +26,7 @@ public final class PrepareContext {
                 PrepareContext prepareContext = (PrepareContext) obj;
                 // previousResolutions and suggestions are called directly here and in hashCode, so
                 // both must be non-null.
-                if (x3.k.a(this.currency, prepareContext.currency) && this.previousResolutions.equals(prepareContext.previousResolutions) && this.suggestions.equals(prepareContext.suggestions)) {
+                if (Intrinsics.areEqual(this.currency, prepareContext.currency) && this.previousResolutions.equals(prepareContext.previousResolutions) && this.suggestions.equals(prepareContext.suggestions)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.expense.prepare;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state. Updates go through copy$default, which builds a new instance rather than
@@ -15,13 +16,13 @@ public final class PrepareForm {
     public final String goalPercent;
 
     public PrepareForm(boolean goalIsPercent, String goalAmount, String goalPercent, Map budgets, String answerQ1, String answerQ2) {
-        x3.k.e(goalAmount, "goalAmount");
-        x3.k.e(budgets, "budgets");
-        x3.k.e(answerQ1, "answerQ1");
-        x3.k.e(answerQ2, "answerQ2");
+        Intrinsics.checkNotNullParameter(goalAmount, "goalAmount");
+        Intrinsics.checkNotNullParameter(budgets, "budgets");
+        Intrinsics.checkNotNullParameter(answerQ1, "answerQ1");
+        Intrinsics.checkNotNullParameter(answerQ2, "answerQ2");
         this.goalIsPercent = goalIsPercent;
         this.goalAmount = goalAmount;
-        // goalPercent is the one string stored without the x3.k.e check applied to the others.
+        // goalPercent is the one string stored without the Intrinsics.checkNotNullParameter check applied to the others.
         this.goalPercent = goalPercent;
         this.budgets = budgets;
         this.answerQ1 = answerQ1;
@@ -41,10 +42,10 @@ public final class PrepareForm {
         String newAnswerQ1 = (mask & 16) != 0 ? prepareForm.answerQ1 : answerQ1;
         String newAnswerQ2 = (mask & 32) != 0 ? prepareForm.answerQ2 : answerQ2;
         prepareForm.getClass();
-        x3.k.e(newGoalAmount, "goalAmount");
-        x3.k.e(newBudgets, "budgets");
-        x3.k.e(newAnswerQ1, "answerQ1");
-        x3.k.e(newAnswerQ2, "answerQ2");
+        Intrinsics.checkNotNullParameter(newGoalAmount, "goalAmount");
+        Intrinsics.checkNotNullParameter(newBudgets, "budgets");
+        Intrinsics.checkNotNullParameter(newAnswerQ1, "answerQ1");
+        Intrinsics.checkNotNullParameter(newAnswerQ2, "answerQ2");
         return new PrepareForm(newGoalIsPercent, newGoalAmount, newGoalPercent, newBudgets, newAnswerQ1, newAnswerQ2);
     }
 
@@ -55,7 +56,7 @@ public final class PrepareForm {
                 PrepareForm prepareForm = (PrepareForm) obj;
                 // Every field takes part here and in hashCode, so two forms that differ only in
                 // budgets are still unequal.
-                if (this.goalIsPercent == prepareForm.goalIsPercent && x3.k.a(this.goalAmount, prepareForm.goalAmount) && x3.k.a(this.goalPercent, prepareForm.goalPercent) && x3.k.a(this.budgets, prepareForm.budgets) && x3.k.a(this.answerQ1, prepareForm.answerQ1) && x3.k.a(this.answerQ2, prepareForm.answerQ2)) {
+                if (this.goalIsPercent == prepareForm.goalIsPercent && Intrinsics.areEqual(this.goalAmount, prepareForm.goalAmount) && Intrinsics.areEqual(this.goalPercent, prepareForm.goalPercent) && Intrinsics.areEqual(this.budgets, prepareForm.budgets) && Intrinsics.areEqual(this.answerQ1, prepareForm.answerQ1) && Intrinsics.areEqual(this.answerQ2, prepareForm.answerQ2)) {
                     return true;
                 }
             }

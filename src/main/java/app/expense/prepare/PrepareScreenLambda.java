@@ -17,6 +17,7 @@ import app.settings.DialogComponents;
 import app.settings.ReportsScreenKt;
 
 import i3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for four screen pieces. The tag picks what h runs: 0 the input column, 1 the
@@ -111,7 +112,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
                         E0.g_2 setCompoundKey = E0.i_2.g;
                         // The compound key is written on the composer.O pass, or when the stored
                         // value no longer equals compoundKey. An unchanged key is left alone.
-                        if (composer.O || !x3.k.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             F.r_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         U.b_2.x(composer, modifier, E0.i_2.d);

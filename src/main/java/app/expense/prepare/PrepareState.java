@@ -3,6 +3,7 @@ package app.expense.prepare;
 import app.expenses.PrepareBundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the prepare screen. equals and hashCode both cover all four fields, so any new
@@ -18,8 +19,8 @@ public final class PrepareState {
      * Only currency and suggestions are checked for null; bundle may be null.
      */
     public PrepareState(String pCurrency, PrepareBundle pBundle, String pPreviousResolutions, Map pSuggestions) {
-        x3.k.e(pCurrency, "currency");
-        x3.k.e(pSuggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(pCurrency, "currency");
+        Intrinsics.checkNotNullParameter(pSuggestions, "suggestions");
         currency = pCurrency;
         bundle = pBundle;
         previousResolutions = pPreviousResolutions;
@@ -35,16 +36,16 @@ public final class PrepareState {
             return false;
         }
         PrepareState prepareState = (PrepareState) pPrepareState;
-        if (!x3.k.a(currency, prepareState.currency)) {
+        if (!Intrinsics.areEqual(currency, prepareState.currency)) {
             return false;
         }
-        if (!x3.k.a(bundle, prepareState.bundle)) {
+        if (!Intrinsics.areEqual(bundle, prepareState.bundle)) {
             return false;
         }
-        if (!x3.k.a(previousResolutions, prepareState.previousResolutions)) {
+        if (!Intrinsics.areEqual(previousResolutions, prepareState.previousResolutions)) {
             return false;
         }
-        if (!x3.k.a(suggestions, prepareState.suggestions)) {
+        if (!Intrinsics.areEqual(suggestions, prepareState.suggestions)) {
             return false;
         }
         return true;

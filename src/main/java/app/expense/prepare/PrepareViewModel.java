@@ -18,6 +18,7 @@ import app.messaging.Messenger;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
@@ -39,11 +40,11 @@ public final class PrepareViewModel extends ViewModel {
 
     public PrepareViewModel(SavedStateHandle pSavedStateHandle, SettingsRepository pSettingsRepository, MonthRepository pMonthRepository, SpendingRepository pExpenseRepository, Messenger pMessenger) {
         super();
-        x3.k.e(pSavedStateHandle, "savedStateHandle");
-        x3.k.e(pSettingsRepository, "settingsRepository");
-        x3.k.e(pMonthRepository, "monthRepository");
-        x3.k.e(pExpenseRepository, "expenseRepository");
-        x3.k.e(pMessenger, "messenger");
+        Intrinsics.checkNotNullParameter(pSavedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(pSettingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(pMonthRepository, "monthRepository");
+        Intrinsics.checkNotNullParameter(pExpenseRepository, "expenseRepository");
+        Intrinsics.checkNotNullParameter(pMessenger, "messenger");
         settingsRepository = pSettingsRepository;
         monthRepository = pMonthRepository;
         expenseRepository = pExpenseRepository;

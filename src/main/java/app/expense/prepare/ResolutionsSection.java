@@ -12,6 +12,7 @@ import U.o_2;
 import i3.y_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card body listing the bundle's entries (by {@code kind}) followed by an add button. */
 public final class ResolutionsSection implements w3.f_2 {
@@ -43,7 +44,7 @@ public final class ResolutionsSection implements w3.f_2 {
         int intValue = (Integer) obj3;
         switch (i) {
             case 0:
-                x3.k.e(uVar, "$this$BlueprintCard");
+                Intrinsics.checkNotNullParameter(uVar, "$this$BlueprintCard");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     ComponentsKt.numberedLabel(1, w0.c_2.S(2131755297, composer), null, composer, 6, 4);
                     composer.X(-686611606);
@@ -96,7 +97,7 @@ public final class ResolutionsSection implements w3.f_2 {
                 }
                 return y_2.a;
             default:
-                x3.k.e(uVar, "$this$BlueprintCard");
+                Intrinsics.checkNotNullParameter(uVar, "$this$BlueprintCard");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     ComponentsKt.numberedLabel(2, w0.c_2.S(2131755289, composer), null, composer, 6, 4);
                     composer.X(-1311688447);
