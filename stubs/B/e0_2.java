@@ -3,6 +3,8 @@
    command reaches a field, so the command is not applied and handled is cleared. */
 package B;
 
+import kotlin.Unit;
+
 public final class e0_2 implements w3.c_2 {
     private final J.W_2 command;
     private final J.z0_2 input;
@@ -19,6 +21,6 @@ public final class e0_2 implements w3.c_2 {
     @Override
     public Object i(Object selection) {
         handled.d = false;
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
    changed) -> content(LazyItemScope, composer, changed). */
 package D;
 
+import kotlin.Unit;
+
 public final class j_2 implements w3.g_2 {
     private final int kind;
     private final Object content;
@@ -15,6 +17,6 @@ public final class j_2 implements w3.g_2 {
     @Override
     public Object k(Object scope, Object index, Object composer, Object changed) {
         compose.ui.Emit.content(content, scope, (U.o_2) composer, ((Number) changed).intValue() & 0xe);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

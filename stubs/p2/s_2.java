@@ -5,6 +5,7 @@
 package p2;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public class s_2 {
     protected s_2() {
@@ -63,7 +64,7 @@ public class s_2 {
             } else {
                 uihost.Handlers.call2(content, composer, Integer.valueOf(0));
             }
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
    used, 18, sets the row's contentDescription to the given text). */
 package semantics;
 
+import kotlin.Unit;
+
 public final class DescriptionSetter implements w3.c_2 {
     private final String description;
     private final int kind;
@@ -15,6 +17,6 @@ public final class DescriptionSetter implements w3.c_2 {
     @Override
     public Object i(Object receiver) {
         M0.u_2.e((M0.k) receiver, description);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
    is cancelled (no press is ever in progress headless, so it only forgets it). */
 package v;
 
+import kotlin.Unit;
+
 public final class e_2 extends o3.i_2 implements w3.e_2 {
     private final j_2 node;
     private final z.m_2 press;
@@ -20,12 +22,12 @@ public final class e_2 extends o3.i_2 implements w3.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((e_2) m(scope, (m3.c_2) completion)).q(i3.y_2.a);
+        return ((e_2) m(scope, (m3.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
     public Object q(Object result) {
         node.E.remove(press);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
    the entry's destination content in the AnimatedContent scope. */
 package app.picker;
 
+import kotlin.Unit;
+
 public final class RouteContent implements w3.e_2 {
     public final R1.j_2 entry;
     public final t.h_2 scope;
@@ -16,6 +18,6 @@ public final class RouteContent implements w3.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         compose.ui.Emit.content4(entry.f.content, scope, entry, (U.o_2) composer, 0);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

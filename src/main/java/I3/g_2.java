@@ -1,5 +1,7 @@
 package I3;
 
+import kotlin.Unit;
+
 /**
  * One class for several small app content lambdas (an R8 lambda group); kind picks the body.
  * Kind 4 is a button's label: one line of text (a RowScope content).
@@ -23,6 +25,6 @@ public final class g_2 implements w3.f_2 {
         } else {
             composer.S();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package I3;
 
 import app.language.AppLanguage;
 import app.locale.LanguagePrefs;
+import kotlin.Unit;
 
 /**
  * One class for several small app lambdas (an R8 lambda group); kind picks the body. Kind 25 is
@@ -26,7 +27,7 @@ public final class r_2 implements w3.c_2 {
             case 25:
                 int option = ((Number) obj).intValue();
                 LanguagePrefs.set(option == 1 ? AppLanguage.ENGLISH : AppLanguage.FRENCH);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 // NavControllerViewModel's initializer (library code, DefaultsProvider kind 12);
                 // the argument is the creation extras, which it does not need.

@@ -2,6 +2,7 @@ package R2;
 
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
+import kotlin.Unit;
 
 /**
  * Small app lambdas grouped in one class (an R8 lambda group); kind picks the body. Kind 3 is
@@ -31,7 +32,7 @@ public final class d_2 implements w3.e_2 {
                 c0.d_2 content = (c0.d_2) this.second;
                 // PillarTheme.shapes is the app's Typography (the two names are swapped there).
                 U.b_2.b(new U.n0_2[]{R.G2_2.a.a(PillarTheme.shapes)}, content, composer, 0);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("R2.d_2 kind " + this.kind);

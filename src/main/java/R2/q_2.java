@@ -6,6 +6,7 @@ import app.expense.edit.ComposableContent;
 import app.picker.SelectionContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's navigation host (a composable: navController, modifier, composer, changed): on first
@@ -72,7 +73,7 @@ public final class q_2 {
         @Override
         public Object a() {
             navController.popBackStack();
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -17,7 +17,7 @@ import U.Y_2;
 import V3.T_2;
 import V3.v_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import j3.t_2;
 import j3.x_2;
@@ -70,7 +70,7 @@ public final class ActionLambda implements w3.a_2 {
                     current = state.getValue();
                     catalog = (JournalFilters) current;
                 } while (!state.h(current, JournalFilters.copy(catalog, null, null, catalog.payment == type ? null : type, null, 11)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 Navigation.navigate((R1.A_2) this.target, ((Destination) this.argument).route, true);
@@ -165,6 +165,6 @@ public final class ActionLambda implements w3.a_2 {
                 return map.isEmpty() ? t_2.d : map;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package blueprint;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import app.budget.MonthSummary;
 import app.dashboard.MonthScreenKt;
@@ -25,6 +25,6 @@ public final class BlueprintListRecompose implements w3.e_2 {
         // flags is OR-ed with 1 before U.b_2.A, so BlueprintList always receives the stored flags
         // with the low bit set.
         MonthScreenKt.PillarGrid(this.blueprint, this.unit, this.onSelect, composer, U.b_2.A(this.flags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package blueprint;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import app.budget.MonthSummary;
 import app.dashboard.MonthScreenKt;
@@ -40,6 +40,6 @@ public final class BlueprintPartLambda implements w3.e_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

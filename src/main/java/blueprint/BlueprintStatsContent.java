@@ -17,7 +17,7 @@ import R.n2_2;
 
 import U.S0_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -139,6 +139,6 @@ public final class BlueprintStatsContent implements w3.f_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.dashboard.MonthScreenKt;
 
 import R.B1_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 
 /**
@@ -41,7 +41,7 @@ public final class ButtonLambda implements w3.e_2 {
             @Override
             public Object h(Object composer, Object changed) {
                 R.Q0_2.a(new t0.f_2(name), name, null, 0L, (U.o_2) composer, 0, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -60,7 +60,7 @@ public final class ButtonLambda implements w3.e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.o_2 composer = (U.o_2) obj;
@@ -68,7 +68,7 @@ public final class ButtonLambda implements w3.e_2 {
                 // The changed argument is only unboxed, never used. ActionButton always receives
                 // U.b_2.A(1).
                 MonthScreenKt.PrepareMonthCard(this.onClick, composer, U.b_2.A(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.o_2 composer = (U.o_2) obj;
@@ -80,7 +80,7 @@ public final class ButtonLambda implements w3.e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.o_2 composer = (U.o_2) obj;
@@ -90,7 +90,7 @@ public final class ButtonLambda implements w3.e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.o_2 composer = (U.o_2) obj;
@@ -100,7 +100,7 @@ public final class ButtonLambda implements w3.e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 U.o_2 composer = (U.o_2) obj;
@@ -110,7 +110,7 @@ public final class ButtonLambda implements w3.e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 U.o_2 composer = (U.o_2) obj;
@@ -120,7 +120,7 @@ public final class ButtonLambda implements w3.e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) obj;
@@ -130,7 +130,7 @@ public final class ButtonLambda implements w3.e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

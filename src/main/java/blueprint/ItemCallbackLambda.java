@@ -1,6 +1,6 @@
 package blueprint;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import app.budget.Pillar;
 
@@ -24,10 +24,10 @@ public final class ItemCallbackLambda implements w3.a_2 {
         switch (this.index) {
             case 0:
                 this.callback.i(this.item);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.i(this.item);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import R.n2_2;
 import U.S0_2;
 import U.j0_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,6 +132,6 @@ public final class ItemCardContent implements w3.f_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

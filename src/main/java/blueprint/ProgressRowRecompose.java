@@ -2,7 +2,7 @@ package blueprint;
 
 import app.dashboard.MonthScreenKt;
 
-import i3.y_2;
+import kotlin.Unit;
 
 public final class ProgressRowRecompose implements w3.e_2 {
     public final String label;
@@ -23,6 +23,6 @@ public final class ProgressRowRecompose implements w3.e_2 {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();
         MonthScreenKt.ProgressRow(this.label, this.ratio, this.color, composer, U.b_2.A(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.dashboard.MonthScreenKt;
 import app.data.db.ExpenseRow;
 import app.settings.ReportsScreenKt;
 
-import i3.y_2;
+import kotlin.Unit;
 
 
 /**
@@ -87,6 +87,6 @@ public final class RecomposeLambda implements w3.e_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.calendar.MonthlyState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Slots of the close-month dialog. Kind 1 is the cancel button (clears the dialog flag held by the
@@ -29,6 +30,6 @@ public final class ActionRunnerHolder implements w3.e_2 {
             R.n2_2.b(w0.c_2.T(app.R.string.month_close_confirm_title, new Object[]{month}, c), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, ((R.F2_2) c.k(R.G2_2.a)).h, c, 0, 0, 65534);
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

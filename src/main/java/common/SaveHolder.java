@@ -3,6 +3,7 @@ package common;
 import app.calendar.WeekViewModel;
 
 import model.WeekRating;
+import kotlin.Unit;
 
 /** The weekly review's save: stores the chosen rating and the note. */
 public final class SaveHolder implements w3.a_2 {
@@ -19,6 +20,6 @@ public final class SaveHolder implements w3.a_2 {
     @Override
     public Object a() {
         viewModel.save((WeekRating) rating.getValue(), (String) note.getValue());
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * Static composable slots of the home screen. Kind 1 is the label of a text dialog's confirm button
  * (DashboardContent mode 1). Kind 4 is the action slot of the pillars section header, for which the
@@ -27,6 +29,6 @@ public final class ComposableContentLambda implements w3.e_2, w3.f_2 {
             R.n2_2.b(w0.c_2.S(app.R.string.action_save, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((R.F2_2) c.k(R.G2_2.a)).l, c, 0, 0, 65534);
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * The home screen's semantics blocks (kind 5: the summary card's title, kind 6: a progress row,
  * whose parts merge into one node). They set no property the app reads; the headless host keeps
@@ -14,6 +16,6 @@ public final class SemanticsLambda implements w3.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

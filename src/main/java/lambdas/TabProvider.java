@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * Static composable texts of the monthly review's close dialog: kind 11 is the dialog's text, kind
  * 12 the confirm button's label. Usable as plain content (composer, changed) or as a button's row
@@ -22,7 +24,7 @@ public final class TabProvider implements w3.e_2, w3.f_2 {
             R.n2_2.b(w0.c_2.S(app.R.string.month_close_confirm_text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((R.F2_2) c.k(R.G2_2.a)).l, c, 0, 0, 65534);
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.wizard.OnboardingScreen;
 import com.syvario.app.MainActivity;
 
 import utils.ViewModelStoreProvider;
+import kotlin.Unit;
 
 /**
  * MainActivity's root content (a composable lambda: composer, changed). Kind 0 collects the main
@@ -54,7 +55,7 @@ public final class ContentFunction implements w3.e_2 {
                 screen(composer);
                 break;
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private void root(o_2 composer) {
@@ -234,7 +235,7 @@ public final class ContentFunction implements w3.e_2 {
                     public Object a() {
                         shown.setValue(null);
                         scaffoldModel.runAction(event);
-                        return i3.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 app.chart.ComponentsKt.textButton(w0.c_2.S(app.R.string.snack_action_undo, composer), onAction, null, true, 0.0F,

@@ -12,6 +12,7 @@ import app.chart.ComponentsKt;
 import app.common.Layouts;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
+import kotlin.Unit;
 
 /**
  * The lock screen: the PIN typed on a keypad (shown as dots), a wrong PIN's error, the unlock
@@ -94,7 +95,7 @@ public final class LockScreen {
             String pin = (String) typed.getValue();
             typed.setValue("");
             onPin.i(pin);
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -117,7 +118,7 @@ public final class LockScreen {
         @Override
         public Object h(Object composer, Object ignored) {
             show(pinError, biometric, onPin, onBiometric, (o_2) composer, U.b_2.A(changed | 1));
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package prefs;
 
 import app.prefs.PreferenceKeys;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Preferences edit that stores the day a budget month starts on. */
 public final class Budget implements w3.c_2 {
@@ -16,6 +17,6 @@ public final class Budget implements w3.c_2 {
         C1.b_2 preferences = (C1.b_2) obj;
         Intrinsics.checkNotNullParameter(preferences, "it");
         preferences.d(PreferenceKeys.monthStartDayKey, Integer.valueOf(monthStartDay));
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package prefs;
 
 import app.prefs.PreferenceKeys;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Preferences edit that stores the daily reminder: its time and whether it is on. */
 public final class LimitUpdate implements w3.c_2 {
@@ -22,6 +23,6 @@ public final class LimitUpdate implements w3.c_2 {
         preferences.d(PreferenceKeys.reminderEnabledKey, Boolean.valueOf(enabled));
         preferences.d(PreferenceKeys.reminderHourKey, Integer.valueOf(hour));
         preferences.d(PreferenceKeys.reminderMinuteKey, Integer.valueOf(minute));
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

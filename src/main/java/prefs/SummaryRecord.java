@@ -2,6 +2,7 @@ package prefs;
 
 import app.prefs.PreferenceKeys;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Preferences edit that stores an on/off setting; kind 2 (the only one used) is the review alerts. */
 public final class SummaryRecord implements w3.c_2 {
@@ -21,6 +22,6 @@ public final class SummaryRecord implements w3.c_2 {
             throw new IllegalArgumentException("No setting of kind " + kind);
         }
         preferences.d(PreferenceKeys.alertsEnabledKey, Boolean.valueOf(enabled));
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package reports;
 
 import app.settings.ReportsScreenKt;
+import kotlin.Unit;
 
 /**
  * The settings screen's static composable slots (ReportsScreenKt): 13 and 14 are the texts of the
@@ -28,11 +29,11 @@ public final class ReportLambda implements w3.e_2 {
         int flags = (Integer) changedArg;
         if (kind == 21) {
             ReportsScreenKt.SnackbarHost(U.b_2.A(changed | 1), composer);
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
         if (!composer.P(flags & 1, (flags & 3) != 2)) {
             composer.S();
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 13:
@@ -53,7 +54,7 @@ public final class ReportLambda implements w3.e_2 {
             default:
                 throw new IllegalArgumentException("ReportLambda kind " + kind);
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(int id, U.o_2 composer) {

@@ -6,6 +6,7 @@ import app.settings.ReportsScreenKt;
 import app.settings.SetDailyReminder;
 import app.settings.Settings;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 1: the daily reminder switch. Turning it on first asks for the notification permission
@@ -38,7 +39,7 @@ public final class SettingsCallback implements w3.c_2 {
         } else {
             new Store(false).a();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     final class Store implements w3.a_2 {
@@ -51,7 +52,7 @@ public final class SettingsCallback implements w3.c_2 {
         @Override
         public Object a() {
             viewModel.launchAction(new SetDailyReminder(viewModel, enabled, settings.reminderHour, settings.reminderMinute, null));
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

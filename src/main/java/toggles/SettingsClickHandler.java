@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import app.settings.ReportsScreenKt;
 import app.settings.SetReviewReminder;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 2: the review alerts switch (turning it on asks for the notification permission where
@@ -53,7 +54,7 @@ public final class SettingsClickHandler implements w3.c_2 {
         } else {
             new Store(false).a();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     final class Store implements w3.a_2 {
@@ -66,7 +67,7 @@ public final class SettingsClickHandler implements w3.c_2 {
         @Override
         public Object a() {
             viewModel.launchAction(new SetReviewReminder(viewModel, enabled, null));
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.format.PeriodParser;
 import app.prefs.PreferenceKeys;
 import app.stats.MonthStat;
 import M0.u_2;
-import i3.y_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -27,7 +27,7 @@ public final class ActionFunction implements w3.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (kind) {
             case 0:

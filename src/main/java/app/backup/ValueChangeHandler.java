@@ -1,6 +1,6 @@
 package app.backup;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * A text field's change callback placed in front of another one. Kind 9 (the amount fields of the
@@ -22,7 +22,7 @@ public final class ValueChangeHandler implements w3.c_2 {
         String text = (String) obj;
         String passed = kind == 9 ? amountText(text) : text;
         ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(passed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** "12a,345" gives "12,34"; "1.2.3" gives "1.23"; "" stays "". */

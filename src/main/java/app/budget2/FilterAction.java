@@ -4,7 +4,7 @@ import app.budget.Pillar;
 
 import U.Y_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.a_2;
 
@@ -36,7 +36,7 @@ public final class FilterAction implements a_2 {
                 if (pillar != null) {
                     presenter.selectPillar(pillar);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 mutableState = this.state;
                 // Clear the query when the toggled flag was on, then flip the flag.
@@ -46,7 +46,7 @@ public final class FilterAction implements a_2 {
                 // The flag is read again after the possible query reset, and its negation is
                 // stored.
                 mutableState.setValue(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue() ^ true));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import R.Q0_2;
 
 import U.o_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.e_2;
 
@@ -40,7 +40,7 @@ public final class ItemContent implements e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     t0.f_2 icon = (t0.f_2) ComponentsKt.icon.getValue();
@@ -49,7 +49,7 @@ public final class ItemContent implements e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

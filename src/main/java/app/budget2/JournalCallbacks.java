@@ -12,7 +12,7 @@ import U.Y_2;
 
 import androidx.lifecycle.W_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.a_2;
 
@@ -40,7 +40,7 @@ public final class JournalCallbacks implements a_2 {
         switch (kind) {
             case 0:
                 ((w3.c_2) owner).i(((EntryItem) item).row.expense.id);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BudgetViewModel budgetViewModel = (BudgetViewModel) owner;
                 ExpenseEntity expense = ((EntryItem) item).row.expense;
@@ -49,16 +49,16 @@ public final class JournalCallbacks implements a_2 {
                 if (!((JournalState) budgetViewModel.budgetState.d.getValue()).closed) {
                     A_2.v(W_2.g(budgetViewModel), null, null, new DeleteEntryTask(budgetViewModel, expense, null), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // For kind 2 the roles are swapped: owner is the category and item is the state.
             case 2:
                 ((Y_2) item).setValue(new RenameCategoryAction((CategoryEntity) owner));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 CategoryViewModel categoryViewModel = (CategoryViewModel) owner;
                 CategoryEntity category = (CategoryEntity) item;
                 A_2.v(W_2.g(categoryViewModel), null, null, new CategoryTask(categoryViewModel, category, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import U.j0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -172,6 +172,6 @@ public final class JournalItemsContent extends x3.l_2 implements w3.g_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

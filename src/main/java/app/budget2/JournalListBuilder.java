@@ -29,7 +29,7 @@ import app.settings.SetReviewReminder;
 import app.settings.SettingsViewModel;
 import app.ui.HeaderContent;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import j3.x_2;
 
@@ -95,7 +95,7 @@ public final class JournalListBuilder implements c_2 {
                 z0_2 keyAt = new z0_2(20, itemKey, list);
                 z0_2 typeAt = new z0_2(21, itemType, list);
                 listScope.b.a(list.size(), new h_2(keyAt, typeAt, new c0.d_2(-632812321, true, new JournalItemsContent(list, onItemSelected, budgetViewModel, journalState))));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.q_2 entries = (e0.q_2) primary;
                 R1.j_2 entry = (R1.j_2) secondary;
@@ -138,7 +138,7 @@ public final class JournalListBuilder implements c_2 {
                     List list2 = arrayList;
                     sectionScope.b.a(list2.size(), new h_2(new D_2(5, categoryKey, list2), new C0.Y_2(3, list2), new c0.d_2(-632812321, true, new CategoryListContent(arrayList, categoryViewModel, uiState))));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 char[] cArr = (char[]) obj;
                 Y_2 pendingUri = (Y_2) primary;
@@ -153,7 +153,7 @@ public final class JournalListBuilder implements c_2 {
                 }
                 pendingUri.setValue(null);
                 pendingRequest.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) secondary;
@@ -172,7 +172,7 @@ public final class JournalListBuilder implements c_2 {
                     }
                 }
                 pendingKind.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

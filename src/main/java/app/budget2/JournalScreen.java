@@ -14,6 +14,7 @@ import app.common.Layouts;
 import app.common.PeriodParser;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * The journal screen (route journal?pillar=): the budget month's expenses grouped by day with
@@ -125,7 +126,7 @@ public final class JournalScreen {
         @Override
         public Object h(Object composer, Object ignored) {
             show(pillar, onOpenExpense, (o_2) composer, U.b_2.A(changed | 1));
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.budget2;
 
 import M0.u_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.c_2;
 
@@ -22,6 +22,6 @@ public final class JournalSemantics implements c_2 {
         M0.k receiver = (M0.k) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         u_2.d(receiver);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings.Settings;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Pairs the current settings with one upstream value. Variant 0 takes filters, variant 1 takes a
@@ -28,23 +29,23 @@ public final class MonthFlowLambda extends o3.i_2 implements w3.f_2 {
                 MonthFlowLambda lambda = new MonthFlowLambda(3, continuation, 0);
                 lambda.source = (Settings) settings;
                 lambda.argument = filters;
-                // The instance is run at once with i3.y_2.a, which returns the settings paired
+                // The instance is run at once with Unit.INSTANCE, which returns the settings paired
                 // with the argument.
-                return lambda.q(i3.y_2.a);
+                return lambda.q(Unit.INSTANCE);
             case 1:
                 YearMonth month = (YearMonth) value;
                 m3.c_2 continuation2 = (m3.c_2) completion;
                 MonthFlowLambda lambda2 = new MonthFlowLambda(3, continuation2, 1);
                 lambda2.source = (Settings) settings;
                 lambda2.argument = month;
-                return lambda2.q(i3.y_2.a);
+                return lambda2.q(Unit.INSTANCE);
             default:
                    LocalDate date = (LocalDate) value;
                    m3.c_2 continuation3 = (m3.c_2) completion;
                     MonthFlowLambda lambda3 = new MonthFlowLambda(3, continuation3, 2);
                     lambda3.source = (Settings) settings;
                     lambda3.argument = date;
-                    return lambda3.q(i3.y_2.a);
+                    return lambda3.q(Unit.INSTANCE);
         }
     }
 

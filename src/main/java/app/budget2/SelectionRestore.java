@@ -6,7 +6,7 @@ import I3.x_2;
 
 import U.Y_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /** Reapplies the initial pillar filter once, then marks it as applied. */
 public final class SelectionRestore extends o3.i_2 implements w3.e_2 {
@@ -28,7 +28,7 @@ public final class SelectionRestore extends o3.i_2 implements w3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // A fresh instance is built for this call, and its body runs directly.
         SelectionRestore restore = (SelectionRestore) m((x_2) obj, (m3.c_2) obj2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         restore.q(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SelectionRestore extends o3.i_2 implements w3.e_2 {
         }
         // The flag is set even when nothing was selected, so later runs skip selection.
         mutableState.setValue(Boolean.TRUE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

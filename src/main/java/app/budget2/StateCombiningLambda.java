@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds screen state from two combined upstream values. Variant 0 gives a JournalState from a
@@ -50,7 +51,7 @@ public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
                 StateCombiningLambda lambda = new StateCombiningLambda(source, period, currentMonth, filters, continuation, 0);
                 lambda.first = pair1;
                 lambda.second = monthEntity;
-                return lambda.q(i3.y_2.a);
+                return lambda.q(Unit.INSTANCE);
             default:
                 PrepareBundle prepareBundle = (PrepareBundle) left;
                 Map map = (Map) right;
@@ -59,7 +60,7 @@ public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
                 StateCombiningLambda lambda2 = new StateCombiningLambda(source, period, currentMonth, viewModel, continuation2, 1);
                 lambda2.first = prepareBundle;
                 lambda2.second = map;
-                return lambda2.q(i3.y_2.a);
+                return lambda2.q(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /** The monthly review's save: stores the three answers without closing the month. */
 public final class SaveAction implements w3.a_2 {
     public final MonthlyViewModel viewModel;
@@ -19,6 +21,6 @@ public final class SaveAction implements w3.a_2 {
     @Override
     public Object a() {
         viewModel.submitExpense((String) q3.getValue(), (String) q4.getValue(), (String) resolutions.getValue(), false);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class BarChartDrawer implements w3.c_2 {
     public final ArrayList bars;
@@ -59,6 +60,6 @@ public final class BarChartDrawer implements w3.c_2 {
         long axisEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32 | Float.floatToRawIntBits(baseline) & 0xffffffffL;
         // The axis is drawn after the bars so it lies on top of them along the zero line.
         p0.d_2.i(drawScope, this.axisColor, axisStart, axisEnd, drawScope.y(1), 0, null, 496);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for a later chip call. Style and textStyle are passed through unchanged, and
  * bit 0 of changed is set on each call.
@@ -32,6 +34,6 @@ public final class ButtonComposable implements w3.e_2 {
         U.o_2 composer = (U.o_2) obj;
         int flags = U.b_2.A(this.changed | 1);
         ComponentsKt.chip(this.text, this.onClick, this.modifier, this.style, this.enabled, this.width, this.textStyle, composer, flags, this.defaults);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Each call boxes the captured character and passes it to the callback.
  */
@@ -16,6 +18,6 @@ public final class CharSelectAction implements w3.a_2 {
     public final Object a() {
         Character boxed = this.character;
         this.onCharSelected.i(boxed);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

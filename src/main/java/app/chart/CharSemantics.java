@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Sets a spoken description for a key symbol. Every symbol other than '<' and ',' is described as
  * the character itself.
@@ -27,6 +29,6 @@ public final class CharSemantics implements w3.c_2 {
             description = this.commaDescription;
         }
         M0.u_2.e(properties, description);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

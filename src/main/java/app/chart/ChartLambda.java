@@ -6,6 +6,7 @@ import app.settings.Settings;
 import app.settings.SettingsViewModel;
 
 import material.TimePickerState;
+import kotlin.Unit;
 
 /**
  * Two settings-screen lambdas. Built with the view model, settings, picker state and openDialog it
@@ -44,7 +45,7 @@ public final class ChartLambda implements w3.e_2 {
         if (restart) {
             ReportsScreenKt.ReportContent((functions.MainThreadAction) first, (functions.MainThreadAction) second,
                     (functions.Function2Suspend) third, (SettingsViewModel) fourth, composer, U.b_2.A(changed | 1));
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -54,7 +55,7 @@ public final class ChartLambda implements w3.e_2 {
         } else {
             composer.S();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Stores the picked time and closes the dialog. */
@@ -66,7 +67,7 @@ public final class ChartLambda implements w3.e_2 {
             viewModel.launchAction(new SetDailyReminder(viewModel, ((Settings) second).reminderEnabled, time.getHour(),
                     time.getMinute(), null));
             ((U.Y_2) fourth).setValue(null);
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

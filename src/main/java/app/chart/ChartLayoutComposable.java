@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for a later numericKeypad call. Bit 0 of changed is set on every call, and
  * defaults is passed through unchanged.
@@ -30,6 +32,6 @@ public final class ChartLayoutComposable implements w3.e_2 {
         U.o_2 composer = (U.o_2) obj;
         int flags = U.b_2.A(this.changed | 1);
         ComponentsKt.numericKeypad(this.onKeyPressed, this.modifier, this.spacing, this.color, this.showDecimal, this.enabled, composer, flags, this.defaults);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

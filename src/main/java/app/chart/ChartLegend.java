@@ -2,6 +2,7 @@ package app.chart;
 
 import app.common.PeriodParser;
 import app.theme.IndustryColors;
+import kotlin.Unit;
 
 /** The centre of the monthly ring chart: the month's total spending. */
 public final class ChartLegend implements w3.e_2 {
@@ -20,6 +21,6 @@ public final class ChartLegend implements w3.e_2 {
         U.o_2 c = (U.o_2) composer;
         R.n2_2.b(PeriodParser.format(total, currency), null, colors.text, 0L, null, 0L, new a1.k(3), 0L, 0, false, 1, 0,
                 ((R.F2_2) c.k(R.G2_2.a)).h, c, 0, 0, 64506);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * The settings screen's static column contents (ReportsScreenKt). Kind 10 is the body of the
  * prepare-next-month card; the other kinds are built there but shown nowhere.
@@ -23,6 +25,6 @@ public final class ChartSlot implements w3.f_2 {
         } else {
             composer.S();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import B.j0_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a later alignedBox call. Pattern, padding, arrangement and icon are
@@ -34,6 +35,6 @@ public final class ChipComposable implements w3.e_2 {
         U.o_2 composer = (U.o_2) obj;
         int flags = U.b_2.A(this.changed | 1);
         ComponentsKt.alignedBox(this.modifier, this.pattern, this.padding, this.arrangement, this.onClick, this.label, this.icon, composer, flags, this.defaults);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

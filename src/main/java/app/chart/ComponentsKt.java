@@ -14,6 +14,7 @@ import U.p0_2;
 
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
+import kotlin.Unit;
 
 /**
  * The app's shared widgets. Each one is a composable with the usual trailing composer, changed
@@ -517,7 +518,7 @@ public final class ComponentsKt {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             R.Q0_2.a(icon, description, null, 0L, (o_2) composer, 0, 12);
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

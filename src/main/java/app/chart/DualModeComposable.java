@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves two calls. The list constructor sets mode 0 and calls drawLabeledBars. The
@@ -46,11 +47,11 @@ public final class DualModeComposable implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 // Bit 0 of the captured flags is always set before they are passed on.
                 BarChartContent.drawLabeledBars((ArrayList) this.payload, this.text, this.modifier, this.width, this.enabled, composer, U.b_2.A(this.changed | 1), this.defaults);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 composer2 = (U.o_2) obj;
                 ComponentsKt.primaryButton(this.text, (w3.a_2) this.payload, this.modifier, this.enabled, this.width, composer2, U.b_2.A(this.changed | 1), this.defaults);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

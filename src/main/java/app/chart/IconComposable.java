@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 public final class IconComposable implements w3.e_2 {
     public final g0.p_2 modifier;
     public final int changed;
@@ -17,6 +19,6 @@ public final class IconComposable implements w3.e_2 {
         int defaults = this.defaults;
         // separator takes the flags and defaults before the composer and modifier.
         ComponentsKt.separator(flags, defaults, (U.o_2) obj, this.modifier);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a later segmentedControl call. selectedIndex is not checked against the
@@ -31,6 +32,6 @@ public final class ListComposable implements w3.e_2 {
     public final Object h(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ComponentsKt.segmentedControl(this.options, this.selectedIndex, this.onSelect, this.modifier, this.height, this.enabled, composer, U.b_2.A(this.changed | 1), this.defaults);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

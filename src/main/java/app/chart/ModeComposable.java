@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * The constructor's changed argument is ignored, and both branches pass flags built from 1. Mode 0
  * calls captionText; any other mode calls subtitle.
@@ -23,11 +25,11 @@ public final class ModeComposable implements w3.e_2 {
             case 0:
                 int flags = U.b_2.A(1);
                 ComponentsKt.captionText(this.text, this.modifier, composer, flags);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int subtitleFlags = U.b_2.A(1);
                 ComponentsKt.subtitle(this.text, this.modifier, composer, subtitleFlags);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

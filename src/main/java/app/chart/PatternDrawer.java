@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Draws a one-unit border and, depending on pattern, small crosses on none, two or all four
  * corners of the area.
@@ -75,6 +77,6 @@ public final class PatternDrawer implements w3.c_2 {
             long verticalEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) + markHalf) & 0xffffffffL;
             p0.d_2.i(drawScope, this.markColor, verticalStart, verticalEnd, strokePx, 0, null, 496);
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

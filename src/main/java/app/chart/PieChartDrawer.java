@@ -2,6 +2,7 @@ package app.chart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draws a ring chart: a full background ring in color, one arc per slice with a positive amount,
@@ -83,6 +84,6 @@ public final class PieChartDrawer implements w3.c_2 {
                 angle = (slice.amount * 360.0f) / this.total + angle;
             }
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * Button labels of the prepare screen's entry dialog (LoanScreenKt.headerContent and
@@ -25,6 +25,6 @@ public final class PreviewContent implements w3.f_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

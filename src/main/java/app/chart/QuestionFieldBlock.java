@@ -2,7 +2,7 @@ package app.chart;
 
 import app.expense.prepare.LoanScreenKt;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /** Restart block of LoanScreenKt.QuestionField: runs it again with the same arguments. */
 public final class QuestionFieldBlock implements w3.e_2 {
@@ -27,6 +27,6 @@ public final class QuestionFieldBlock implements w3.e_2 {
     public final Object h(Object composer, Object changedObj) {
         ((Integer) changedObj).getClass();
         LoanScreenKt.QuestionField(question, value, enabled, onValueChange, (U.o_2) composer, U.b_2.A(changed | 1), defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

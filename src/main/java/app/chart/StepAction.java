@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 public final class StepAction implements w3.a_2 {
     public final int kind;
     public final w3.c_2 onValueChange;
@@ -23,19 +25,19 @@ public final class StepAction implements w3.a_2 {
                 // Kind 0 passes the value through without clamping it.
                 Integer current = Integer.valueOf(this.value);
                 this.onValueChange.i(current);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int decremented = this.value - 1;
                 // A value of 1 stays 1.
                 Integer lower = Integer.valueOf(decremented < 1 ? 1 : decremented);
                 this.onValueChange.i(lower);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int incremented = this.value + 1;
                 // A value of 28 stays 28, and any value of 28 or more becomes 28.
                 Integer higher = Integer.valueOf(incremented > 28 ? 28 : incremented);
                 this.onValueChange.i(higher);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

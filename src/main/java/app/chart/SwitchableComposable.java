@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * One class serves two calls. The text-style constructor sets mode 0 and calls textButton. The
  * content constructor sets mode 1 and calls selectableOption. The two constructors order enabled
@@ -47,11 +49,11 @@ public final class SwitchableComposable implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 // Bit 0 of the captured flags is set in both branches.
                 ComponentsKt.textButton(this.text, this.onClick, this.modifier, this.enabled, this.width, (P0.L_2) this.payload, composer, U.b_2.A(this.changed | 1), this.defaults);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 U.o_2 composer2 = (U.o_2) obj;
                 ComponentsKt.selectableOption(this.text, this.enabled, this.onClick, this.modifier, this.width, (w3.e_2) this.payload, composer2, U.b_2.A(this.changed | 1), this.defaults);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for a later uppercaseLabel call, with bit 0 of changed set on each call.
  */
@@ -23,6 +25,6 @@ public final class TextComposable implements w3.e_2 {
         U.o_2 composer = (U.o_2) obj;
         int flags = U.b_2.A(this.changed | 1);
         ComponentsKt.uppercaseLabel(this.text, this.modifier, this.color, composer, flags, this.defaults);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a later drawTotalBars call. The constructor's changed argument is not
@@ -27,6 +28,6 @@ public final class TitledChartComposable implements w3.e_2 {
     public final Object h(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         BarChartContent.drawTimelineChart(this.bars, this.title, this.modifier, this.height, this.width, this.content, composer, U.b_2.A(196609));
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import R.n2_2;
 
 import U.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out a single text label in a row, sized to width, with padding that depends on the style.
@@ -63,6 +64,6 @@ public final class TitledLabelComposable implements w3.e_2 {
         } else {
             composer.S();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

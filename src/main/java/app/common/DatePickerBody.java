@@ -3,6 +3,7 @@ package app.common;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
+import kotlin.Unit;
 
 /**
  * The date picker's content (a ColumnScope content) over a DatePickerState: the selected day as
@@ -24,7 +25,7 @@ public final class DatePickerBody implements w3.f_2 {
         field.label = w0.c_2.S(app.R.string.date_picker_field, composer);
         field.text = this.pickerState.toString();
         field.onValueChange = new Select(this.pickerState);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Selects the typed date; text that is not a date leaves the selection as it was. */
@@ -43,7 +44,7 @@ public final class DatePickerBody implements w3.f_2 {
             } catch (DateTimeParseException notADate) {
                 // Kept as it was.
             }
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

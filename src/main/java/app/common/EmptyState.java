@@ -9,6 +9,7 @@ import U.p0_2;
 
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
+import kotlin.Unit;
 
 /** The setup wizard's first step (the welcome text) and its step indicator. */
 public final class EmptyState {
@@ -74,7 +75,7 @@ public final class EmptyState {
         @Override
         public Object h(Object composer, Object ignored) {
             showPlaceholder(U.b_2.A(changed | 1), (o_2) composer);
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

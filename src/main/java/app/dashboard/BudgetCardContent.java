@@ -37,7 +37,7 @@ import U.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.W_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +89,7 @@ public final class BudgetCardContent implements w3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         g0.m_2 modifier = g0.m_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object items = this.items;
         Object label = this.label;

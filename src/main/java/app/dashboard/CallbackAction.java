@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /**
  * A click that hands one value to a callback: the editor's pillar pills (kind 1, the pillar), the
  * currency picker's options (the code).
@@ -18,6 +20,6 @@ public final class CallbackAction implements w3.a_2 {
     @Override
     public Object a() {
         this.callback.i(this.value);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.data.db.CategoryEntity;
 import app.expense.edit.EntryEditorState;
 import app.expense.edit.ExpenseEditViewModel;
+import kotlin.Unit;
 
 /** A click on an option. Kind 2: the expense editor's category grid, selecting that category. */
 public final class ClickAction implements w3.a_2 {
@@ -28,6 +29,6 @@ public final class ClickAction implements w3.a_2 {
             current = state.getValue();
         } while (!state.h(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, categoryId, null, null, null,
                 null, null, false, null, 0x1FEF)));
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

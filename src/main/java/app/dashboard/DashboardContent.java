@@ -11,7 +11,7 @@ import R.G2_2;
 
 import U.Y_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * The mode picks one of two bodies. Mode 0 shows a text button only while the dashboard's recent
@@ -60,7 +60,7 @@ public final class DashboardContent implements w3.e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer2 = (U.o_2) obj;
@@ -80,7 +80,7 @@ public final class DashboardContent implements w3.e_2 {
                 } else {
                     composer2.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * Passes its five callbacks and the view model straight to MonthScreen without changing them.
@@ -28,6 +28,6 @@ public final class DashboardPanel implements w3.e_2 {
         ((Integer) obj2).getClass();
         int changed = U.b_2.A(1);
         MonthScreenKt.MonthScreen(this.header, this.income, this.expense, this.balance, this.footer, this.pillars, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

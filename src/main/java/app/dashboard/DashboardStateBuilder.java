@@ -7,7 +7,7 @@ import app.period.DatePeriod;
 
 import j3.t_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
         dashboardStateBuilder.budget = prepareBundle;
         dashboardStateBuilder.spentByPillar = map;
         dashboardStateBuilder.recent = list;
-        return dashboardStateBuilder.q(y_2.a);
+        return dashboardStateBuilder.q(Unit.INSTANCE);
     }
 
     @Override

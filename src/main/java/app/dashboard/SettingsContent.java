@@ -15,7 +15,7 @@ import R.n2_2;
 
 import U.S0_2;
 
-import i3.y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class SettingsContent implements w3.f_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every mode other than 0 uses the same onClick for the rail content.
@@ -71,7 +71,7 @@ public final class SettingsContent implements w3.f_2 {
                 } else {
                     composer2.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

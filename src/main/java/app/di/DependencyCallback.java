@@ -1,6 +1,7 @@
 package app.di;
 
 import material.TimePickerState;
+import kotlin.Unit;
 
 /**
  * Two dialog bodies. Kind 5 is the reminder-time picker: an hour field and a minute field writing
@@ -22,18 +23,18 @@ public final class DependencyCallback implements w3.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 7) {
             U.Y_2 text = (U.Y_2) value;
             app.chart.ComponentsKt.InputField((String) text.getValue(), new app.expense.edit.StateSetter(text, 16), null,
                     w0.c_2.S(app.R.string.field_name, composer), null, false, 0, true, false, null, null, null, null, 0.0F,
                     composer, 0, 0, 0);
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 6) {
             ((w3.e_2) value).h(composer, 0);
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
         TimePickerState time = (TimePickerState) value;
         app.common.Layouts.startRow(composer, 8, null);
@@ -44,7 +45,7 @@ public final class DependencyCallback implements w3.e_2 {
                 w0.c_2.S(app.R.string.settings_minute, composer), null, false, 0, true, false, null, null, null, null, 0.0F,
                 composer, 0, 0, 0);
         app.common.Layouts.end(composer);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Writes a typed hour or minute into the picker state when it is a valid number. */
@@ -68,7 +69,7 @@ public final class DependencyCallback implements w3.e_2 {
                     time.setMinute(n);
                 }
             }
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /** Kind 9: the restore row's click, which opens the document picker through the launcher. */
 public final class DependencyProvider implements w3.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DependencyProvider implements w3.a_2 {
     @Override
     public Object a() {
         launcher.P(new String[] {"*/*"});
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

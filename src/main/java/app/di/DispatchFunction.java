@@ -39,6 +39,7 @@ import n0.D_2;
 
 import r.E_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The index chosen at construction selects which branch of i runs, and each branch casts e to its
@@ -119,7 +120,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
     }
 
     /**
-     * Takes exactly one argument; branches 2 and 4 return a Boolean, all others return i3.y_2.a.
+     * Takes exactly one argument; branches 2 and 4 return a Boolean, all others return Unit.INSTANCE.
      */
     @Override
     public final Object i(Object o) {
@@ -135,7 +136,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     if (pinHash != null) {
                         I3.A_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new UnlockTask(viewModel, input, pinHash, null), 3);
                     }
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -145,7 +146,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     if (callbacks.f(callback) < 0) {
                         callbacks.a(callback);
                     }
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -191,7 +192,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                 {
                     Throwable cause = (Throwable) o;
                     ((f0_2) e).l(cause);
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -301,7 +302,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     } while (!stateFlow.h(expected,
                             EntryEditorState.copy(state, false, null, pillar, state.pillar == pillar ? state.category : null, null, null, null, null, null, false,
                             null, 6119)));
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -315,7 +316,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     while (!stateFlow.h(value = stateFlow.getValue(),
                             EntryEditorState.copy((EntryEditorState) value, false, null, null, null, label, null, null, null, null, false, null,
                             8159))) {}
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -328,7 +329,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     while (!stateFlow.h(value = stateFlow.getValue(),
                             EntryEditorState.copy((EntryEditorState) value, false, null, null, null, null, note, null, null, null, false, null,
                             8127))) {}
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -371,14 +372,14 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                         }
                     } while (!stateFlow.h(expected,
                             EntryEditorState.copy(state, false, amount, null, null, null, null, null, null, null, false, null, 6139)));
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String text = (String) o;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     ((BudgetViewModel) e).updateQuery(text);
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -386,7 +387,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) e;
                     viewModel.getClass();
                     viewModel.launchAction(new SecuritySettingsAction(viewModel, enabled, null, 0));
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -394,7 +395,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) e;
                     viewModel.getClass();
                     viewModel.launchAction(new SecuritySettingsAction(viewModel, enabled, null, 1));
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -402,7 +403,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     SettingsViewModel viewModel = (SettingsViewModel) e;
                     viewModel.getClass();
                     viewModel.launchAction(new AutoLockAction(viewModel, intValue, null));
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -424,7 +425,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                         ((W1.n_2) iterator.next()).getClass();
                         throw null;
                     }
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -480,7 +481,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                         interactions.a();
                         node.H0();
                     }
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

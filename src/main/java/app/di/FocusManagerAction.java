@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /** Clears the focus through the focus manager (e.g. a tap on the editor's amount hides the keyboard). */
 public final class FocusManagerAction implements w3.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class FocusManagerAction implements w3.a_2 {
     @Override
     public Object a() {
         this.focusManager.clearFocus(false);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

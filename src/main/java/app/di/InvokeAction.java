@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /**
  * A click that calls a one-argument callback without a value: kind 2 is the home screen's
  * "see all" (onOpenJournal(null): the journal with no pillar filter).
@@ -16,6 +18,6 @@ public final class InvokeAction implements w3.a_2 {
     @Override
     public Object a() {
         callback.i(null);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import app.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MainStateLoader extends o3.i_2 implements w3.g_2 {
     public Settings settings;
@@ -18,7 +19,7 @@ public final class MainStateLoader extends o3.i_2 implements w3.g_2 {
         mainStateLoader.settings = settings;
         mainStateLoader.pin = bool;
         mainStateLoader.pinError = booleanValue;
-        return mainStateLoader.q(i3.y_2.a);
+        return mainStateLoader.q(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.Base64;
 import java.util.List;
 
 import security.PinHasher;
+import kotlin.Unit;
 
 /** Checks a PIN against a stored "salt:hash" pair, both parts Base64-encoded. */
 public final class PinVerifier extends o3.i_2 implements w3.e_2 {
@@ -22,7 +23,7 @@ public final class PinVerifier extends o3.i_2 implements w3.e_2 {
     // m ignores its first argument, so each call only needs pin and stored copied into a new
     // instance before q runs.
     return ((PinVerifier) m((I3.x_2) obj, (m3.c_2) obj2)).q(
-        i3.y_2.a);
+        Unit.INSTANCE);
   }
 
   @Override // o3.a_2

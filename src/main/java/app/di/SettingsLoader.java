@@ -3,6 +3,7 @@ package app.di;
 import app.settings.Settings;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * First load of the activity's view model: reads the stored settings once and sets the unlocked
@@ -19,7 +20,7 @@ public final class SettingsLoader extends o3.i_2 implements w3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SettingsLoader) m(scope, (m3.c_2) completion)).q(i3.y_2.a);
+        return ((SettingsLoader) m(scope, (m3.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class SettingsLoader extends o3.i_2 implements w3.e_2 {
         Settings settings = (Settings) loaded;
         boolean unlocked = !(settings.lockEnabled && settings.hasPin());
         this.viewModel.settingsFlow.k(null, Boolean.valueOf(unlocked));
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Checks a typed PIN against the stored hash (PinVerifier, off the main thread). A match unlocks
@@ -24,7 +25,7 @@ public final class UnlockTask extends o3.i_2 implements w3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UnlockTask) m(scope, (m3.c_2) completion)).q(i3.y_2.a);
+        return ((UnlockTask) m(scope, (m3.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class UnlockTask extends o3.i_2 implements w3.e_2 {
         } else {
             this.viewModel.pendingState.k(null, Boolean.TRUE);
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

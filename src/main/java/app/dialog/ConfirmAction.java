@@ -1,6 +1,7 @@
 package app.dialog;
 
 import U.Y_2;
+import kotlin.Unit;
 
 /** A dialog's confirm (kind 1): hands the typed text (the state's value) to the callback. */
 public final class ConfirmAction implements w3.a_2 {
@@ -17,6 +18,6 @@ public final class ConfirmAction implements w3.a_2 {
     @Override
     public Object a() {
         callback.i(text.getValue());
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /**
  * A dialog's dismiss button: a text button that calls onDismiss. Kind 4 (an info dialog's only
  * button) reads "Close"; the other kinds read "Cancel".
@@ -24,6 +26,6 @@ public final class DismissButtonContent implements w3.e_2 {
         } else {
             composer.S();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

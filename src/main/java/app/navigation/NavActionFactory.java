@@ -3,6 +3,7 @@ package app.navigation;
 import app.expense.edit.EntriesScreen;
 import app.expense.prepare.LoanScreenKt;
 import app.settings.ReportsScreenKt;
+import kotlin.Unit;
 
 /**
  * Content of the leaf routes, which only go back (scope, entry, composer, changed): kind 0 the
@@ -32,6 +33,6 @@ public final class NavActionFactory implements w3.g_2 {
                 LoanScreenKt.LoanScreen(onBack, null, composer, 0);
                 break;
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import app.budget.Pillar;
 import app.budget2.JournalScreen;
 import app.dashboard.MonthScreenKt;
+import kotlin.Unit;
 
 /**
  * Content of the routes that navigate further (scope, entry, composer, changed): kind 0 the home
@@ -40,6 +41,6 @@ public final class NavContentFactory implements w3.g_2 {
             }
             JournalScreen.show(pillar, new NavigateAction(1, nav, null), composer, 0);
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

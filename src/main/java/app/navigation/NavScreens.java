@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.calendar.CalendarScreensKt;
+import kotlin.Unit;
 
 /**
  * Content of the routes that need no callbacks: the reviews (on the route's tab) and the
@@ -29,7 +30,7 @@ public final class NavScreens {
             } else {
                 app.stats.StatsScreenKt.StatsScreen(composer, 0);
             }
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.budget.Pillar;
+import kotlin.Unit;
 
 /**
  * A navigation callback of a screen: kind 0 opens a fixed route (Function0); with an argument
@@ -21,7 +22,7 @@ public final class NavigateAction implements w3.a_2, w3.c_2 {
     @Override
     public Object a() {
         navController.navigate(route);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class NavigateAction implements w3.a_2, w3.c_2 {
                 navController.navigate(route);
                 break;
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

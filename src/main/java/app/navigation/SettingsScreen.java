@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.settings.ReportsScreenKt;
+import kotlin.Unit;
 
 /** Content of the settings route: back, the categories and preparing a month open from it. */
 public final class SettingsScreen implements w3.g_2 {
@@ -16,6 +17,6 @@ public final class SettingsScreen implements w3.g_2 {
     public Object k(Object scope, Object entry, Object composerValue, Object changed) {
         ReportsScreenKt.ReportContent(onBack, new NavigateAction(0, navController, Routes.CATEGORIES),
                 new NavigateAction(3, navController, null), null, (U.o_2) composerValue, 0);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

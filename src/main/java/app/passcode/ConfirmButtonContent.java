@@ -4,6 +4,7 @@ import U.Y_2;
 
 import app.chart.ComponentsKt;
 import app.expense.edit.StateSetter;
+import kotlin.Unit;
 
 /**
  * Two slots of the settings screen's password dialogs (an R8 lambda group).
@@ -43,13 +44,13 @@ public final class ConfirmButtonContent implements w3.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != PIN_FIELDS) {
             String label = w0.c_2.S(app.R.string.action_ok, composer);
             R.B1_2.g(new Confirm(), null, flag, null, null, null,
                     c0.j_2.d(-1717584829, new I3.g_2(4, label), composer), composer, 805306368, 506);
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
         app.common.Layouts.startColumn(composer, 10, null);
         J.d0_2 keyboard = new J.d0_2(8, 0, 123);
@@ -69,7 +70,7 @@ public final class ConfirmButtonContent implements w3.e_2 {
         }
         composer.p(false);
         app.common.Layouts.end(composer);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The field's setter (StateSetter 14/15: digits only, at most 8), built once per holder. */
@@ -87,7 +88,7 @@ public final class ConfirmButtonContent implements w3.e_2 {
         @Override
         public Object a() {
             onConfirm.i(((String) password.getValue()).toCharArray());
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

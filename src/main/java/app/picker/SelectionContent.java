@@ -10,7 +10,7 @@ import u.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -70,6 +70,6 @@ public final class SelectionContent implements w3.g_2 {
             p2.s_2.e(route, options, composableLambda, composerImpl, 384);
         }
         composerImpl.p(false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Redraws DialogComponents.passwordDialog with the captured key, name, flag and callbacks.
  */
@@ -27,6 +29,6 @@ public final class ActionContent implements w3.e_2 {
         ((Integer) changedArg).getClass();
         int $changed = U.b_2.A(385);
         DialogComponents.passwordDialog(this.$key, this.$name, this.$enabled, this.$dismiss, this.$confirm, $composer, $changed);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Redraws DialogComponents.titledSection using the values captured at construction. Every redraw
  * passes the same title, texts and callbacks.
@@ -33,6 +35,6 @@ public final class BackupDialogContent implements w3.e_2 {
         // cast to Integer, so a non-Integer value throws ClassCastException.
         int $changed = U.b_2.A(this.$$changed | 1);
         DialogComponents.titledSection(this.$title, this.$subtitle, this.$message, this.$confirmEnabled, this.$onConfirm, this.$body, $composer, $changed, this.$$default);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.data.db.CategoryEntity;
 
 import androidx.lifecycle.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text callback for a pending category action. Kind 0 needs item to be an AddPillarAction and any
@@ -38,7 +39,7 @@ public final class CategoryActionCallback implements w3.c_2 {
                 // with the captured pillar and text, not with the state.
                 I3.A_2.v(W_2.g(viewModel), null, null, new AddPillarCoroutine(viewModel, pillar, s2, null), 3);
                 this.pending.setValue(null);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s = (String) o;
@@ -49,7 +50,7 @@ public final class CategoryActionCallback implements w3.c_2 {
                 // cleared.
                 I3.A_2.v(W_2.g(viewModel), null, null, new RenameCategoryCoroutine(viewModel, category, s, null), 3);
                 this.pending.setValue(null);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import R.Q0_2;
 
 import app.chart.AppIcons;
 import app.data.db.CategoryEntity;
+import kotlin.Unit;
 
 /**
  * Button content for a category row. Kind 0 shows the rename icon and label; any other kind shows
@@ -31,7 +32,7 @@ public final class CategoryLabel implements w3.e_2 {
                     // The category name is the only format argument of this string resource.
                     Q0_2.a((t0.f_2) AppIcons.renameIcon.getValue(), w0.c_2.T(2131755070, new Object[] { this.category.name }, composer2), null, 0L, composer2, 0, 12);
                 }
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final U.o_2 composer = (U.o_2) o;
@@ -47,7 +48,7 @@ public final class CategoryLabel implements w3.e_2 {
                     Q0_2.a(archived ? (t0.f_2) AppIcons.unarchiveIcon.getValue() : (t0.f_2) AppIcons.archiveIcon.getValue(),
                             w0.c_2.T(archived ? 2131755071 : 2131755065, new Object[] { category.name }, composer), null, 0L, composer, 0, 12);
                 }
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, where the index picks the category. super(4) matches the four
@@ -146,6 +147,6 @@ public final class CategoryListContent extends x3.l_2 implements w3.g_2 {
             $composer.S();
         }
 
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import U.Y_2;
 
 import app.backup.StartupTask;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches a BackupCoroutine with a null string, where RenameCallback passes entered text.
@@ -36,6 +37,6 @@ public final class ConfirmCallback implements w3.a_2 {
                 break;
             }
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

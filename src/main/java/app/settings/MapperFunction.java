@@ -7,6 +7,7 @@ import app.locals.DefaultsProvider;
 import app.language.AppLanguage;
 import app.locale.LanguagePrefs;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-argument functions chosen by kind_. Each kind casts its argument to a different type, so
@@ -33,13 +34,13 @@ public final class MapperFunction implements w3.c_2 {
                 int index = (Integer) object;
                 AppLanguage option = AppLanguage.values()[index];
                 LanguagePrefs.set(option);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M0.k semantics = (M0.k) object;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 M0.u_2.d(semantics);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g2.c_2 statement = (g2.c_2) object;
@@ -73,7 +74,7 @@ public final class MapperFunction implements w3.c_2 {
                 T3.a_2.a(builder, "JsonObject", jsonObject);
                 W3.n_2 jsonArray = new W3.n_2(new DefaultsProvider(24));
                 T3.a_2.a(builder, "JsonArray", jsonArray);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Map.Entry entry = (Map.Entry) object;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Redraws DialogComponents.checkboxRow using the nine values captured at construction, including
  * weight and both masks.
@@ -35,6 +37,6 @@ public final class PickerContent implements w3.e_2 {
         // Integer and then dropped, so any other type throws ClassCastException.
         int $changed = U.b_2.A(this.$$changed | 1);
         DialogComponents.checkboxRow(this.$label, this.$selected, this.$onSelect, this.$hint, this.$enabled, this.$error, this.$weight, $composer, $changed, this.$$default);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

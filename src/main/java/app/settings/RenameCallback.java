@@ -4,6 +4,7 @@ import U.Y_2;
 
 import app.backup.DataSyncTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text callbacks. Kind 0 passes the entered string to a BackupCoroutine, and other kinds pass it
@@ -29,7 +30,7 @@ public final class RenameCallback implements w3.c_2 {
                 final SettingsViewModel viewModel2 = this.viewModel;
                 viewModel2.launchAction(new BackupCoroutine(s2, viewModel2, null));
                 this.pending.setValue(null);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s = (String) o;
@@ -38,7 +39,7 @@ public final class RenameCallback implements w3.c_2 {
                 viewModel.getClass();
                 viewModel.launchAction(new DataSyncTask(viewModel, s, null, 4));
                 this.pending.setValue(null);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

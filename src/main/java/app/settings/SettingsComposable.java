@@ -18,6 +18,7 @@ import app.chart.ComponentsKt;
 import app.dialog.ConfirmAction;
 import app.expense.edit.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One type serves three dialog parts, chosen by kind. 0 is the submit button, 1 is a stepper
@@ -59,7 +60,7 @@ public final class SettingsComposable implements w3.e_2 {
         final int kind = this.kind;
         final T_2 empty = U.k.a;
         final boolean enabled = this.enabled;
-        final i3.y_2 unit = i3.y_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

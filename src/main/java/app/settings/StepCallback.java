@@ -1,6 +1,7 @@
 package app.settings;
 
 import U.Y_2;
+import kotlin.Unit;
 
 /**
  * Sets target to the next dialog. Kind 0 sets BACKUP_PASSWORD, and any other kind sets WIPE.
@@ -24,6 +25,6 @@ public final class StepCallback implements w3.a_2 {
                 this.target.setValue(SettingsItem.WIPE);
                 break;
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.backup.DataSyncTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs a DataSyncTask for the picked uri. Kind 1 runs a BackupCoroutine. Other kinds read
@@ -25,17 +26,17 @@ public final class UriCallback implements w3.c_2 {
                 final Uri uri2 = (Uri) o;
                 // A null uri returns without launching anything.
                 if (uri2 == null) {
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 final SettingsViewModel viewModel3 = this.viewModel;
                 final DataSyncTask exportTask = new DataSyncTask(viewModel3, uri2, null, 3);
                 viewModel3.launchAction(new DialogCoroutine(viewModel3, exportTask, 2131755344, null));
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Uri uri = (Uri) o;
                 if (uri == null) {
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 final SettingsViewModel viewModel2 = this.viewModel;
                 // The password is taken from the view model and the field is cleared before
@@ -47,7 +48,7 @@ public final class UriCallback implements w3.c_2 {
                     final BackupCoroutine backupTask = new BackupCoroutine(viewModel2, uri, password, null, 0);
                     viewModel2.launchAction(new DialogCoroutine(viewModel2, backupTask, 2131755335, null));
                 }
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // intValue must lie inside ThemeMode.entries, or get throws
@@ -57,7 +58,7 @@ public final class UriCallback implements w3.c_2 {
                 Intrinsics.checkNotNullParameter(themeMode, "mode");
                 final SettingsViewModel viewModel = this.viewModel;
                 viewModel.launchAction(new DataSyncTask(viewModel, themeMode, null, 5));
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import o3.i_2;
 import w3.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns daily expense totals and per-month budget rows into one MonthStat per period, in the order
@@ -49,7 +50,7 @@ public final class MonthStatsBuilder extends i_2 implements h_2 {
         builder.months = months;
         builder.budgets = budgets;
         builder.previousBudgets = previousBudgets;
-        return builder.q(i3.y_2.a);
+        return builder.q(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The statistics screen (route "stats"): the last twelve budget months as a bar chart of spending
@@ -169,7 +170,7 @@ public final class StatsScreenKt {
         @Override
         public Object h(Object composer, Object ignored) {
             StatsScreen((U.o_2) composer, U.b_2.A(changed | 1));
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import o3.i_2;
 
 import w3.h_2;
+import kotlin.Unit;
 
 /**
  * Combines four upstream values into a loaded StatsState. Each call to b creates a new instance,
@@ -42,7 +43,7 @@ public final class StatsStateCollector extends i_2 implements h_2 {
         statsStateCollector.currentByPillar = currentMap;
         statsStateCollector.previousByPillar = previousMap;
         statsStateCollector.topCategories = categoryList;
-        return statsStateCollector.q(i3.y_2.a);
+        return statsStateCollector.q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.theme;
 
 import U.o_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 public final class PalettePreview implements w3.e_2 {
     public final boolean dark;
@@ -23,6 +23,6 @@ public final class PalettePreview implements w3.e_2 {
         ((Integer) obj2).getClass();
         // Reruns themedContent with the captured dark, highlighted and content values.
         PillarTheme.themedContent(this.dark, this.highlighted, this.content, composer, U.b_2.A(385));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

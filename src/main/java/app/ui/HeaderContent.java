@@ -5,6 +5,7 @@ import app.budget2.ItemContent;
 import app.settings.AddPillarAction;
 
 import U.Y_2;
+import kotlin.Unit;
 
 /**
  * The header of a pillar's section in the categories list (kind 4, JournalListBuilder kind 3): the
@@ -35,12 +36,12 @@ public final class HeaderContent implements w3.f_2 {
             @Override
             public Object a() {
                 dialogState.setValue(new AddPillarAction(pillar));
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
         };
         R.B1_2.e(onAdd, null, true, null, new c0.d_2(-1937360447, false, new ItemContent(pillar, 1)), composer, 0, 4);
         app.common.Layouts.end(composer);
         composer.p(false);
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import g0.p_2;
 
 import U.o_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 needs a p_2 modifier as content and treats index as an item index; other kinds need a
@@ -41,6 +41,6 @@ public final class ContentWrapper implements w3.e_2 {
                 DialogComponents.CountStepper(this.index, onValueChange, composerImpl2, U.b_2.A(1));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.wizard;
 
 import U.d0_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 resets the counter to 1; any other kind subtracts 1 with no lower bound, so 0 or
@@ -28,6 +28,6 @@ public final class CounterAction implements w3.a_2 {
                 mutableIntState.i(mutableIntState.h() - 1);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

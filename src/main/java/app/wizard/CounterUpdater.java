@@ -2,7 +2,7 @@ package app.wizard;
 
 import U.d0_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 turns a segment index into a count; kinds 1 and above store the value as given, with no
@@ -43,6 +43,6 @@ public final class CounterUpdater implements w3.c_2 {
                 this.counter.i(selected);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

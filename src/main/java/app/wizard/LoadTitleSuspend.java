@@ -4,7 +4,7 @@ import I3.x_2;
 
 import security.PinHasher;
 
-import i3.y_2;
+import kotlin.Unit;
 
 public final class LoadTitleSuspend extends o3.i_2 implements w3.e_2 {
     public final String $key;
@@ -25,7 +25,7 @@ public final class LoadTitleSuspend extends o3.i_2 implements w3.e_2 {
      */
     @Override // w3.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((LoadTitleSuspend) m((x_2) obj, (m3.c_2) obj2)).q(y_2.a);
+        return ((LoadTitleSuspend) m((x_2) obj, (m3.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override // o3.i_2

@@ -8,6 +8,7 @@ import U.p0_2;
 import app.chart.ComponentsKt;
 import app.common.EmptyState;
 import app.locals.DefaultsProvider;
+import kotlin.Unit;
 
 /**
  * The setup wizard shown on first start: the step indicator, the current step (StepContent:
@@ -107,7 +108,7 @@ public final class OnboardingScreen {
         @Override
         public Object h(Object composer, Object ignored) {
             show(viewModel, onFinished, activity, (o_2) composer, U.b_2.A(changed | 1));
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.wizard;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Finishes the setup wizard (UnlockAction launches it in the wizard view model's scope): runs
@@ -30,7 +31,7 @@ public final class StartupCoroutine extends o3.i_2 implements w3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((StartupCoroutine) m(scope, (m3.c_2) completion)).q(i3.y_2.a);
+        return ((StartupCoroutine) m(scope, (m3.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -51,10 +52,10 @@ public final class StartupCoroutine extends o3.i_2 implements w3.e_2 {
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i3.a_2.e(result);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

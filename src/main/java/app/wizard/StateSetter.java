@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * errorState takes a different type per kind: null for kind 0, Boolean.FALSE for kind 1, a
@@ -37,13 +37,13 @@ public final class StateSetter implements w3.c_2 {
                 } else {
                     this.errorState.setValue(null);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
                 this.errorState.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri changes neither state.
@@ -51,7 +51,7 @@ public final class StateSetter implements w3.c_2 {
                     this.valueState.setValue(uri);
                     this.errorState.setValue(SettingsItem.RESTORE_PASSWORD);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

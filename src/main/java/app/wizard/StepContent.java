@@ -35,7 +35,7 @@ import U.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -195,6 +195,6 @@ public final class StepContent implements w3.g_2 {
                 break;
         }
         composerImpl.p(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import U.d0_2;
 
 import androidx.lifecycle.W_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +51,6 @@ public final class UnlockAction implements w3.a_2 {
             Intrinsics.checkNotNullParameter(mainThreadAction, "onUnlocked");
             I3.A_2.v(W_2.g(model), null, null, new StartupCoroutine(model, currency, attempts, password, unlocked, mainThreadAction, null), 3);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by kind. Owner, payload and param are cast differently
@@ -39,7 +40,7 @@ public final class ActionHandler implements w3.c_2 {
     @Override
     public final Object i(Object param) {
         int kind = this.kind;
-        i3.y_2 unit = i3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         // Kind 12 and any other unlisted kind reach default, which expects a Pillar owner and a

@@ -7,6 +7,7 @@ import java.util.Map;
 import app.budget.Pillar;
 import app.expense.prepare.PrepareForm;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 deletes one pillar's budget for a month. kind 1 writes an amount into the budgets of a
@@ -56,7 +57,7 @@ public final class BudgetUpdateAction implements w3.c_2 {
         return PrepareForm.copy$default(it, false, null, null, budgets, null, null, 55);
     }
 
-    private static i3.y_2 invoke$lambda$0(long monthId, String pillar, g2.a_2 connection) {
+    private static Unit invoke$lambda$0(long monthId, String pillar, g2.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         // Removes every row for that month and pillar.
         g2.c_2 statement = connection.K("DELETE FROM budgets WHERE monthId = ? AND pillar = ?");
@@ -64,7 +65,7 @@ public final class BudgetUpdateAction implements w3.c_2 {
             statement.c(1, monthId);
             statement.g(pillar, 2);
             statement.G();
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

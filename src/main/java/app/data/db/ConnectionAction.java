@@ -1,10 +1,11 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one income statement on the connection passed to i. Kind 0 inserts the entity and returns
- * the insert result; any other kind goes to queryAdapter1 and returns i3.y_2.a.
+ * the insert result; any other kind goes to queryAdapter1 and returns Unit.INSTANCE.
  */
 public final class ConnectionAction implements w3.c_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ConnectionAction implements w3.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.queryAdapter1.A(connection, entity);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

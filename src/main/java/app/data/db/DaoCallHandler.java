@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one write for entity on the given connection. Kind 2 returns the insert adapter's result;
@@ -28,11 +29,11 @@ public final class DaoCallHandler implements w3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.updateAdapter.A(connection, this.entity);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.expenseDeleteAdapter.A(connection, this.entity);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.expenseInsertAdapter.x0(connection, this.entity);
@@ -40,7 +41,7 @@ public final class DaoCallHandler implements w3.c_2 {
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.expenseReplaceAdapter.w0(connection, this.entity);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.budget.Pillar;
 import app.prefs.PreferenceKeys;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class stands in for many single-argument functions, chosen by caseIndex at construction.
@@ -50,7 +51,7 @@ public final class DatabaseQueries implements w3.c_2 {
                     g2.c_2 statement = connection.K("DELETE FROM categories");
                     try {
                         statement.G();
-                        return i3.y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -127,7 +128,7 @@ public final class DatabaseQueries implements w3.c_2 {
                     g2.c_2 statement = connection.K("DELETE FROM expenses");
                     try {
                         statement.G();
-                        return i3.y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -397,7 +398,7 @@ public final class DatabaseQueries implements w3.c_2 {
                     g2.c_2 statement = connection.K("DELETE FROM incomes");
                     try {
                         statement.G();
-                        return i3.y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -408,7 +409,7 @@ public final class DatabaseQueries implements w3.c_2 {
                     g2.c_2 statement = connection.K("DELETE FROM budgets");
                     try {
                         statement.G();
-                        return i3.y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -419,7 +420,7 @@ public final class DatabaseQueries implements w3.c_2 {
                     g2.c_2 statement = connection.K("DELETE FROM months");
                     try {
                         statement.G();
-                        return i3.y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -430,7 +431,7 @@ public final class DatabaseQueries implements w3.c_2 {
                     g2.c_2 statement = connection.K("DELETE FROM fixed_charges");
                     try {
                         statement.G();
-                        return i3.y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -441,7 +442,7 @@ public final class DatabaseQueries implements w3.c_2 {
                     g2.c_2 statement = connection.K("DELETE FROM weekly_reviews");
                     try {
                         statement.G();
-                        return i3.y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -483,14 +484,14 @@ public final class DatabaseQueries implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(preferences, "it");
                     preferences.b();
                     preferences.a.clear();
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     C1.b_2 preferences = (C1.b_2) obj;
                     Intrinsics.checkNotNullParameter(preferences, "it");
                     // Only PreferenceKeys.flagKey is written, and it is set to true.
                     preferences.d(PreferenceKeys.flagKey, Boolean.TRUE);
-                    return i3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24:
                     // Cases 24 to 28 and the default each test one character. A null argument

@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 returns the result of insertAdapter. Every other index runs updateAdapter on the same
@@ -28,7 +29,7 @@ public final class EntityWriter implements w3.c_2 {
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.updateAdapter.A(connection, entity);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.data.db;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the adapter: 0 for incomes, 1 for fixed charges, 2 for budgetAbortAdapter, and any
@@ -26,19 +27,19 @@ public final class InsertEntitiesAction implements w3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.incomeInsertAdapter.v0(_connection, this.entities);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.fixedChargeInsertAdapter.v0(_connection, this.entities);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.budgetAbortAdapter.v0(_connection, this.entities);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.monthInsertAdapter.v0(_connection, this.entities);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

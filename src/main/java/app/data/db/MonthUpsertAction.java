@@ -1,10 +1,11 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 inserts the month and returns the result of x0. Any other kind passes the entity to
- * queryAdapter3.A and returns i3.y_2.a.
+ * queryAdapter3.A and returns Unit.INSTANCE.
  */
 public final class MonthUpsertAction implements w3.c_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class MonthUpsertAction implements w3.c_2 {
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.dao.queryAdapter3.A(_connection, this.entity);
-                return i3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

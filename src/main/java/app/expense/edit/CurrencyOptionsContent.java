@@ -11,6 +11,7 @@ import U.o_2;
 import app.settings.DialogComponents;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
+import kotlin.Unit;
 
 /**
  * Content lambdas for currency choices; kind picks which. Kind 5 is CurrencyPicker's flow-row
@@ -51,7 +52,7 @@ public final class CurrencyOptionsContent implements w3.f_2 {
                             ((F2_2) composer.k(G2_2.a)).g, composer, 0, 0, 64504);
                     composer.p(false);
                 }
-                return i3.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("CurrencyOptionsContent kind " + this.kind);

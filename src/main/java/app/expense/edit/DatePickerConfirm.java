@@ -1,6 +1,7 @@
 package app.expense.edit;
 
 import app.chart.ComponentsKt;
+import kotlin.Unit;
 
 /** The date picker's confirm button: stores the picked date (ActionRunner kind 1) and closes. */
 public final class DatePickerConfirm implements w3.e_2 {
@@ -26,6 +27,6 @@ public final class DatePickerConfirm implements w3.e_2 {
         } else {
             composer.S();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

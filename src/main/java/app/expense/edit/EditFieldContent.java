@@ -12,6 +12,7 @@ import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 
 import uihost.UiNode;
+import kotlin.Unit;
 
 /**
  * The content of the setup wizard's two security-step cards (a ColumnScope content).
@@ -81,7 +82,7 @@ public final class EditFieldContent implements w3.f_2 {
                 break;
             }
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A title with a switch after it. */
@@ -114,7 +115,7 @@ public final class EditFieldContent implements w3.f_2 {
             if (!checked) {
                 pinState.setValue(null);
             }
-            return i3.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.expense.edit;
 
+import kotlin.Unit;
+
 /**
  * The editor's effect keyed on the saved flag (a LaunchedEffect body): once the expense has been
  * saved or deleted, it closes the screen through onClose.
@@ -18,6 +20,6 @@ public final class SavedEffect implements w3.e_2 {
         if (((EntryEditorState) this.uiState.getValue()).saved) {
             this.onClose.a();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.expense.edit;
 
 import app.chart.ComponentsKt;
 import app.di.ActionDispatchCoroutine;
+import kotlin.Unit;
 
 /**
  * The editor's top-bar actions (a RowScope content). When an existing expense is open: a delete
@@ -43,6 +44,6 @@ public final class TopBarActions implements w3.f_2 {
         } else {
             composer.S();
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

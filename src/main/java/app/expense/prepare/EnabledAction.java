@@ -4,7 +4,7 @@ import I3.x_2;
 
 import U.Y_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 /**
  * A coroutine body that runs action at most once. It reads enabled when it executes, not when it
@@ -24,7 +24,7 @@ public final class EnabledAction extends o3.i_2 implements w3.e_2 {
     public final Object h(Object pCoroutineScope, Object pCompletion) {
         // h builds a fresh instance through m and runs its body immediately with the unit value.
         EnabledAction created = (EnabledAction) m((x_2) pCoroutineScope, (m3.c_2) pCompletion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class EnabledAction extends o3.i_2 implements w3.e_2 {
         if ((Boolean) enabled.getValue()) {
             action.a();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import L3.i0_2;
 
 import app.backup.ActionFunction;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.c_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class FormActionHandler implements c_2 {
                     Intrinsics.checkNotNullParameter(prepareForm, "it");
                     // Mask 31 leaves only bit 32 clear, so only answerQ2 takes str.
                     if (stateFlow.h(value, PrepareForm.copy$default(prepareForm, false, null, null, null, null, str, 31))) {
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class FormActionHandler implements c_2 {
                     // Mask 62 replaces only goalIsPercent. It becomes true only for the value 1;
                     // any other integer clears it.
                     if (stateFlow2.h(value2, PrepareForm.copy$default(prepareForm2, intValue == 1, null, null, null, null, null, 62))) {
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -57,7 +57,7 @@ public final class FormActionHandler implements c_2 {
                 // Unlike the other kinds, this does not touch the form directly and instead sends
                 // an ActionFunction event built with 15.
                 viewModel.onEvent(new ActionFunction(str2, 15));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "v");
@@ -68,7 +68,7 @@ public final class FormActionHandler implements c_2 {
                     Intrinsics.checkNotNullParameter(prepareForm4, "it");
                     // Mask 61 leaves bit 2 clear, so only goalAmount takes str3.
                     if (stateFlow4.h(value4, PrepareForm.copy$default(prepareForm4, false, str3, null, null, null, null, 61))) {
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             // Covers every kind above 3 and any negative kind. Mask 47 leaves bit 16 clear, so
@@ -82,7 +82,7 @@ public final class FormActionHandler implements c_2 {
                     PrepareForm prepareForm3 = (PrepareForm) value3;
                     Intrinsics.checkNotNullParameter(prepareForm3, "it");
                     if (stateFlow3.h(value3, PrepareForm.copy$default(prepareForm3, false, null, null, null, str4, null, 47))) {
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -7,7 +7,7 @@ import R.B1_2;
 import U.Y_2;
 import U.o_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.e_2;
 
@@ -49,6 +49,6 @@ public final class GoalInputContent implements e_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

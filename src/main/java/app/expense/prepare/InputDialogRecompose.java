@@ -1,6 +1,7 @@
 package app.expense.prepare;
 
 import app.settings.ReportsScreenKt;
+import kotlin.Unit;
 
 /** Restarts ReportsScreenKt.TextInputDialog with its arguments. */
 public final class InputDialogRecompose implements w3.e_2 {
@@ -22,6 +23,6 @@ public final class InputDialogRecompose implements w3.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         ReportsScreenKt.TextInputDialog(title, initialText, onDismiss, onConfirm, (U.o_2) composer, U.b_2.A(changed | 1));
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

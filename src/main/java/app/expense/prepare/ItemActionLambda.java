@@ -9,7 +9,7 @@ import I3.A_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ItemActionLambda implements w3.a_2 {
                             }
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class ItemActionLambda implements w3.a_2 {
                             }
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

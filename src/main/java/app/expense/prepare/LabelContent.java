@@ -13,7 +13,7 @@ import app.settings.DialogComponents;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.e_2;
 
@@ -52,7 +52,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -61,7 +61,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     composer2.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -70,7 +70,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     composer3.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer4 = (o_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -79,7 +79,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     composer4.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer5 = (o_2) obj;
                 int intValue5 = (Integer) obj2;
@@ -88,14 +88,14 @@ public final class LabelContent implements e_2 {
                 } else {
                     composer5.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Unlike the other kinds, this branch draws the header without the skip check applied
             // to the rest.
             case 5:
                 o_2 composer6 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 DialogComponents.sectionHeader(text, composer6, b_2.A(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o_2 composer7 = (o_2) obj;
                 int intValue6 = (Integer) obj2;
@@ -104,7 +104,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     composer7.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Reached by any kind above 6 and by negative kinds, not only one particular value.
             default:
                 o_2 composer8 = (o_2) obj;
@@ -128,7 +128,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     composer8.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.expense.prepare;
 import app.budget.Pillar;
 import app.data.db.BudgetUpdateAction;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.a_2;
 
@@ -28,6 +28,6 @@ public final class OpenDetailAction implements a_2 {
         // clicks.
         BudgetUpdateAction action = new BudgetUpdateAction(item, id);
         viewModel.onEvent(action);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

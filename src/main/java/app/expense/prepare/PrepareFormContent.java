@@ -3,7 +3,7 @@ package app.expense.prepare;
 import U.b_2;
 import U.o_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.c_2;
 import w3.e_2;
@@ -42,6 +42,6 @@ public final class PrepareFormContent implements e_2 {
         int changed = b_2.A(changedBits | 1);
         o_2 composer2 = composer;
         LoanScreenKt.CurrencyInputField(amount, onChange, label, hint, (compose.ui.Modifier) style, error, composer2, changed, defaultBits);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

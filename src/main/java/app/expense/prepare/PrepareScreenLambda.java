@@ -16,7 +16,7 @@ import app.expense.edit.StateSetter;
 import app.settings.DialogComponents;
 import app.settings.ReportsScreenKt;
 
-import i3.y_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
     public final Object h(Object pComposer, Object pChanged) {
         int currentTag = tag;
         T_2 empty = U.k.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
         Object thirdValue = third;

@@ -3,7 +3,7 @@ package app.expense.prepare;
 import U.b_2;
 import U.o_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.a_2;
 import w3.e_2;
@@ -32,6 +32,6 @@ public final class ResolutionRow implements e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         LoanScreenKt.InstallmentRow(this.name, amount, description, isRecurring, onClick, composer, b_2.A(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.expenses.PrepareBundle;
 import U.Y_2;
 import U.o_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class ResolutionsSection implements w3.f_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(uVar, "$this$BlueprintCard");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class ResolutionsSection implements w3.f_2 {
                 } else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import F3.l_2;
 
 import U.Y_2;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.a_2;
 
@@ -33,6 +33,6 @@ public final class SubmitAction implements a_2 {
         // Unboxing throws if the checked state holds null, before onSubmit is called.
         value.booleanValue();
         this.onSubmit.d(obj, valueOf, value);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation.args;
 
 import R1.f_2;
+import kotlin.Unit;
 
 /**
  * The navArgument builders of the routes' arguments: 15 the journal's pillar (a Pillar name,
@@ -36,6 +37,6 @@ public final class ArgumentLambda implements w3.c_2 {
                 argument.setDefaultValue(Integer.valueOf(-1));
                 break;
         }
-        return i3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import U.o_2;
 
 import app.layout.ContentFrameKt;
 
-import i3.y_2;
+import kotlin.Unit;
 
 import w3.e_2;
 
@@ -29,6 +29,6 @@ public final class SetupScreenContent implements e_2 {
         e_2 content = this.content;
         boolean enabled = this.enabled;
         ContentFrameKt.ContentFrame(changed, composer, content, enabled);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
