@@ -6,7 +6,7 @@ import B.q0_2;
 import app.common.PeriodParser;
 import app.data.db.ExpenseRow;
 
-import H1.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import U.Y_2;
 import U.j0_2;
@@ -166,7 +166,7 @@ public final class JournalItemsContent extends x3.l_2 implements w3.g_2 {
                 composer.X(220942552);
                 composer.p(false);
                 // Any other JournalItem type throws after its group is closed.
-                throw new u_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
         } else {

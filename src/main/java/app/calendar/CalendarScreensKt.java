@@ -5,7 +5,7 @@ import B.o0_2;
 import B.q0_2;
 import B.t_2;
 
-import H1.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import R.B1_2;
 import R.F2_2;
@@ -1022,7 +1022,7 @@ public abstract class CalendarScreensKt {
                                     // Any ordinal past 4 throws here, so a sixth WeekRating entry
                                     // needs its own label branch before it can be shown. Labels
                                     // follow declaration order, not the score.
-                                    throw new u_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 labelRes = 2131755238;
                             } else {

@@ -1,6 +1,7 @@
 package app.chart;
 
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws a one-unit border and, depending on pattern, small crosses on none, two or all four
@@ -39,7 +40,7 @@ public final class PatternDrawer implements w3.c_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new H1.u_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 m0.b_2[] points = new m0.b_2[4];
                 // 0L packs (0, 0), the top-left corner, because the bits of 0.0f are all zero.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import support.ResultContract;
-import support.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.budget2.JournalListBuilder;
 import app.chart.ChartLambda;
@@ -308,12 +308,12 @@ public abstract class ReportsScreenKt {
                 composer.end(false);
             } else {
                 // Any other non-null action type is unsupported. Its group is opened and closed
-                // first so the start and end calls stay matched, and then UnmatchedBranchException
+                // first so the start and end calls stay matched, and then NoWhenBranchMatchedException
                 // is thrown.
                 if (action != null) {
                     composer.startReplaceGroup(194421322);
                     composer.end(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A null action still takes an empty group, so the slot layout after it stays the
                 // same whether or not a dialog is shown.
@@ -898,7 +898,7 @@ public abstract class ReportsScreenKt {
                         ((ThemeTokens) composer.consume(LocalTypography.Local)).sectionTitle, composer, 0, 0, 65534);
                 composer.startReplaceGroup(1879744537);
                 // Ordinals 0, 1 and 2 each map to their own label. Any further ThemeMode constant
-                // throws UnmatchedBranchException during composition.
+                // throws NoWhenBranchMatchedException during composition.
                 java.util.List themeModes = ThemeMode.ENTRIES;
                 // Labels are built in ThemeMode.ENTRIES order, so the index of settings.themeMode
                 // below matches a label position.
@@ -911,7 +911,7 @@ public abstract class ReportsScreenKt {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = 2131755416;
                         } else {
@@ -1163,7 +1163,7 @@ public abstract class ReportsScreenKt {
                     default:
                         composer.startReplaceGroup(1917318437);
                         composer.endReplaceGroup();
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 composer.endReplaceGroup();
             } else {

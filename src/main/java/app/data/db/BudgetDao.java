@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import app.budget.Pillar;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BudgetDao {
     public final W1.w_2 database;
@@ -222,7 +223,7 @@ public final class BudgetDao {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new H1.u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return "IMPREVUS";
                 }

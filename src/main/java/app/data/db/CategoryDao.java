@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import app.budget.Pillar;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CategoryDao {
     public final W1.w_2 database;
@@ -92,7 +93,7 @@ public final class CategoryDao {
                     if (i == 3) {
                         return "IMPREVUS";
                     }
-                    throw new H1.u_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return "CULTURE";
             }

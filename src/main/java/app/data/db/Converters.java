@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.budget.PaymentMethod;
 import app.budget.Pillar;
 import app.database.AppDatabase;
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the expense adapters. Passing this as owner is what lets EntityInsertAdapter cast its
@@ -136,7 +136,7 @@ public final class Converters {
         if (ordinal == 2) {
             return "OTHER";
         }
-        throw new NoMatchingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final String pillarToString(Converters converters, Pillar pillar) {
@@ -155,7 +155,7 @@ public final class Converters {
         if (ordinal == 3) {
             return "IMPREVUS";
         }
-        throw new NoMatchingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final AppDatabase database;
