@@ -10,6 +10,7 @@ import kotlin.Unit;
 import java.io.IOException;
 import java.io.OutputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Behaviour depends on kind. It writes value to a stream, updates preferences, sets semantics
@@ -32,8 +33,8 @@ public final class ActionFunction implements w3.c_2 {
         switch (kind) {
             case 0:
                 OutputStream stream = (OutputStream) obj;
-                // Encodes with charset F3.a_2.a and writes the whole string at once.
-                byte[] bytes = str.getBytes(F3.a_2.a);
+                // Encodes with charset Charsets.UTF_8 and writes the whole string at once.
+                byte[] bytes = str.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 try {
                     stream.write(bytes);

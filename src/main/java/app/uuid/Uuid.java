@@ -2,7 +2,7 @@ package app.uuid;
 
 import java.io.Serializable;
 
-import encoding.TextCharsets;
+import kotlin.text.Charsets;
 
 import util.Utils;
 
@@ -73,6 +73,6 @@ public final class Uuid implements Comparable, Serializable {
         Utils.writeHex(this.leastSignificantBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         Utils.writeHex(this.leastSignificantBits, bytes, 24, 2, 8);
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, Charsets.UTF_8);
     }
 }
