@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.di.C_2;
+import app.di.MainStateViewModel;
 import app.di.LifecycleSwitchMap;
 import app.di.MainState;
 
@@ -27,22 +27,22 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        C_2 viewModel = this.activity.getViewModel();
+        MainStateViewModel viewModel = this.activity.getViewModel();
         switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
             case 1:
-                viewModel.timestamp = Long.valueOf(SystemClock.elapsedRealtime());
+                viewModel.stoppedAt = Long.valueOf(SystemClock.elapsedRealtime());
                 return;
             case 2:
-                Long stoppedAt = viewModel.timestamp;
+                Long stoppedAt = viewModel.stoppedAt;
                 if (stoppedAt == null) {
                     return;
                 }
-                viewModel.timestamp = null;
+                viewModel.stoppedAt = null;
                 MainState state = (MainState) viewModel.uiState.getValue();
                 // Only an app that finished loading and has a PIN lock is locked again.
                 if (!state.loading && state.settings.lockEnabled && state.settings.hasPin()) {
-                    viewModel.pendingState.k(null, Boolean.FALSE);
-                    viewModel.settingsFlow.k(null, Boolean.FALSE);
+                    viewModel.pinError.k(null, Boolean.FALSE);
+                    viewModel.unlocked.k(null, Boolean.FALSE);
                 }
                 return;
             default:

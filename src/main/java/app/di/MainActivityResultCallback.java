@@ -21,13 +21,13 @@ public final class MainActivityResultCallback extends h3.c_2 {
         Intrinsics.checkNotNullParameter(result, "result");
         int instanceCount = MainActivity.$stable;
         MainViewModel viewModel = this.activity.getViewModel();
-        // C_2's pendingState is the PIN error and settingsFlow the unlocked flag: a recognised
+        // The view model's pinError is the PIN error and unlocked its unlocked flag: a recognised
         // user clears the error and unlocks.
-        i0_2 pinError = viewModel.pendingState;
+        i0_2 pinError = viewModel.pinError;
         Boolean bool = Boolean.FALSE;
         pinError.getClass();
         pinError.k(null, bool);
-        i0_2 unlocked = viewModel.settingsFlow;
+        i0_2 unlocked = viewModel.unlocked;
         Boolean bool2 = Boolean.TRUE;
         unlocked.getClass();
         unlocked.k(null, bool2);

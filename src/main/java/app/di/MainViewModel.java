@@ -6,16 +6,16 @@ import L3.i0_2;
 import settings.SettingsRepository;
 
 /**
- * The activity's view model ({@link C_2}) under the name the lock code uses: {@code state} is
- * its {@code uiState} and {@code flag} its unlocked flag ({@code settingsFlow}).
+ * The activity's view model ({@link MainStateViewModel}) under the name the lock code uses: {@code state} is
+ * its {@code uiState} and {@code flag} its unlocked flag ({@code unlocked}).
  */
-public class MainViewModel extends C_2 {
+public class MainViewModel extends MainStateViewModel {
     public final P state;
     public final i0_2 flag;
 
     public MainViewModel(SettingsRepository settingsRepository) {
         super(settingsRepository);
         this.state = this.uiState;
-        this.flag = this.settingsFlow;
+        this.flag = this.unlocked;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.Unit;
  * flag, which ends the loading state. The app starts unlocked unless the lock is on with a PIN.
  */
 public final class SettingsLoader extends o3.i_2 implements w3.e_2 {
-    public final C_2 viewModel;
+    public final MainStateViewModel viewModel;
     public int label;
 
-    public SettingsLoader(C_2 viewModel, m3.c_2 completion) {
+    public SettingsLoader(MainStateViewModel viewModel, m3.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -49,7 +49,7 @@ public final class SettingsLoader extends o3.i_2 implements w3.e_2 {
         }
         Settings settings = (Settings) loaded;
         boolean unlocked = !(settings.lockEnabled && settings.hasPin());
-        this.viewModel.settingsFlow.k(null, Boolean.valueOf(unlocked));
+        this.viewModel.unlocked.k(null, Boolean.valueOf(unlocked));
         return Unit.INSTANCE;
     }
 }

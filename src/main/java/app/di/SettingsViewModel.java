@@ -2,7 +2,7 @@ package app.di;
 
 import settings.SettingsRepository;
 
-/** MainActivity's view model (key B2.C, built by ViewModelFactoryProvider id 4): {@link C_2}. */
+/** MainActivity's view model (key B2.C, built by ViewModelFactoryProvider id 4): {@link MainStateViewModel}. */
 public final class SettingsViewModel extends MainViewModel {
     public SettingsViewModel(SettingsRepository settingsRepository) {
         super(settingsRepository);

@@ -16,27 +16,27 @@ import app.settings.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Owns the settings screen's state: the stored settings combined with two local flows into one
- * state flow.
+ * Owns the activity's state (MainState): the stored settings combined with the unlocked flag and
+ * the PIN error into one state flow.
  */
-public class C_2 extends c0_2 {
-  public Long timestamp;
+public class MainStateViewModel extends c0_2 {
+  public Long stoppedAt;
   public final SettingsRepository settingsRepository;
-  public final i0_2 settingsFlow;
-  public final i0_2 pendingState;
+  public final i0_2 unlocked;
+  public final i0_2 pinError;
   public final P uiState;
 
-  public C_2(SettingsRepository settingsRepository) {
+  public MainStateViewModel(SettingsRepository settingsRepository) {
     super();
     Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
     this.settingsRepository = settingsRepository;
-    // settingsFlow starts as null and pendingState as false; both feed the combiner alongside the
+    // unlocked starts as null and pinError as false; both feed the combiner alongside the
     // stored settings.
-    this.settingsFlow = V_2.b(null);
-    this.pendingState = V_2.b(Boolean.FALSE);
+    this.unlocked = V_2.b(null);
+    this.pinError = V_2.b(Boolean.FALSE);
     h_2 storedSettings = settingsRepository.settings;
     MainStateLoader combiner = new MainStateLoader(4, null);
-    h_2[] flows = {storedSettings, this.settingsFlow, this.pendingState};
+    h_2[] flows = {storedSettings, this.unlocked, this.pinError};
     J_2 combine = new J_2(flows, combiner);
     P1.a_2 scope = W_2.g(this);
     Settings settings = new Settings(false, "EUR", 1, null, false, false, ThemeMode.SYSTEM, false, false, 20, 30, false);
