@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.common.AppLambdas;
 
 /**
  * Body of a BlueprintCard. It shows the blueprint's difference from its goal, the totals and two
@@ -64,7 +65,7 @@ public final class BlueprintStatsContent implements w3.f_2 {
             long highlight = colors.error;
             long labelColor = n0.q_2.b(0.6f, text);
             // The semantics object is created once and stored with i0, so later passes reuse it
-            // instead of building a new I3.r_2.
+            // instead of building a new AppLambdas.
             Object remembered = composer.M();
             if (remembered == U.k.a) {
                 remembered = new lambdas.SemanticsLambda(5);

@@ -22,6 +22,7 @@ import com.syvario.app.MainActivity;
 
 import utils.ViewModelStoreProvider;
 import kotlin.Unit;
+import app.navigation.NavHostKt;
 
 /**
  * MainActivity's root content (a composable lambda: composer, changed). Kind 0 collects the main
@@ -147,14 +148,14 @@ public final class ContentFunction implements w3.e_2 {
         Object scaffoldModel = composer.M();
         if (scaffoldModel == U.k.a) {
             scaffoldModel = new ViewModelStoreProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
-                    activity.getDefaultViewModelCreationExtras()).get(R2.t_2.class);
+                    activity.getDefaultViewModelCreationExtras()).get(ScaffoldViewModel.class);
             composer.i0(scaffoldModel);
         }
         Layouts.startRow(composer, 0, androidx.compose.foundation.layout.b_2.b(g0.m_2.a));
         navigationRail(navController, composer);
         Layouts.startColumn(composer, 0, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-        R2.q_2.b(navController, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
-        snackbarHost((R2.t_2) scaffoldModel, composer);
+        NavHostKt.NavHost(navController, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
+        snackbarHost((ScaffoldViewModel) scaffoldModel, composer);
         Layouts.end(composer);
         Layouts.end(composer);
         String destination = (String) activity.destination.getValue();
@@ -194,12 +195,12 @@ public final class ContentFunction implements w3.e_2 {
     }
 
     /**
-     * The snackbar host: collects the messages of the scaffold's view model (R2.t_2, the app's
+     * The snackbar host: collects the messages of the scaffold's view model (ScaffoldViewModel, the app's
      * Messenger) and shows the latest one, with its action (undo) when it has one, until it is
      * replaced, acted on or 4 seconds have passed.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void snackbarHost(R2.t_2 scaffoldModel, o_2 composer) {
+    private static void snackbarHost(ScaffoldViewModel scaffoldModel, o_2 composer) {
         Object remembered = composer.M();
         if (remembered == U.k.a) {
             remembered = U.b_2.t(null);

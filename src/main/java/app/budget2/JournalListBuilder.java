@@ -40,6 +40,7 @@ import java.util.List;
 import w3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.common.AppLambdas;
 
 /** Single-argument callbacks for the journal and settings screens, chosen by {@code kind}. */
 public final class JournalListBuilder implements c_2 {
@@ -90,8 +91,8 @@ public final class JournalListBuilder implements c_2 {
                 // Items are read from the state once per call. Count, keys and content types all
                 // come from this same list.
                 List list = ((JournalState) journalState.getValue()).items;
-                I3.r_2 itemKey = new I3.r_2(7);
-                I3.r_2 itemType = new I3.r_2(8);
+                AppLambdas itemKey = new AppLambdas(7);
+                AppLambdas itemType = new AppLambdas(8);
                 z0_2 keyAt = new z0_2(20, itemKey, list);
                 z0_2 typeAt = new z0_2(21, itemType, list);
                 listScope.b.a(list.size(), new h_2(keyAt, typeAt, new c0.d_2(-632812321, true, new JournalItemsContent(list, onItemSelected, budgetViewModel, journalState))));

@@ -7,6 +7,7 @@ import app.settings.SettingsViewModel;
 
 import material.TimePickerState;
 import kotlin.Unit;
+import app.common.ButtonLabel;
 
 /**
  * Two settings-screen lambdas. Built with the view model, settings, picker state and openDialog it
@@ -50,7 +51,7 @@ public final class ChartLambda implements w3.e_2 {
         int flags = (Integer) changedArg;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             String label = w0.c_2.S(app.R.string.action_save, composer);
-            R.B1_2.g(new Confirm(), null, false, null, null, null, c0.j_2.d(-1717584826, new I3.g_2(4, label), composer),
+            R.B1_2.g(new Confirm(), null, false, null, null, null, c0.j_2.d(-1717584826, new ButtonLabel(4, label), composer),
                     composer, 805306368, 510);
         } else {
             composer.S();

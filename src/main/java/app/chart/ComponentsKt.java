@@ -15,6 +15,7 @@ import U.p0_2;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 import kotlin.Unit;
+import app.common.ButtonLabel;
 
 /**
  * The app's shared widgets. Each one is a composable with the usual trailing composer, changed
@@ -144,7 +145,7 @@ public final class ComponentsKt {
             float usedHeight = (defaults & 16) != 0 ? 52 : height;
             g0.p_2 sized = androidx.compose.foundation.layout.b_2.e(usedModifier, usedHeight);
             R.B1_2.g(onClick, sized, usedEnabled, null, null, null,
-                    c0.j_2.d(-1542218118, new I3.g_2(4, text), composer), composer, 0, 56);
+                    c0.j_2.d(-1542218118, new ButtonLabel(4, text), composer), composer, 0, 56);
         } else {
             composer.S();
         }
@@ -165,7 +166,7 @@ public final class ComponentsKt {
             g0.p_2 sized = (defaults & 16) != 0 || width <= 0 ? usedModifier
                     : androidx.compose.foundation.layout.b_2.q(usedModifier, width, Float.NaN, 2);
             R.B1_2.g(onClick, sized, usedEnabled, null, null, null,
-                    c0.j_2.d(-1197601460, new I3.g_2(4, text), composer), composer, 0, 56);
+                    c0.j_2.d(-1197601460, new ButtonLabel(4, text), composer), composer, 0, 56);
         } else {
             composer.S();
         }
@@ -217,7 +218,7 @@ public final class ComponentsKt {
                                 new CharSemantics(key, w0.c_2.S(app.R.string.action_delete, composer),
                                         w0.c_2.S(app.R.string.keypad_decimal_comma, composer)));
                         R.B1_2.g((w3.a_2) press, keyModifier, usedEnabled, null,
-                                null, null, c0.j_2.d(-1366125322, new I3.g_2(4, face), composer), composer, 0, 56);
+                                null, null, c0.j_2.d(-1366125322, new ButtonLabel(4, face), composer), composer, 0, 56);
                     }
                     composer.p(false);
                 }
@@ -274,11 +275,11 @@ public final class ComponentsKt {
         composer.X(-1689334410);
         app.common.Layouts.startRow(composer, 8, (defaults & 16) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.b_2.c(g0.m_2.a, 1.0f) : modifier);
-        R.B1_2.g(onPrevious, null, true, null, null, null, c0.j_2.d(-1689334411, new I3.g_2(4, w0.c_2.S(app.R.string.nav_previous, composer)), composer),
+        R.B1_2.g(onPrevious, null, true, null, null, null, c0.j_2.d(-1689334411, new ButtonLabel(4, w0.c_2.S(app.R.string.nav_previous, composer)), composer),
                 composer, 0, 56);
         n2_2.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L,
                 new a1.k(3), 0L, 0, false, 1, 0, style(composer, 1), composer, 0, 0, 65020);
-        R.B1_2.g(onNext, null, nextEnabled, null, null, null, c0.j_2.d(-1689334412, new I3.g_2(4, w0.c_2.S(app.R.string.nav_next, composer)), composer),
+        R.B1_2.g(onNext, null, nextEnabled, null, null, null, c0.j_2.d(-1689334412, new ButtonLabel(4, w0.c_2.S(app.R.string.nav_next, composer)), composer),
                 composer, 0, 56);
         app.common.Layouts.end(composer);
         composer.p(false);
@@ -338,7 +339,7 @@ public final class ComponentsKt {
         boolean usedEnabled = (defaults & 8) != 0 || enabled;
         float usedHeight = (defaults & 16) != 0 ? 48 : height;
         R.B1_2.g(onClick, androidx.compose.foundation.layout.b_2.e(usedModifier, usedHeight), usedEnabled, null, null, null,
-                c0.j_2.d(-1542218119, new I3.g_2(4, text), composer), composer, 0, 56);
+                c0.j_2.d(-1542218119, new ButtonLabel(4, text), composer), composer, 0, 56);
         composer.p(false);
     }
 
@@ -471,7 +472,7 @@ public final class ComponentsKt {
     public static final void TopBar(String title, w3.a_2 onBack, Object actions, o_2 composer, int changed, int defaults) {
         composer.X(-1716431011);
         app.common.Layouts.startRow(composer, 8, androidx.compose.foundation.layout.b_2.c(g0.m_2.a, 1.0f));
-        R.B1_2.g(onBack, null, true, null, null, null, c0.j_2.d(-1716431012, new I3.g_2(4, "\u2190"), composer), composer, 0, 56);
+        R.B1_2.g(onBack, null, true, null, null, null, c0.j_2.d(-1716431012, new ButtonLabel(4, "\u2190"), composer), composer, 0, 56);
         n2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((F2_2) composer.k(G2_2.a)).c, composer, 0, 0, 64510);
         if ((defaults & 4) == 0 && actions != null) {
             compose.ui.Emit.content(actions, B.s0.a, composer, 0);

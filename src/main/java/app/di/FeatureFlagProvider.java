@@ -2,6 +2,7 @@ package app.di;
 
 import java.util.Collections;
 import java.util.Map;
+import main.ScaffoldViewModel;
 
 /** Builds the map of view-model class keys, each marked as enabled. */
 public final class FeatureFlagProvider implements EnumConverters,
@@ -30,7 +31,7 @@ public final class FeatureFlagProvider implements EnumConverters,
     entries.put(app.calendar.MonthlyViewModel.class.getName(), bool);
     entries.put(app.wizard.SettingsViewModel.class.getName(), bool);
     entries.put(app.expense.prepare.PrepareViewModel.class.getName(), bool);
-    entries.put(R2.t_2.class.getName(), bool);
+    entries.put(ScaffoldViewModel.class.getName(), bool);
     entries.put(app.settings.SettingsViewModel.class.getName(), bool);
     entries.put(app.stats.StatsViewModel.class.getName(), bool);
     entries.put(app.calendar.WeekViewModel.class.getName(), bool);

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.S_2;
+import main.ScaffoldViewModel;
 
 /**
  * The view-model component: holds the screen's SavedStateHandle and one provider per view model.
@@ -68,7 +69,7 @@ public final class ViewModelComponent implements d3.d_2, g3.a_2 {
     providers.put(app.calendar.MonthlyViewModel.class.getName(), expenseFactory);
     providers.put(app.wizard.SettingsViewModel.class.getName(), notificationFactory);
     providers.put(app.expense.prepare.PrepareViewModel.class.getName(), reportFactory);
-    providers.put(R2.t_2.class.getName(), alertFactory);
+    providers.put(ScaffoldViewModel.class.getName(), alertFactory);
     providers.put(app.settings.SettingsViewModel.class.getName(), dashboardFactory);
     providers.put(app.stats.StatsViewModel.class.getName(), budgetFactory);
     providers.put(app.calendar.WeekViewModel.class.getName(), goalFactory);

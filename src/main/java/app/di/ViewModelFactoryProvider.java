@@ -10,6 +10,7 @@ import app.expenses.WeeklyReviewRepository;
 import app.messaging.Messenger;
 
 import app.settings.SettingsRepository;
+import main.ScaffoldViewModel;
 
 /** Creates the view model selected by its index from the singleton and view-model components. */
 public final class ViewModelFactoryProvider implements h3.d_2 {
@@ -59,7 +60,7 @@ ViewModelComponent viewModelComponent = this.viewModelComponent;
       case 11:
         return new app.calendar.WeekViewModel((SettingsRepository) app_singletoncomponent.settingsRepository.get(), (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (WeeklyReviewRepository) app_singletoncomponent.goalRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 8:
-        return new R2.t_2((Messenger) app_singletoncomponent.clock.get());
+        return new ScaffoldViewModel((Messenger) app_singletoncomponent.clock.get());
       case 9:
         return new app.settings.SettingsViewModel(app_singletoncomponent.appModule.a, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (AppContainer) app_singletoncomponent.notificationHelper.get(), (Messenger) app_singletoncomponent.clock.get());
       default:

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import app.common.ButtonLabel;
 
 /**
  * A dialog's dismiss button: a text button that calls onDismiss. Kind 4 (an info dialog's only
@@ -21,7 +22,7 @@ public final class DismissButtonContent implements w3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             String label = w0.c_2.S(kind == 4 ? app.R.string.action_close : app.R.string.action_cancel, composer);
-            R.B1_2.g(onDismiss, null, false, null, null, null, c0.j_2.d(-1717584826, new I3.g_2(4, label), composer), composer,
+            R.B1_2.g(onDismiss, null, false, null, null, null, c0.j_2.d(-1717584826, new ButtonLabel(4, label), composer), composer,
                     805306368, 510);
         } else {
             composer.S();

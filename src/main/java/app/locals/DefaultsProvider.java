@@ -15,6 +15,7 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import kotlin.jvm.functions.Function0;
+import app.common.AppLambdas;
 
 /** Creates default and initial values; {@link #kind} selects which one. */
 public class DefaultsProvider implements w3.a_2 {
@@ -72,7 +73,7 @@ public class DefaultsProvider implements w3.a_2 {
             case 12:
                 {
                     N1.e_2 initializers = new N1.e_2(0);
-                    initializers.a(x3.w_2.a(U1.b_2.class), new I3.r_2(26));
+                    initializers.a(x3.w_2.a(U1.b_2.class), new AppLambdas(26));
                     return initializers.c();
                 }
             case 13:

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The root scaffold's entry into navigation: {@link #rememberNavController} keeps one controller
  * per composition (its entries' view models come from the activity's Hilt factory), which the
- * root content hands to the graph's host (R2.q_2); {@link #open} opens a requested route.
+ * root content hands to the graph's host (NavHostKt); {@link #open} opens a requested route.
  */
 public final class AppNavigation {
     private AppNavigation() {

@@ -5,6 +5,7 @@ import U.Y_2;
 import app.chart.ComponentsKt;
 import app.expense.edit.StateSetter;
 import kotlin.Unit;
+import app.common.ButtonLabel;
 
 /**
  * Two slots of the settings screen's password dialogs (an R8 lambda group).
@@ -49,7 +50,7 @@ public final class ConfirmButtonContent implements w3.e_2 {
         if (kind != PIN_FIELDS) {
             String label = w0.c_2.S(app.R.string.action_ok, composer);
             R.B1_2.g(new Confirm(), null, flag, null, null, null,
-                    c0.j_2.d(-1717584829, new I3.g_2(4, label), composer), composer, 805306368, 506);
+                    c0.j_2.d(-1717584829, new ButtonLabel(4, label), composer), composer, 805306368, 506);
             return Unit.INSTANCE;
         }
         app.common.Layouts.startColumn(composer, 10, null);

@@ -19,6 +19,7 @@ import app.dialog.ConfirmAction;
 import app.expense.edit.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.common.ButtonLabel;
 
 /**
  * One type serves three dialog parts, chosen by kind. 0 is the submit button, 1 is a stepper
@@ -85,7 +86,7 @@ public final class SettingsComposable implements w3.e_2 {
                     // matches is always false when enabled is false. Otherwise it is Intrinsics.areEqual on the
                     // confirmation and password texts.
                     final boolean matches = enabled && Intrinsics.areEqual((String) confirmation.getValue(), (String) password.getValue());
-                    B1_2.g((w3.a_2) callback, null, matches, null, null, null, c0.j_2.d(-1717584828, new I3.g_2(4, w0.c_2.S(app.R.string.action_save, composer)), composer), composer, 805306368, 506);
+                    B1_2.g((w3.a_2) callback, null, matches, null, null, null, c0.j_2.d(-1717584828, new ButtonLabel(4, w0.c_2.S(app.R.string.action_save, composer)), composer), composer, 805306368, 506);
                 } else {
                     composer.S();
                 }

@@ -59,7 +59,7 @@ public abstract class PillarTheme {
             // The palette follows the same dark flag as the colors, so a light token set never
             // pairs with the dark palette.
             PillarPalette palette = dark ? darkPalette : lightPalette;
-            U.b_2.b(new n0_2[]{pair, paletteProvider.a(palette)}, c0.j_2.d(-218354840, new R2.d_2(3, colors, content, dark), composer), composer, 56);
+            U.b_2.b(new n0_2[]{pair, paletteProvider.a(palette)}, c0.j_2.d(-218354840, new ThemeContent(3, colors, content, dark), composer), composer, 56);
         } else {
             composer.S();
         }

@@ -39,6 +39,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
+import app.common.AppLambdas;
 
 /**
  * Draws the body of one wizard step inside a column: step 0 shows a placeholder, 1 the language,
@@ -116,7 +117,7 @@ public final class StepContent implements w3.g_2 {
                 // Unlike the currency and count callbacks below, this one has no state key, so it
                 // is only built when M() yields the empty slot.
                 if (languageCallback == emptySlot) {
-                    languageCallback = new I3.r_2(25);
+                    languageCallback = new AppLambdas(25);
                     composerImpl.i0(languageCallback);
                 }
                 ComponentsKt.segmentedControl(options, isEnglish ? 1 : 0, (w3.c_2) languageCallback, null, 0.0f, false, composerImpl, 384, 56);

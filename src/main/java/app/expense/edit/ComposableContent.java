@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function2;
 import o2.E_2;
 
 import p2.s_2;
+import app.navigation.NavHostKt;
+import app.common.ButtonLabel;
 
 /** Composable content and restart lambdas; {@link #update} selects which one runs. */
 public final class ComposableContent implements w3.e_2 {
@@ -100,7 +102,7 @@ public final class ComposableContent implements w3.e_2 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                R2.q_2.b((R1.A_2) this.tab, (LayoutWeightElement) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                NavHostKt.NavHost((R1.A_2) this.tab, (LayoutWeightElement) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 4:
                 E_2.h((List) this.tab, (Collection) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
@@ -165,7 +167,7 @@ public final class ComposableContent implements w3.e_2 {
                     U.o_2 composer = (U.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        R.B1_2.g((w3.a_2) onClick, null, false, null, null, null, c0.j_2.d(-1717584826, new I3.g_2(4, label), composer), composer,
+                        R.B1_2.g((w3.a_2) onClick, null, false, null, null, null, c0.j_2.d(-1717584826, new ButtonLabel(4, label), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.S();

@@ -1,4 +1,4 @@
-package I3;
+package app.common;
 
 import kotlin.Unit;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
  * One class for several small app content lambdas (an R8 lambda group); kind picks the body.
  * Kind 4 is a button's label: one line of text (a RowScope content).
  */
-public final class g_2 implements w3.f_2 {
+public final class ButtonLabel implements w3.f_2 {
     public final int kind;
     public final Object value;
 
-    public g_2(int kind, Object value) {
+    public ButtonLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,4 +1,4 @@
-package R2;
+package app.theme;
 
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
@@ -9,13 +9,13 @@ import kotlin.Unit;
  * PillarTheme.themedContent's content: the Material theme of the app (its typography) around the
  * screen content.
  */
-public final class d_2 implements w3.e_2 {
+public final class ThemeContent implements w3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
 
-    public d_2(int kind, Object first, Object second, boolean flag) {
+    public ThemeContent(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -35,7 +35,7 @@ public final class d_2 implements w3.e_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("R2.d_2 kind " + this.kind);
+                throw new UnsupportedOperationException("ThemeContent kind " + this.kind);
         }
     }
 }

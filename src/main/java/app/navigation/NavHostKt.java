@@ -1,4 +1,4 @@
-package R2;
+package app.navigation;
 
 import app.common.Layouts;
 import app.data.db.ActionHandler;
@@ -15,11 +15,11 @@ import kotlin.Unit;
  * on top of the back stack, that entry being the screen's view-model owner (its arguments reach
  * the view models through SavedStateHandle). A new entry starts with fresh remembered state.
  */
-public final class q_2 {
-    private q_2() {
+public final class NavHostKt {
+    private NavHostKt() {
     }
 
-    public static final void b(R1.A_2 navController, g0.p_2 modifier, U.o_2 composer, int changed) {
+    public static final void NavHost(R1.A_2 navController, g0.p_2 modifier, U.o_2 composer, int changed) {
         composer.Z(-1617839452);
         if (!navController.hasGraph()) {
             R1.y_2 builder = new R1.y_2(navController, "home", null);

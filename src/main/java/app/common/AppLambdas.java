@@ -1,4 +1,4 @@
-package I3;
+package app.common;
 
 import app.language.AppLanguage;
 import app.locale.LanguagePrefs;
@@ -8,10 +8,10 @@ import kotlin.Unit;
  * One class for several small app lambdas (an R8 lambda group); kind picks the body. Kind 25 is
  * the setup wizard's language choice: option 0 French, option 1 English.
  */
-public final class r_2 implements w3.c_2 {
+public final class AppLambdas implements w3.c_2 {
     public final int kind;
 
-    public r_2(int kind) {
+    public AppLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -33,7 +33,7 @@ public final class r_2 implements w3.c_2 {
                 // the argument is the creation extras, which it does not need.
                 return new U1.b_2();
             default:
-                throw new UnsupportedOperationException("I3.r_2 kind " + this.kind);
+                throw new UnsupportedOperationException("AppLambdas kind " + this.kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-package R2;
+package main;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,14 +8,14 @@ import app.messaging.MessengerEvents;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The root scaffold's view model (DI key "R2.t"): hands the app-wide messages to the snackbar
+ * The root scaffold's view model: hands the app-wide messages to the snackbar
  * host, which collects {@link #events} and shows each one once.
  */
-public final class t_2 extends ViewModel {
+public final class ScaffoldViewModel extends ViewModel {
     public final Messenger messenger;
     public final MessengerEvents events;
 
-    public t_2(Messenger messenger) {
+    public ScaffoldViewModel(Messenger messenger) {
         Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.messenger = messenger;
         this.events = messenger.events;
