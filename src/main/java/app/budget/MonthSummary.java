@@ -4,7 +4,7 @@ import app.period.DatePeriod;
 
 import hashing.HashCodes;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public final class MonthSummary {
         this.daysElapsed = daysElapsed;
         // Computed once here, so it is 0 for an empty map and later changes to spentByPillar do
         // not update it.
-        this.spentTotalCents = CollectionUtils.sumOfLongs((Iterable) spentByPillar.values());
+        this.spentTotalCents = CollectionsKt.sumOfLong((Iterable) spentByPillar.values());
     }
 
     /**

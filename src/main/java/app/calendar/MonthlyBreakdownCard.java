@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.D_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card content in two parts. A row holds a bar chart of per-pillar totals, and a column lists each
@@ -69,7 +70,7 @@ public final class MonthlyBreakdownCard implements w3.f_2 {
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             composer.X(1767709996);
             j3.d_2 pillars = Pillar.ENTRIES;
-            int capacity = x_2.x(j3.m_2.D(pillars, 10));
+            int capacity = x_2.x(CollectionsKt.collectionSizeOrDefault(pillars, 10));
             // A LinkedHashMap keeps the labels in Pillar.ENTRIES order. Its capacity comes from
             // the pillar count but is never below 16.
             Map labels = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
@@ -117,7 +118,7 @@ public final class MonthlyBreakdownCard implements w3.f_2 {
             composer.X(1358417691);
             // There is one slice per pillar, in ENTRIES order, carrying that pillar's colour and
             // its total from the summary.
-            ArrayList slices = new ArrayList<>(j3.m_2.D(entries, 10));
+            ArrayList slices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (Pillar pillar : (Iterable<Pillar>) entries) {
                 slices.add(new Slice(PillarTheme.pillarColor(pillar, composer), summary.spentOn(pillar)));
             }

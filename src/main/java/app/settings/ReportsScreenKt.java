@@ -86,7 +86,7 @@ import toggles.SettingsClickHandler;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
 import vector.ChartData;
-import collectionutil.Collections;
+import kotlin.collections.CollectionsKt;
 import app.language.AppLanguage;
 import app.locale.LanguagePrefs;
 
@@ -671,7 +671,7 @@ public abstract class ReportsScreenKt {
                 java.util.List periods = java.util.List.of(AppLanguage.values());
                 // Labels are resolved in ReportPeriod.ENTRIES order, so a label's position matches
                 // the index that indexOf returns below.
-                ArrayList periodLabels = new ArrayList<>(Collections.collectionSizeOrDefault(periods, 10));
+                ArrayList periodLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periods, 10));
                 Iterator periodIterator = periods.iterator();
                 while (periodIterator.hasNext()) {
                     periodLabels.add(KeyEventUtils.stringResource(languageLabel((AppLanguage) periodIterator.next()), composer));
@@ -902,7 +902,7 @@ public abstract class ReportsScreenKt {
                 java.util.List themeModes = ThemeMode.ENTRIES;
                 // Labels are built in ThemeMode.ENTRIES order, so the index of settings.themeMode
                 // below matches a label position.
-                ArrayList themeLabels = new ArrayList<>(Collections.collectionSizeOrDefault(themeModes, 10));
+                ArrayList themeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeModes, 10));
                 Iterator themeIterator = themeModes.iterator();
                 while (themeIterator.hasNext()) {
                     ThemeMode mode = (ThemeMode) themeIterator.next();

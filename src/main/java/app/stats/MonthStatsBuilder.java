@@ -5,7 +5,7 @@ import app.data.db.MonthEntity;
 import app.data.db.MonthTotal;
 import app.period.DatePeriod;
 
-import j3.m_2;
+import kotlin.collections.CollectionsKt;
 import j3.x_2;
 
 import java.io.Serializable;
@@ -62,17 +62,17 @@ public final class MonthStatsBuilder extends i_2 implements h_2 {
         i3.a_2.e(result);
         // Each lookup map starts with capacity at least 16. A repeated monthId keeps the last
         // total.
-        int budgetCapacity = x_2.x(m_2.D(budgets, 10));
+        int budgetCapacity = x_2.x(CollectionsKt.collectionSizeOrDefault(budgets, 10));
         LinkedHashMap budgetsByMonth = new LinkedHashMap<>(budgetCapacity < 16 ? 16 : budgetCapacity);
         for (MonthTotal mt : (Iterable<MonthTotal>) budgets) {
             budgetsByMonth.put(Long.valueOf(mt.monthId), Long.valueOf(mt.total));
         }
-        int previousCapacity = x_2.x(m_2.D(previousBudgets, 10));
+        int previousCapacity = x_2.x(CollectionsKt.collectionSizeOrDefault(previousBudgets, 10));
         LinkedHashMap previousBudgetsByMonth = new LinkedHashMap<>(previousCapacity < 16 ? 16 : previousCapacity);
         for (MonthTotal mt2 : (Iterable<MonthTotal>) previousBudgets) {
             previousBudgetsByMonth.put(Long.valueOf(mt2.monthId), Long.valueOf(mt2.total));
         }
-        int monthCapacity = x_2.x(m_2.D(months, 10));
+        int monthCapacity = x_2.x(CollectionsKt.collectionSizeOrDefault(months, 10));
         LinkedHashMap monthsByKey = new LinkedHashMap<>(monthCapacity < 16 ? 16 : monthCapacity);
         for (Object element : months) {
             MonthEntity monthEntity = (MonthEntity) element;
@@ -80,7 +80,7 @@ public final class MonthStatsBuilder extends i_2 implements h_2 {
             // later one wins.
             monthsByKey.put(YearMonth.of(monthEntity.year, monthEntity.month), element);
         }
-        ArrayList monthStats = new ArrayList<>(m_2.D(periods, 10));
+        ArrayList monthStats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periods, 10));
         for (Object item : periods) {
             DatePeriod period = (DatePeriod) item;
             ArrayList monthDays = new ArrayList<>();

@@ -5,11 +5,11 @@ import com.syvario.app.data.db.SyvarioDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import arrayutil.ArrayHelper;
+import kotlin.collections.ArraysKt;
 import dbconnection.DbConnection;
 import dbread.SchemaReader;
 import delegate.SchemaDelegate;
-import listutil.ListHelper;
+import kotlin.collections.CollectionsKt;
 import schema.ColumnSchema;
 import schema.ForeignKeySchema;
 import schema.IndexSchema;
@@ -132,7 +132,7 @@ public final class SyvarioSchemaDelegate extends SchemaDelegate {
         LinkedHashSet monthsIndices = new LinkedHashSet();
         // The column list and the unique flag must match the CREATE UNIQUE INDEX statement,
         // including the order year then month.
-        monthsIndices.add(new IndexSchema("index_months_year_month", true, ArrayHelper.toList(new String[]{"year", "month"}), ArrayHelper.toList(new String[]{"ASC", "ASC"})));
+        monthsIndices.add(new IndexSchema("index_months_year_month", true, ArraysKt.toList(new String[]{"year", "month"}), ArraysKt.toList(new String[]{"ASC", "ASC"})));
         TableSchema monthsExpected = new TableSchema("months", monthsColumns, monthsForeignKeys, monthsIndices);
         TableSchema monthsFound = SchemaReader.readTable(connection, "months");
         if (!monthsExpected.equals(monthsFound)) {
@@ -150,9 +150,9 @@ public final class SyvarioSchemaDelegate extends SchemaDelegate {
         // The argument order is referenced table, on-delete action, then on-update action, which
         // is the reverse of the SQL text. CASCADE here matches ON DELETE CASCADE in
         // createAllTables.
-        incomesForeignKeys.add(new ForeignKeySchema("months", "CASCADE", "NO ACTION", ListHelper.singletonList("monthId"), ListHelper.singletonList("id")));
+        incomesForeignKeys.add(new ForeignKeySchema("months", "CASCADE", "NO ACTION", CollectionsKt.listOf("monthId"), CollectionsKt.listOf("id")));
         LinkedHashSet incomesIndices = new LinkedHashSet();
-        incomesIndices.add(new IndexSchema("index_incomes_monthId", false, ListHelper.singletonList("monthId"), ListHelper.singletonList("ASC")));
+        incomesIndices.add(new IndexSchema("index_incomes_monthId", false, CollectionsKt.listOf("monthId"), CollectionsKt.listOf("ASC")));
         TableSchema incomesExpected = new TableSchema("incomes", incomesColumns, incomesForeignKeys, incomesIndices);
         TableSchema incomesFound = SchemaReader.readTable(connection, "incomes");
         if (!incomesExpected.equals(incomesFound)) {
@@ -165,9 +165,9 @@ public final class SyvarioSchemaDelegate extends SchemaDelegate {
         fixedChargesColumns.put("amountCents", new ColumnSchema("amountCents", "INTEGER", true, 0, null, 1));
         fixedChargesColumns.put("recurring", new ColumnSchema("recurring", "INTEGER", true, 0, null, 1));
         LinkedHashSet fixedChargesForeignKeys = new LinkedHashSet();
-        fixedChargesForeignKeys.add(new ForeignKeySchema("months", "CASCADE", "NO ACTION", ListHelper.singletonList("monthId"), ListHelper.singletonList("id")));
+        fixedChargesForeignKeys.add(new ForeignKeySchema("months", "CASCADE", "NO ACTION", CollectionsKt.listOf("monthId"), CollectionsKt.listOf("id")));
         LinkedHashSet fixedChargesIndices = new LinkedHashSet();
-        fixedChargesIndices.add(new IndexSchema("index_fixed_charges_monthId", false, ListHelper.singletonList("monthId"), ListHelper.singletonList("ASC")));
+        fixedChargesIndices.add(new IndexSchema("index_fixed_charges_monthId", false, CollectionsKt.listOf("monthId"), CollectionsKt.listOf("ASC")));
         TableSchema fixedChargesExpected = new TableSchema("fixed_charges", fixedChargesColumns, fixedChargesForeignKeys, fixedChargesIndices);
         TableSchema fixedChargesFound = SchemaReader.readTable(connection, "fixed_charges");
         if (!fixedChargesExpected.equals(fixedChargesFound)) {
@@ -183,7 +183,7 @@ public final class SyvarioSchemaDelegate extends SchemaDelegate {
         categoriesColumns.put("sortOrder", new ColumnSchema("sortOrder", "INTEGER", true, 0, null, 1));
         LinkedHashSet categoriesForeignKeys = new LinkedHashSet();
         LinkedHashSet categoriesIndices = new LinkedHashSet();
-        categoriesIndices.add(new IndexSchema("index_categories_pillar", false, ListHelper.singletonList("pillar"), ListHelper.singletonList("ASC")));
+        categoriesIndices.add(new IndexSchema("index_categories_pillar", false, CollectionsKt.listOf("pillar"), CollectionsKt.listOf("ASC")));
         TableSchema categoriesExpected = new TableSchema("categories", categoriesColumns, categoriesForeignKeys, categoriesIndices);
         TableSchema categoriesFound = SchemaReader.readTable(connection, "categories");
         if (!categoriesExpected.equals(categoriesFound)) {
@@ -204,11 +204,11 @@ public final class SyvarioSchemaDelegate extends SchemaDelegate {
         expensesColumns.put("createdAt", new ColumnSchema("createdAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet expensesForeignKeys = new LinkedHashSet();
         // The on-delete action is SET NULL, matching the foreign key in the expenses CREATE TABLE.
-        expensesForeignKeys.add(new ForeignKeySchema("categories", "SET NULL", "NO ACTION", ListHelper.singletonList("categoryId"), ListHelper.singletonList("id")));
+        expensesForeignKeys.add(new ForeignKeySchema("categories", "SET NULL", "NO ACTION", CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("id")));
         LinkedHashSet expensesIndices = new LinkedHashSet();
-        expensesIndices.add(new IndexSchema("index_expenses_date", false, ListHelper.singletonList("date"), ListHelper.singletonList("ASC")));
-        expensesIndices.add(new IndexSchema("index_expenses_categoryId", false, ListHelper.singletonList("categoryId"), ListHelper.singletonList("ASC")));
-        expensesIndices.add(new IndexSchema("index_expenses_pillar", false, ListHelper.singletonList("pillar"), ListHelper.singletonList("ASC")));
+        expensesIndices.add(new IndexSchema("index_expenses_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
+        expensesIndices.add(new IndexSchema("index_expenses_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC")));
+        expensesIndices.add(new IndexSchema("index_expenses_pillar", false, CollectionsKt.listOf("pillar"), CollectionsKt.listOf("ASC")));
         TableSchema expensesExpected = new TableSchema("expenses", expensesColumns, expensesForeignKeys, expensesIndices);
         TableSchema expensesFound = SchemaReader.readTable(connection, "expenses");
         if (!expensesExpected.equals(expensesFound)) {
@@ -220,11 +220,11 @@ public final class SyvarioSchemaDelegate extends SchemaDelegate {
         budgetsColumns.put("pillar", new ColumnSchema("pillar", "TEXT", true, 0, null, 1));
         budgetsColumns.put("amountCents", new ColumnSchema("amountCents", "INTEGER", true, 0, null, 1));
         LinkedHashSet budgetsForeignKeys = new LinkedHashSet();
-        budgetsForeignKeys.add(new ForeignKeySchema("months", "CASCADE", "NO ACTION", ListHelper.singletonList("monthId"), ListHelper.singletonList("id")));
+        budgetsForeignKeys.add(new ForeignKeySchema("months", "CASCADE", "NO ACTION", CollectionsKt.listOf("monthId"), CollectionsKt.listOf("id")));
         LinkedHashSet budgetsIndices = new LinkedHashSet();
         // This index is unique and lists monthId before pillar, as in the CREATE UNIQUE INDEX
         // statement.
-        budgetsIndices.add(new IndexSchema("index_budgets_monthId_pillar", true, ArrayHelper.toList(new String[]{"monthId", "pillar"}), ArrayHelper.toList(new String[]{"ASC", "ASC"})));
+        budgetsIndices.add(new IndexSchema("index_budgets_monthId_pillar", true, ArraysKt.toList(new String[]{"monthId", "pillar"}), ArraysKt.toList(new String[]{"ASC", "ASC"})));
         TableSchema budgetsExpected = new TableSchema("budgets", budgetsColumns, budgetsForeignKeys, budgetsIndices);
         TableSchema budgetsFound = SchemaReader.readTable(connection, "budgets");
         if (!budgetsExpected.equals(budgetsFound)) {
@@ -237,7 +237,7 @@ public final class SyvarioSchemaDelegate extends SchemaDelegate {
         weeklyReviewsColumns.put("note", new ColumnSchema("note", "TEXT", true, 0, null, 1));
         LinkedHashSet weeklyReviewsForeignKeys = new LinkedHashSet();
         LinkedHashSet weeklyReviewsIndices = new LinkedHashSet();
-        weeklyReviewsIndices.add(new IndexSchema("index_weekly_reviews_weekStart", true, ListHelper.singletonList("weekStart"), ListHelper.singletonList("ASC")));
+        weeklyReviewsIndices.add(new IndexSchema("index_weekly_reviews_weekStart", true, CollectionsKt.listOf("weekStart"), CollectionsKt.listOf("ASC")));
         TableSchema weeklyReviewsExpected = new TableSchema("weekly_reviews", weeklyReviewsColumns, weeklyReviewsForeignKeys, weeklyReviewsIndices);
         TableSchema weeklyReviewsFound = SchemaReader.readTable(connection, "weekly_reviews");
         if (!weeklyReviewsExpected.equals(weeklyReviewsFound)) {

@@ -68,7 +68,7 @@ import compose.ui.ModifierCompanion;
 import compose.ui.ModifierMaterializer;
 import compose.ui.VerticalAlignment;
 
-import lang.collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import lang.functions.MainThreadAction;
 import lang.functions.OneArgAction;
 import lang.functions.ThreeArgAction;
@@ -76,8 +76,7 @@ import lang.functions.TwoArgAction;
 import lang.internal.FunctionAdapter;
 import lang.iterators.ArrayIterator;
 import lang.text.MoneyFormatter;
-import lang.text.StringNumbers;
-import lang.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import lifecycle.compose.ViewModelHelpers;
 import lifecycle.extras.CreationExtras;
@@ -438,7 +437,7 @@ public abstract class LoanScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareForm, "form");
                 long reserved;
                 if (prepareForm.goalIsPercent) {
-                    Integer percent = StringNumbers.toIntOrNull(prepareForm.goalPercent);
+                    Integer percent = StringsKt.toIntOrNull(prepareForm.goalPercent);
                     // The percent is clamped to 0..100 and missing or non-numeric text counts as
                     // 0. Multiplying before dividing keeps cents exact: 250000 cents at "15" gives
                     // 250000 * 15 / 100 = 37500, and "150" is treated as 100. The division
@@ -512,7 +511,7 @@ public abstract class LoanScreenKt {
                 ComposeUtils.set(composer, contentMaterialized, NodeSetters.getSetModifier());
                 // The notice is shown only when it is not blank. The bold style is pushed after
                 // the label is appended, so only the notice text is emphasised.
-                if (!StringUtils.isBlank(readUiState(uiState).previousResolutions)) {
+                if (!StringsKt.isBlank(readUiState(uiState).previousResolutions)) {
                     composer.startMovableGroup(90038515);
                     String noticeLabel = KeyEventUtils.stringResource(2131755299, composer);
                     String noticeText = KeyEventUtils.formattedStringResource(2131755314, new Object[]{readUiState(uiState).previousResolutions}, composer);
@@ -558,7 +557,7 @@ public abstract class LoanScreenKt {
                 ComponentsKt.SectionHeader(3, KeyEventUtils.stringResource(2131755327, composer), null, composer, 6, 4);
                 // The order of this list must match selectedMode: index 0 is the fixed amount and
                 // index 1 is the percent.
-                List modes = CollectionsUtils.listOf(new String[]{KeyEventUtils.stringResource(2131755292, composer), KeyEventUtils.stringResource(2131755295, composer)});
+                List modes = CollectionsKt.listOf(new String[]{KeyEventUtils.stringResource(2131755292, composer), KeyEventUtils.stringResource(2131755295, composer)});
                 // selectedMode is 1 in percent mode and 0 otherwise.
                 int selectedMode = readForm(formState).goalIsPercent ? 1 : 0;
                 boolean modeChanged = composer.changedInstance(screenViewModel);
