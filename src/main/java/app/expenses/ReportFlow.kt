@@ -1,9 +1,7 @@
 package app.expenses
 
 import collections.CollectionHelpers
-import collections.ListHelpers
 import core.Couple
-import core.Done
 import core.Results
 import coroutines.Callback
 import app.data.db.DatabaseQueries
@@ -25,7 +23,7 @@ import functions.FiveArgFunction
 import functions.ThreeArgFunction
 import app.stats.MonthStatsBuilder
 import app.stats.StatsStateCollector
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.budget2.JournalFilters
 import app.budget2.BudgetViewModel
 import app.budget2.JournalRows
@@ -40,7 +38,6 @@ import app.stats.StatsViewModel
 import app.calendar.MonthlySummaryCollector
 import app.calendar.WeekViewModel
 import app.budget2.StateCombiningLambda
-import text.Strings
 import util.Helpers
 import java.time.LocalDate
 import kotlinx.coroutines.flow.map
@@ -86,43 +83,43 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 val lambda = ReportFlow(0, owner as MonthRepository, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
-                return lambda.invokeSuspend(Done.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             1 -> {
                 val lambda = ReportFlow(owner as ValueTransform, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
-                return lambda.invokeSuspend(Done.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             2 -> {
                 val lambda = ReportFlow(2, owner as app.dashboard.MonthViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
-                return lambda.invokeSuspend(Done.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             3 -> {
                 val lambda = ReportFlow(3, owner as BudgetViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
-                return lambda.invokeSuspend(Done.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             4 -> {
                 val lambda = ReportFlow(4, owner as app.expense.prepare.PrepareViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
-                return lambda.invokeSuspend(Done.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             5 -> {
                 val lambda = ReportFlow(5, owner as MonthlyViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
-                return lambda.invokeSuspend(Done.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             6 -> {
                 val lambda = ReportFlow(6, owner as WeekViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
-                return lambda.invokeSuspend(Done.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             else -> {
                 // Any kind outside 0 to 6 is handled as kind 7 here. An owner that is not a
@@ -130,7 +127,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 val lambda = ReportFlow(7, owner as StatsViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
-                return lambda.invokeSuspend(Done.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
         }
     }
@@ -138,9 +135,9 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val nullArrays = ArrayFactories.NULLS
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner = this.owner
-        val done = Done.INSTANCE
+        val done = Unit
         when (kind) {
             0 -> {
                 val repository = owner as MonthRepository
@@ -294,7 +291,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val pillarName = pillar?.name
                     val paymentName = payment?.name
                     // The search text is trimmed before it reaches the query.
-                    val trimmedQuery = Strings.trim(query).toString()
+                    val trimmedQuery = query.trim()
                     val search = Helpers.createFlow(
                         dao.database, arrayOf("expenses", "categories"),
                         ExpenseSearchQuery(fromEpochDay, toEpochDay, pillarName, paymentName, trimmedQuery, dao)
@@ -489,7 +486,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     // The list always holds twelve periods, oldest first, so index size - 2 (10)
                     // is the period just before the current one.
                     val previousPeriod = periods[periods.size - 2]
-                    val firstStart = (ListHelpers.first(periods) as BudgetPeriod).start
+                    val firstStart = periods.first().start
                     val dao = expenses.dao
                     val fromEpochDay = firstStart.toEpochDay()
                     val toEpochDay = periodEnd.toEpochDay()
