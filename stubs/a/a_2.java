@@ -16,7 +16,7 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public abstract String e0();
 
     /** bind(statement, entity) */
-    public abstract void N(g2.c_2 statement, Object entity);
+    public abstract void N(SQLiteStatement statement, Object entity);
 
     @Override
     protected String createQuery() {
@@ -25,7 +25,7 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
 
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
-        N(sql.StatementWrapper.wrap(statement), entity);
+        N(statement, entity);
     }
 
     /** insert(connection, entities) */

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteQuery;
 import java.util.Locale;
 import java.util.TreeMap;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A prepared statement over android.database.sqlite. Binds are kept with their types. Row
@@ -15,7 +16,7 @@ import java.util.TreeMap;
  * binds on the compiled query, so integer binds stay integers (LIMIT ?, ? * 12); all others run
  * through compileStatement().execute() on the first step.
  */
-final class AndroidSqliteStatement implements sql.Statement {
+final class AndroidSqliteStatement implements SQLiteStatement {
     private final SQLiteDatabase database;
     private final String query;
     private final boolean returnsRows;

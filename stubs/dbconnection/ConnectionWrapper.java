@@ -4,7 +4,7 @@ package dbconnection;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-/** Forwards to a connection of the served API; its statements get the app's names too. */
+/** Forwards to a connection of the served API. */
 final class ConnectionWrapper implements DbConnection {
     private final SQLiteConnection delegate;
 
@@ -14,7 +14,7 @@ final class ConnectionWrapper implements DbConnection {
 
     @Override
     public SQLiteStatement prepare(String query) {
-        return sql.StatementWrapper.wrap(delegate.prepare(query));
+        return delegate.prepare(query);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 /** The served connection type under the schema delegate's name. */
-public interface DbConnection extends g2.a_2 {
+public interface DbConnection extends SQLiteConnection {
 
     /** Returns the connection itself when it already has the app's names, else a forwarding wrapper. */
     static DbConnection wrap(SQLiteConnection connection) {

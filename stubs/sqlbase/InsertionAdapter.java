@@ -1,13 +1,15 @@
 /* Stand-in for androidx.room.EntityInsertAdapter (invented name used by the app's generated adapters). */
 package sqlbase;
 
+import androidx.sqlite.SQLiteStatement;
+
 /** The insert adapter with the real member names createQuery and bind(statement, entity). */
 public abstract class InsertionAdapter extends a.a_2 {
 
     @Override
     public abstract String createQuery();
 
-    public abstract void bind(sql.Statement statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
     @Override
     public final String e0() {
@@ -15,7 +17,7 @@ public abstract class InsertionAdapter extends a.a_2 {
     }
 
     @Override
-    public final void N(g2.c_2 statement, Object entity) {
-        bind(sql.StatementWrapper.wrap(statement), entity);
+    public final void N(SQLiteStatement statement, Object entity) {
+        bind(statement, entity);
     }
 }

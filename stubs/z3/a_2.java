@@ -19,7 +19,7 @@ public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public abstract String n();
 
     /** bind(statement, entity) */
-    public abstract void h(g2.c_2 statement, Object entity);
+    public abstract void h(SQLiteStatement statement, Object entity);
 
     @Override
     protected String createQuery() {
@@ -28,7 +28,7 @@ public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
-        h(sql.StatementWrapper.wrap(statement), entity);
+        h(statement, entity);
     }
 
     /** handle(connection, entity): runs the delete or update, returns the changed row count. */

@@ -8,6 +8,7 @@ import app.language.AppLanguage;
 import app.locale.LanguagePrefs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Single-argument functions chosen by kind_. Each kind casts its argument to a different type, so
@@ -43,17 +44,17 @@ public final class MapperFunction implements w3.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                g2.c_2 statement = (g2.c_2) object;
+                SQLiteStatement statement = (SQLiteStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "it");
-                return statement.G();
+                return statement.step();
             }
             case 4: {
-                g2.c_2 statement = (g2.c_2) object;
+                SQLiteStatement statement = (SQLiteStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 k3.g_2 ids = new k3.g_2();
-                // Reads column 0 on each pass while statement.G() is true. The long is narrowed to
+                // Reads column 0 on each pass while statement.step() is true. The long is narrowed to
                 // int, so 4294967297 becomes 1.
-                while (statement.G()) {
+                while (statement.step()) {
                     int id = (int) statement.getLong(0);
                     ids.add(id);
                 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One callback whose behaviour is chosen by kind. Owner, payload and param are cast differently
@@ -51,7 +52,7 @@ public final class ActionHandler implements w3.c_2 {
             case 0: {
                 CategoryDao categoryDao = (CategoryDao) owner;
                 List entities = (List) payload;
-                g2.a_2 connection = (g2.a_2) param;
+                SQLiteConnection connection = (SQLiteConnection) param;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 categoryDao.insertAdapter.v0(connection, entities);
                 return unit;
@@ -60,7 +61,7 @@ public final class ActionHandler implements w3.c_2 {
             case 1: {
                 Converters converters = (Converters) owner;
                 List expenses = (List) payload;
-                g2.a_2 connection = (g2.a_2) param;
+                SQLiteConnection connection = (SQLiteConnection) param;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 converters.expenseInsertAdapter.v0(connection, expenses);
                 return unit;
@@ -69,7 +70,7 @@ public final class ActionHandler implements w3.c_2 {
             case 2: {
                 BudgetDao budgetDao = (BudgetDao) owner;
                 BudgetEntity budget = (BudgetEntity) payload;
-                g2.a_2 connection = (g2.a_2) param;
+                SQLiteConnection connection = (SQLiteConnection) param;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 budgetDao.budgetReplaceAdapter.w0(connection, budget);
                 return unit;
@@ -78,7 +79,7 @@ public final class ActionHandler implements w3.c_2 {
             case 3: {
                 WeeklyReviewDao weeklyReviewDao = (WeeklyReviewDao) owner;
                 List reviews = (List) payload;
-                g2.a_2 connection = (g2.a_2) param;
+                SQLiteConnection connection = (SQLiteConnection) param;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 weeklyReviewDao.abortAdapter.v0(connection, reviews);
                 return unit;
@@ -87,7 +88,7 @@ public final class ActionHandler implements w3.c_2 {
             case 4: {
                 WeeklyReviewDao weeklyReviewDao2 = (WeeklyReviewDao) owner;
                 WeeklyReviewEntity review = (WeeklyReviewEntity) payload;
-                g2.a_2 connection = (g2.a_2) param;
+                SQLiteConnection connection = (SQLiteConnection) param;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 weeklyReviewDao2.replaceAdapter.w0(connection, review);
                 return unit;

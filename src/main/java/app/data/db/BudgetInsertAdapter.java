@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Writes budgets with identical binding for every kind. Kind 0 uses INSERT OR REPLACE and any
@@ -17,28 +18,28 @@ public final class BudgetInsertAdapter extends a.a_2 {
     }
 
     @Override
-    public final void N(g2.c_2 statement, Object obj) {
+    public final void N(SQLiteStatement statement, Object obj) {
         switch (kind) {
             case 0: {
                 BudgetEntity entity = (BudgetEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
-                statement.c(1, entity.id);
-                statement.c(2, entity.monthId);
+                statement.bindLong(1, entity.id);
+                statement.bindLong(2, entity.monthId);
                 // The pillar is stored as its name text. A null pillar throws NullPointerException
                 // inside pillarToName.
-                statement.g(BudgetDao.pillarToName(dao, entity.pillar), 3);
-                statement.c(4, entity.amountCents);
+                statement.bindText(3, BudgetDao.pillarToName(dao, entity.pillar));
+                statement.bindLong(4, entity.amountCents);
                 return;
             }
             default: {
                 BudgetEntity budgetEntity = (BudgetEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(budgetEntity, "entity");
-                statement.c(1, budgetEntity.id);
-                statement.c(2, budgetEntity.monthId);
-                statement.g(BudgetDao.pillarToName(dao, budgetEntity.pillar), 3);
-                statement.c(4, budgetEntity.amountCents);
+                statement.bindLong(1, budgetEntity.id);
+                statement.bindLong(2, budgetEntity.monthId);
+                statement.bindText(3, BudgetDao.pillarToName(dao, budgetEntity.pillar));
+                statement.bindLong(4, budgetEntity.amountCents);
                 return;
             }
         }

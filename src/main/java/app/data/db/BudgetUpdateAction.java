@@ -8,6 +8,8 @@ import app.budget.Pillar;
 import app.expense.prepare.PrepareForm;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * kind 0 deletes one pillar's budget for a month. kind 1 writes an amount into the budgets of a
@@ -57,14 +59,14 @@ public final class BudgetUpdateAction implements w3.c_2 {
         return PrepareForm.copy$default(it, false, null, null, budgets, null, null, 55);
     }
 
-    private static Unit invoke$lambda$0(long monthId, String pillar, g2.a_2 connection) {
+    private static Unit invoke$lambda$0(long monthId, String pillar, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         // Removes every row for that month and pillar.
-        g2.c_2 statement = connection.K("DELETE FROM budgets WHERE monthId = ? AND pillar = ?");
+        SQLiteStatement statement = connection.prepare("DELETE FROM budgets WHERE monthId = ? AND pillar = ?");
         try {
-            statement.c(1, monthId);
-            statement.g(pillar, 2);
-            statement.G();
+            statement.bindLong(1, monthId);
+            statement.bindText(2, pillar);
+            statement.step();
             return Unit.INSTANCE;
         } finally {
             statement.close();
@@ -75,7 +77,7 @@ public final class BudgetUpdateAction implements w3.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                return invoke$lambda$0(this.$monthId, (String) this.$pillar, (g2.a_2) obj);
+                return invoke$lambda$0(this.$monthId, (String) this.$pillar, (SQLiteConnection) obj);
             default:
                 return invoke$lambda$2((Pillar) this.$pillar, this.$monthId, (PrepareForm) obj);
         }

@@ -2,6 +2,7 @@ package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one income statement on the connection passed to i. Kind 0 inserts the entity and returns
@@ -21,7 +22,7 @@ public final class ConnectionAction implements w3.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        g2.a_2 connection = (g2.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(connection, "_connection");

@@ -2,6 +2,7 @@ package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one write for entity on the given connection. Kind 2 returns the insert adapter's result;
@@ -24,7 +25,7 @@ public final class DaoCallHandler implements w3.c_2 {
     @Override
     public final Object i(final Object o) {
         final int kind = this.kind;
-        final g2.a_2 connection = (g2.a_2) o;
+        final SQLiteConnection connection = (SQLiteConnection) o;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

@@ -6,6 +6,8 @@ import app.prefs.PreferenceKeys;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One class stands in for many single-argument functions, chosen by caseIndex at construction.
@@ -30,13 +32,13 @@ public final class DatabaseQueries implements w3.c_2 {
         try {
             switch (caseIndex) {
                 case 0: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // COALESCE turns the NULL that MAX gives on an empty table into 0, so an empty
                     // table and a table whose top sortOrder is 0 both return 0.
-                    g2.c_2 statement = connection.K("SELECT COALESCE(MAX(sortOrder), 0) FROM categories");
+                    SQLiteStatement statement = connection.prepare("SELECT COALESCE(MAX(sortOrder), 0) FROM categories");
                     try {
-                        return statement.G() ? (int) statement.getLong(0) : 0;
+                        return statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
                         // Closing in finally releases the statement even when reading a row
                         // throws.
@@ -44,22 +46,22 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 1: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The missing WHERE clause means every row in the table is removed. The same
                     // holds for the other DELETE cases.
-                    g2.c_2 statement = connection.K("DELETE FROM categories");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM categories");
                     try {
-                        statement.G();
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 2: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT * FROM categories");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM categories");
                     try {
                         // Indices are looked up by name once, before the loop, so the column order
                         // produced by SELECT * does not matter.
@@ -71,14 +73,14 @@ public final class DatabaseQueries implements w3.c_2 {
                         int archivedIndex = o2.E_2.z(statement, "archived");
                         int sortOrderIndex = o2.E_2.z(statement, "sortOrder");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             // Category pillars go through CategoryDao.parsePillar, while expense
                             // rows use Converters.toPillar. Changing one converter does not
                             // change the other.
-                            Pillar pillar = CategoryDao.parsePillar(statement.h(pillarIndex));
-                            String name = statement.h(nameIndex);
-                            String icon = statement.h(iconIndex);
+                            Pillar pillar = CategoryDao.parsePillar(statement.getText(pillarIndex));
+                            String name = statement.getText(nameIndex);
+                            String icon = statement.getText(iconIndex);
                             // color is nullable. isNull is checked first so a missing color stays
                             // null instead of being read as a number.
                             Long color = statement.isNull(colorIndex) ? null : Long.valueOf(statement.getLong(colorIndex));
@@ -93,11 +95,11 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 3: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows are ordered by sortOrder, and categories that share a sortOrder are
                     // ordered by name.
-                    g2.c_2 statement = connection.K("SELECT * FROM categories ORDER BY sortOrder, name");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM categories ORDER BY sortOrder, name");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int pillarIndex = o2.E_2.z(statement, "pillar");
@@ -107,11 +109,11 @@ public final class DatabaseQueries implements w3.c_2 {
                         int archivedIndex = o2.E_2.z(statement, "archived");
                         int sortOrderIndex = o2.E_2.z(statement, "sortOrder");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
-                            Pillar pillar = CategoryDao.parsePillar(statement.h(pillarIndex));
-                            String name = statement.h(nameIndex);
-                            String icon = statement.h(iconIndex);
+                            Pillar pillar = CategoryDao.parsePillar(statement.getText(pillarIndex));
+                            String name = statement.getText(nameIndex);
+                            String icon = statement.getText(iconIndex);
                             Long color = statement.isNull(colorIndex) ? null : Long.valueOf(statement.getLong(colorIndex));
                             boolean archived = ((int) statement.getLong(archivedIndex)) != 0;
                             int sortOrder = (int) statement.getLong(sortOrderIndex);
@@ -123,25 +125,25 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 4: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("DELETE FROM expenses");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM expenses");
                     try {
-                        statement.G();
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 5: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The LEFT JOIN keeps expenses whose categoryId is null or matches no
                     // category, and their categoryName comes back null. Only c.name is added
                     // beside e.*, so the lookups by "id", "label" and "note" still resolve to
                     // expense columns. Selecting more category columns could make those names
                     // ambiguous.
-                    g2.c_2 statement = connection.K("SELECT e.*, c.name AS categoryName FROM expenses e LEFT JOIN categories c ON c.id = e.categoryId ORDER BY e.date, e.createdAt");
+                    SQLiteStatement statement = connection.prepare("SELECT e.*, c.name AS categoryName FROM expenses e LEFT JOIN categories c ON c.id = e.categoryId ORDER BY e.date, e.createdAt");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int dateIndex = o2.E_2.z(statement, "date");
@@ -155,21 +157,21 @@ public final class DatabaseQueries implements w3.c_2 {
                         int createdAtIndex = o2.E_2.z(statement, "createdAt");
                         int categoryNameIndex = o2.E_2.z(statement, "categoryName");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             // categoryName is null whenever the join found no category. It is read
                             // before the expense columns but is only used for the ExpenseRow
                             // wrapper.
-                            String categoryName = statement.isNull(categoryNameIndex) ? null : statement.h(categoryNameIndex);
+                            String categoryName = statement.isNull(categoryNameIndex) ? null : statement.getText(categoryNameIndex);
                             long id = statement.getLong(idIndex);
                             long date = statement.getLong(dateIndex);
                             long amountCents = statement.getLong(amountCentsIndex);
-                            Pillar pillar = Converters.toPillar(statement.h(pillarIndex));
+                            Pillar pillar = Converters.toPillar(statement.getText(pillarIndex));
                             // categoryId and recurringId are optional links, so they are
                             // null-checked before getLong to keep null distinct from 0.
                             Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
-                            String label = statement.h(labelIndex);
-                            String note = statement.h(noteIndex);
-                            PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.h(paymentMethodIndex));
+                            String label = statement.getText(labelIndex);
+                            String note = statement.getText(noteIndex);
+                            PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.getText(paymentMethodIndex));
                             Long recurringId = statement.isNull(recurringIdIndex) ? null : Long.valueOf(statement.getLong(recurringIdIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);
@@ -183,9 +185,9 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 6: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT * FROM expenses");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM expenses");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int dateIndex = o2.E_2.z(statement, "date");
@@ -198,15 +200,15 @@ public final class DatabaseQueries implements w3.c_2 {
                         int recurringIdIndex = o2.E_2.z(statement, "recurringId");
                         int createdAtIndex = o2.E_2.z(statement, "createdAt");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             long date = statement.getLong(dateIndex);
                             long amountCents = statement.getLong(amountCentsIndex);
-                            Pillar pillar = Converters.toPillar(statement.h(pillarIndex));
+                            Pillar pillar = Converters.toPillar(statement.getText(pillarIndex));
                             Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
-                            String label = statement.h(labelIndex);
-                            String note = statement.h(noteIndex);
-                            PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.h(paymentMethodIndex));
+                            String label = statement.getText(labelIndex);
+                            String note = statement.getText(noteIndex);
+                            PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.getText(paymentMethodIndex));
                             Long recurringId = statement.isNull(recurringIdIndex) ? null : Long.valueOf(statement.getLong(recurringIdIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);
@@ -218,9 +220,9 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 7: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT * FROM months");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM months");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int yearIndex = o2.E_2.z(statement, "year");
@@ -236,7 +238,7 @@ public final class DatabaseQueries implements w3.c_2 {
                         int answerQ4Index = o2.E_2.z(statement, "answerQ4");
                         int resolutionsIndex = o2.E_2.z(statement, "resolutions");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             int year = (int) statement.getLong(yearIndex);
                             int month = (int) statement.getLong(monthIndex);
@@ -247,11 +249,11 @@ public final class DatabaseQueries implements w3.c_2 {
                             Integer savingsGoalPercent = statement.isNull(savingsGoalPercentIndex) ? null : Integer.valueOf((int) statement.getLong(savingsGoalPercentIndex));
                             boolean prepared = ((int) statement.getLong(preparedIndex)) != 0;
                             boolean closed = ((int) statement.getLong(closedIndex)) != 0;
-                            String answerQ1 = statement.h(answerQ1Index);
-                            String answerQ2 = statement.h(answerQ2Index);
-                            String answerQ3 = statement.h(answerQ3Index);
-                            String answerQ4 = statement.h(answerQ4Index);
-                            String resolutions = statement.h(resolutionsIndex);
+                            String answerQ1 = statement.getText(answerQ1Index);
+                            String answerQ2 = statement.getText(answerQ2Index);
+                            String answerQ3 = statement.getText(answerQ3Index);
+                            String answerQ4 = statement.getText(answerQ4Index);
+                            String resolutions = statement.getText(resolutionsIndex);
                             MonthEntity monthEntity = new MonthEntity(id, year, month, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, answerQ1, answerQ2, answerQ3, answerQ4, resolutions);
                             arrayList.add(monthEntity);
                         }
@@ -261,9 +263,9 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 8: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT * FROM fixed_charges");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM fixed_charges");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int monthIdIndex = o2.E_2.z(statement, "monthId");
@@ -271,8 +273,8 @@ public final class DatabaseQueries implements w3.c_2 {
                         int amountCentsIndex = o2.E_2.z(statement, "amountCents");
                         int recurringIndex = o2.E_2.z(statement, "recurring");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
-                            arrayList.add(new FixedChargeEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), statement.h(labelIndex), statement.getLong(amountCentsIndex), ((int) statement.getLong(recurringIndex)) != 0));
+                        while (statement.step()) {
+                            arrayList.add(new FixedChargeEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), statement.getText(labelIndex), statement.getLong(amountCentsIndex), ((int) statement.getLong(recurringIndex)) != 0));
                         }
                         return arrayList;
                     } finally {
@@ -280,9 +282,9 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 9: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT * FROM incomes");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM incomes");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int monthIdIndex = o2.E_2.z(statement, "monthId");
@@ -290,8 +292,8 @@ public final class DatabaseQueries implements w3.c_2 {
                         int amountCentsIndex = o2.E_2.z(statement, "amountCents");
                         int recurringIndex = o2.E_2.z(statement, "recurring");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
-                            arrayList.add(new IncomeEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), statement.h(labelIndex), statement.getLong(amountCentsIndex), ((int) statement.getLong(recurringIndex)) != 0));
+                        while (statement.step()) {
+                            arrayList.add(new IncomeEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), statement.getText(labelIndex), statement.getLong(amountCentsIndex), ((int) statement.getLong(recurringIndex)) != 0));
                         }
                         return arrayList;
                     } finally {
@@ -299,17 +301,17 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 10: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT * FROM budgets");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM budgets");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int monthIdIndex = o2.E_2.z(statement, "monthId");
                         int pillarIndex = o2.E_2.z(statement, "pillar");
                         int amountCentsIndex = o2.E_2.z(statement, "amountCents");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
-                            arrayList.add(new BudgetEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), BudgetDao.pillarFromName(statement.h(pillarIndex)), statement.getLong(amountCentsIndex)));
+                        while (statement.step()) {
+                            arrayList.add(new BudgetEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), BudgetDao.pillarFromName(statement.getText(pillarIndex)), statement.getLong(amountCentsIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -317,12 +319,12 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 11: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT monthId, SUM(amountCents) AS total FROM fixed_charges GROUP BY monthId");
+                    SQLiteStatement statement = connection.prepare("SELECT monthId, SUM(amountCents) AS total FROM fixed_charges GROUP BY monthId");
                     try {
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             // Columns are read by position: 0 is monthId and 1 is the SUM.
                             // Reordering the SELECT list would swap them. Months without fixed
                             // charges produce no row.
@@ -334,11 +336,11 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 12: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Ordering by year and then month returns months in calendar order. Case 7
                     // reads the same columns with no defined order.
-                    g2.c_2 statement = connection.K("SELECT * FROM months ORDER BY year, month");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM months ORDER BY year, month");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int yearIndex = o2.E_2.z(statement, "year");
@@ -354,7 +356,7 @@ public final class DatabaseQueries implements w3.c_2 {
                         int answerQ4Index = o2.E_2.z(statement, "answerQ4");
                         int resolutionsIndex = o2.E_2.z(statement, "resolutions");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             int year = (int) statement.getLong(yearIndex);
                             int month = (int) statement.getLong(monthIndex);
@@ -363,11 +365,11 @@ public final class DatabaseQueries implements w3.c_2 {
                             Integer savingsGoalPercent = statement.isNull(savingsGoalPercentIndex) ? null : Integer.valueOf((int) statement.getLong(savingsGoalPercentIndex));
                             boolean prepared = ((int) statement.getLong(preparedIndex)) != 0;
                             boolean closed = ((int) statement.getLong(closedIndex)) != 0;
-                            String answerQ1 = statement.h(answerQ1Index);
-                            String answerQ2 = statement.h(answerQ2Index);
-                            String answerQ3 = statement.h(answerQ3Index);
-                            String answerQ4 = statement.h(answerQ4Index);
-                            String resolutions = statement.h(resolutionsIndex);
+                            String answerQ1 = statement.getText(answerQ1Index);
+                            String answerQ2 = statement.getText(answerQ2Index);
+                            String answerQ3 = statement.getText(answerQ3Index);
+                            String answerQ4 = statement.getText(answerQ4Index);
+                            String resolutions = statement.getText(resolutionsIndex);
                             MonthEntity monthEntity = new MonthEntity(id, year, month, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, answerQ1, answerQ2, answerQ3, answerQ4, resolutions);
                             arrayList.add(monthEntity);
                         }
@@ -377,12 +379,12 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 13: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT monthId, SUM(amountCents) AS total FROM incomes GROUP BY monthId");
+                    SQLiteStatement statement = connection.prepare("SELECT monthId, SUM(amountCents) AS total FROM incomes GROUP BY monthId");
                     try {
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             // Same positional read as the fixed-charge totals: 0 is monthId and 1
                             // is total. Months with no incomes are absent, not reported as zero.
                             arrayList.add(new MonthTotal(statement.getLong(0), statement.getLong(1)));
@@ -393,76 +395,76 @@ public final class DatabaseQueries implements w3.c_2 {
                     }
                 }
                 case 14: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("DELETE FROM incomes");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM incomes");
                     try {
-                        statement.G();
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 15: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("DELETE FROM budgets");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM budgets");
                     try {
-                        statement.G();
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 16: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("DELETE FROM months");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM months");
                     try {
-                        statement.G();
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 17: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("DELETE FROM fixed_charges");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM fixed_charges");
                     try {
-                        statement.G();
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 18: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("DELETE FROM weekly_reviews");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM weekly_reviews");
                     try {
-                        statement.G();
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 19: {
-                    g2.a_2 connection = (g2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    g2.c_2 statement = connection.K("SELECT * FROM weekly_reviews");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM weekly_reviews");
                     try {
                         int idIndex = o2.E_2.z(statement, "id");
                         int weekStartIndex = o2.E_2.z(statement, "weekStart");
                         int moodIndex = o2.E_2.z(statement, "mood");
                         int noteIndex = o2.E_2.z(statement, "note");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.G()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             long weekStart = statement.getLong(weekStartIndex);
                             // mood is optional and stays null when it was not recorded.
                             Integer mood = statement.isNull(moodIndex) ? null : Integer.valueOf((int) statement.getLong(moodIndex));
-                            WeeklyReviewEntity weeklyReviewEntity = new WeeklyReviewEntity(id, weekStart, mood, statement.h(noteIndex));
+                            WeeklyReviewEntity weeklyReviewEntity = new WeeklyReviewEntity(id, weekStart, mood, statement.getText(noteIndex));
                             arrayList.add(weeklyReviewEntity);
                         }
                         return arrayList;

@@ -1,7 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
-import sql.Statement;
+import androidx.sqlite.SQLiteStatement;
 import sqlshared.StatementAdapter;
 
 /**
@@ -31,26 +31,26 @@ public final class EntityDeleteUpdateAdapter extends StatementAdapter {
         }
     }
 
-    private final void bindExpenseDelete(Statement statement, ExpenseEntity entity) {
+    private final void bindExpenseDelete(SQLiteStatement statement, ExpenseEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Only the id is bound, so the other fields have no effect on which row is deleted.
         statement.bindLong(1, entity.id);
     }
 
-    private final void bindIncomeDelete(Statement statement, IncomeEntity entity) {
+    private final void bindIncomeDelete(SQLiteStatement statement, IncomeEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.id);
     }
 
-    private final void bindFixedChargeDelete(Statement statement, FixedChargeEntity entity) {
+    private final void bindFixedChargeDelete(SQLiteStatement statement, FixedChargeEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.id);
     }
 
-    private final void bindMonthUpdate(Statement statement, MonthEntity entity) {
+    private final void bindMonthUpdate(SQLiteStatement statement, MonthEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         long id = entity.id;
@@ -69,17 +69,17 @@ public final class EntityDeleteUpdateAdapter extends StatementAdapter {
         // prepared and closed are stored as 1 or 0.
         statement.bindLong(7, entity.prepared ? 1L : 0L);
         statement.bindLong(8, entity.closed ? 1L : 0L);
-        statement.bindText(entity.answerQ1, 9);
-        statement.bindText(entity.answerQ2, 10);
-        statement.bindText(entity.answerQ3, 11);
-        statement.bindText(entity.answerQ4, 12);
-        statement.bindText(entity.resolutions, 13);
+        statement.bindText(9, entity.answerQ1);
+        statement.bindText(10, entity.answerQ2);
+        statement.bindText(11, entity.answerQ3);
+        statement.bindText(12, entity.answerQ4);
+        statement.bindText(13, entity.resolutions);
         // the id is bound again for the WHERE clause
         statement.bindLong(14, id);
     }
 
     @Override
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         // obj must be the entity type for this kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:

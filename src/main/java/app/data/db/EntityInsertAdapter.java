@@ -1,7 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
-import sql.Statement;
+import androidx.sqlite.SQLiteStatement;
 import sqlbase.InsertionAdapter;
 
 /**
@@ -35,7 +35,7 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         }
     }
 
-    private final void bindExpenseInsert(Statement statement, ExpenseEntity entity) {
+    private final void bindExpenseInsert(SQLiteStatement statement, ExpenseEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Indexes follow the column list in createQuery. If either is reordered, the other must
@@ -44,8 +44,7 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         statement.bindLong(2, entity.date);
         statement.bindLong(3, entity.amountCents);
         Converters converters = (Converters) this.owner;
-        // bindText takes the value first and the index second
-        statement.bindText(Converters.pillarToString(converters, entity.pillar), 4);
+        statement.bindText(4, Converters.pillarToString(converters, entity.pillar));
         Long categoryId = entity.categoryId;
         // Nullable foreign keys are bound as SQL NULL rather than 0.
         if (categoryId == null) {
@@ -53,9 +52,9 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         } else {
             statement.bindLong(5, categoryId.longValue());
         }
-        statement.bindText(entity.label, 6);
-        statement.bindText(entity.note, 7);
-        statement.bindText(Converters.paymentMethodToString(converters, entity.paymentMethod), 8);
+        statement.bindText(6, entity.label);
+        statement.bindText(7, entity.note);
+        statement.bindText(8, Converters.paymentMethodToString(converters, entity.paymentMethod));
         Long recurringId = entity.recurringId;
         if (recurringId == null) {
             statement.bindNull(9);
@@ -65,23 +64,23 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         statement.bindLong(10, entity.createdAt);
     }
 
-    private final void bindExpenseReplace(Statement statement, ExpenseEntity entity) {
+    private final void bindExpenseReplace(SQLiteStatement statement, ExpenseEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.id);
         statement.bindLong(2, entity.date);
         statement.bindLong(3, entity.amountCents);
         Converters converters = (Converters) this.owner;
-        statement.bindText(Converters.pillarToString(converters, entity.pillar), 4);
+        statement.bindText(4, Converters.pillarToString(converters, entity.pillar));
         Long categoryId = entity.categoryId;
         if (categoryId == null) {
             statement.bindNull(5);
         } else {
             statement.bindLong(5, categoryId.longValue());
         }
-        statement.bindText(entity.label, 6);
-        statement.bindText(entity.note, 7);
-        statement.bindText(Converters.paymentMethodToString(converters, entity.paymentMethod), 8);
+        statement.bindText(6, entity.label);
+        statement.bindText(7, entity.note);
+        statement.bindText(8, Converters.paymentMethodToString(converters, entity.paymentMethod));
         Long recurringId = entity.recurringId;
         if (recurringId == null) {
             statement.bindNull(9);
@@ -91,13 +90,13 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         statement.bindLong(10, entity.createdAt);
     }
 
-    private final void bindCategoryInsert(Statement statement, CategoryEntity entity) {
+    private final void bindCategoryInsert(SQLiteStatement statement, CategoryEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.id);
-        statement.bindText(CategoryDao.pillarToString((CategoryDao) this.owner, entity.pillar), 2);
-        statement.bindText(entity.name, 3);
-        statement.bindText(entity.icon, 4);
+        statement.bindText(2, CategoryDao.pillarToString((CategoryDao) this.owner, entity.pillar));
+        statement.bindText(3, entity.name);
+        statement.bindText(4, entity.icon);
         Long color = entity.color;
         if (color == null) {
             statement.bindNull(5);
@@ -110,7 +109,7 @@ public final class EntityInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         // obj must be the entity type for this kind. A category passed with kind 0 or 1 throws
         // ClassCastException.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds entity fields into the statements returned by n(). Kind 0 handles categories and every
@@ -17,7 +18,7 @@ public final class EntityUpdateAdapter extends z3.a_2 {
     }
 
     @Override
-    public final void h(g2.c_2 statement, Object param) {
+    public final void h(SQLiteStatement statement, Object param) {
         switch (kind) {
             case 0: {
                 CategoryEntity entity = (CategoryEntity) param;
@@ -26,23 +27,23 @@ public final class EntityUpdateAdapter extends z3.a_2 {
                 long id = entity.id;
                 // Indices are 1-based and follow the SET column order in n(), so reordering
                 // columns there requires reordering these binds.
-                statement.c(1, id);
-                statement.g(CategoryDao.pillarToString((CategoryDao) owner, entity.pillar), 2);
-                statement.g(entity.name, 3);
-                statement.g(entity.icon, 4);
+                statement.bindLong(1, id);
+                statement.bindText(2, CategoryDao.pillarToString((CategoryDao) owner, entity.pillar));
+                statement.bindText(3, entity.name);
+                statement.bindText(4, entity.icon);
                 Long color = entity.color;
                 if (color == null) {
                     // A null color is bound as SQL NULL.
-                    statement.a(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.c(5, (long) color);
+                    statement.bindLong(5, (long) color);
                 }
                 // archived is stored as an integer, 1 or 0.
-                statement.c(6, (long) (entity.archived ? 1 : 0));
-                statement.c(7, entity.sortOrder);
+                statement.bindLong(6, (long) (entity.archived ? 1 : 0));
+                statement.bindLong(7, entity.sortOrder);
                 // The WHERE clause reuses the entity's id, so the update targets the row it
                 // rewrites and never changes its id.
-                statement.c(8, id);
+                statement.bindLong(8, id);
                 break;
             }
 
@@ -51,29 +52,29 @@ public final class EntityUpdateAdapter extends z3.a_2 {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 long id = entity.id;
-                statement.c(1, id);
-                statement.c(2, entity.date);
-                statement.c(3, entity.amountCents);
+                statement.bindLong(1, id);
+                statement.bindLong(2, entity.date);
+                statement.bindLong(3, entity.amountCents);
                 Converters converters = (Converters) owner;
-                statement.g(Converters.pillarToString(converters, entity.pillar), 4);
+                statement.bindText(4, Converters.pillarToString(converters, entity.pillar));
                 Long categoryId = entity.categoryId;
                 if (categoryId == null) {
-                    statement.a(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.c(5, (long) categoryId);
+                    statement.bindLong(5, (long) categoryId);
                 }
-                statement.g(entity.label, 6);
-                statement.g(entity.note, 7);
-                statement.g(Converters.paymentMethodToString(converters, entity.paymentMethod), 8);
+                statement.bindText(6, entity.label);
+                statement.bindText(7, entity.note);
+                statement.bindText(8, Converters.paymentMethodToString(converters, entity.paymentMethod));
                 Long recurringId = entity.recurringId;
                 if (recurringId == null) {
-                    statement.a(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.c(9, (long) recurringId);
+                    statement.bindLong(9, (long) recurringId);
                 }
-                statement.c(10, entity.createdAt);
+                statement.bindLong(10, entity.createdAt);
                 // Index 11 is the WHERE id, after the ten SET columns.
-                statement.c(11, id);
+                statement.bindLong(11, id);
                 break;
             }
         }

@@ -2,6 +2,7 @@ package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Index 0 returns the result of insertAdapter. Every other index runs updateAdapter on the same
@@ -21,7 +22,7 @@ public final class EntityWriter implements w3.c_2 {
     @Override
     public final Object i(Object obj) {
         int i = caseIndex;
-        g2.a_2 connection = (g2.a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

@@ -2,6 +2,7 @@ package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * kind 0 inserts the entity and returns the result of x0. Any other kind passes the entity to
@@ -21,7 +22,7 @@ public final class FixedChargeDaoAction implements w3.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        g2.a_2 _connection = (g2.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");

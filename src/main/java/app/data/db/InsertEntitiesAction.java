@@ -3,6 +3,7 @@ package app.data.db;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * kind picks the adapter: 0 for incomes, 1 for fixed charges, 2 for budgetAbortAdapter, and any
@@ -22,7 +23,7 @@ public final class InsertEntitiesAction implements w3.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        g2.a_2 _connection = (g2.a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");

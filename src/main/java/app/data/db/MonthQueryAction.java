@@ -2,6 +2,8 @@ package app.data.db;
 
 import o2.E_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * kinds 0 and 1 both look up the exact year and month. Any other kind finds the month before it.
@@ -18,17 +20,17 @@ public final class MonthQueryAction implements w3.c_2 {
     }
 
     // Finds the latest month before the given one.
-    private static Object invoke$lambda$1(int year, int month, g2.a_2 connection) {
+    private static Object invoke$lambda$1(int year, int month, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
         // year * 12 + month gives one ordinal per month, so the comparison works across year ends.
         // For example, year 99 month 12 is 1200, which is below year 100 month 3 at 1203. Sorting
         // by year then month descending with LIMIT 1 picks the nearest earlier month.
-        g2.c_2 statement = connection.K("SELECT * FROM months WHERE (year * 12 + month) < (? * 12 + ?) ORDER BY year DESC, month DESC LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM months WHERE (year * 12 + month) < (? * 12 + ?) ORDER BY year DESC, month DESC LIMIT 1");
         try {
             // Parameter 1 is the year and parameter 2 is the month, matching the ? * 12 + ? in the
             // SQL.
-            statement.c(1, (long) year);
-            statement.c(2, (long) month);
+            statement.bindLong(1, (long) year);
+            statement.bindLong(2, (long) month);
             int idIndex = E_2.z(statement, "id");
             int yearIndex = E_2.z(statement, "year");
             int monthIndex = E_2.z(statement, "month");
@@ -44,7 +46,7 @@ public final class MonthQueryAction implements w3.c_2 {
             int resolutionsIndex = E_2.z(statement, "resolutions");
             // This stays null when no row matches, so callers receive null for a missing month.
             MonthEntity monthEntity = null;
-            if (statement.G()) {
+            if (statement.step()) {
                 long id = statement.getLong(idIndex);
                 // Values are read as longs, and the int casts keep only the low 32 bits.
                 int rowYear = (int) statement.getLong(yearIndex);
@@ -59,7 +61,7 @@ public final class MonthQueryAction implements w3.c_2 {
                 if (((int) statement.getLong(closedIndex)) == 0) {
                     closed = false;
                 }
-                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.h(answerQ1Index), statement.h(answerQ2Index), statement.h(answerQ3Index), statement.h(answerQ4Index), statement.h(resolutionsIndex));
+                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.getText(answerQ1Index), statement.getText(answerQ2Index), statement.getText(answerQ3Index), statement.getText(answerQ4Index), statement.getText(resolutionsIndex));
             }
             return monthEntity;
         } finally {
@@ -71,12 +73,12 @@ public final class MonthQueryAction implements w3.c_2 {
     /**
      * Exact lookup of one year and month. Returns null when there is no such row.
      */
-    private static Object invoke$lambda$2(int year, int month, g2.a_2 connection) {
+    private static Object invoke$lambda$2(int year, int month, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        g2.c_2 statement = connection.K("SELECT * FROM months WHERE year = ? AND month = ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM months WHERE year = ? AND month = ?");
         try {
-            statement.c(1, (long) year);
-            statement.c(2, (long) month);
+            statement.bindLong(1, (long) year);
+            statement.bindLong(2, (long) month);
             int idIndex = E_2.z(statement, "id");
             int yearIndex = E_2.z(statement, "year");
             int monthIndex = E_2.z(statement, "month");
@@ -91,7 +93,7 @@ public final class MonthQueryAction implements w3.c_2 {
             int answerQ4Index = E_2.z(statement, "answerQ4");
             int resolutionsIndex = E_2.z(statement, "resolutions");
             MonthEntity monthEntity = null;
-            if (statement.G()) {
+            if (statement.step()) {
                 long id = statement.getLong(idIndex);
                 int rowYear = (int) statement.getLong(yearIndex);
                 int rowMonth = (int) statement.getLong(monthIndex);
@@ -103,7 +105,7 @@ public final class MonthQueryAction implements w3.c_2 {
                 if (((int) statement.getLong(closedIndex)) == 0) {
                     closed = false;
                 }
-                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.h(answerQ1Index), statement.h(answerQ2Index), statement.h(answerQ3Index), statement.h(answerQ4Index), statement.h(resolutionsIndex));
+                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.getText(answerQ1Index), statement.getText(answerQ2Index), statement.getText(answerQ3Index), statement.getText(answerQ4Index), statement.getText(resolutionsIndex));
             }
             return monthEntity;
         } finally {
@@ -114,12 +116,12 @@ public final class MonthQueryAction implements w3.c_2 {
     /**
      * Same query and mapping as invoke$lambda$2. kind 1 reaches it.
      */
-    private static Object invoke$lambda$3(int year, int month, g2.a_2 connection) {
+    private static Object invoke$lambda$3(int year, int month, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        g2.c_2 statement = connection.K("SELECT * FROM months WHERE year = ? AND month = ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM months WHERE year = ? AND month = ?");
         try {
-            statement.c(1, (long) year);
-            statement.c(2, (long) month);
+            statement.bindLong(1, (long) year);
+            statement.bindLong(2, (long) month);
             int idIndex = E_2.z(statement, "id");
             int yearIndex = E_2.z(statement, "year");
             int monthIndex = E_2.z(statement, "month");
@@ -134,7 +136,7 @@ public final class MonthQueryAction implements w3.c_2 {
             int answerQ4Index = E_2.z(statement, "answerQ4");
             int resolutionsIndex = E_2.z(statement, "resolutions");
             MonthEntity monthEntity = null;
-            if (statement.G()) {
+            if (statement.step()) {
                 long id = statement.getLong(idIndex);
                 int rowYear = (int) statement.getLong(yearIndex);
                 int rowMonth = (int) statement.getLong(monthIndex);
@@ -146,7 +148,7 @@ public final class MonthQueryAction implements w3.c_2 {
                 if (((int) statement.getLong(closedIndex)) == 0) {
                     closed = false;
                 }
-                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.h(answerQ1Index), statement.h(answerQ2Index), statement.h(answerQ3Index), statement.h(answerQ4Index), statement.h(resolutionsIndex));
+                monthEntity = new MonthEntity(id, rowYear, rowMonth, startDay, savingsGoalCents, savingsGoalPercent, prepared, closed, statement.getText(answerQ1Index), statement.getText(answerQ2Index), statement.getText(answerQ3Index), statement.getText(answerQ4Index), statement.getText(resolutionsIndex));
             }
             return monthEntity;
         } finally {
@@ -158,11 +160,11 @@ public final class MonthQueryAction implements w3.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                return invoke$lambda$2(this.$year, this.$month, (g2.a_2) obj);
+                return invoke$lambda$2(this.$year, this.$month, (SQLiteConnection) obj);
             case 1:
-                return invoke$lambda$3(this.$year, this.$month, (g2.a_2) obj);
+                return invoke$lambda$3(this.$year, this.$month, (SQLiteConnection) obj);
             default:
-                return invoke$lambda$1(this.$year, this.$month, (g2.a_2) obj);
+                return invoke$lambda$1(this.$year, this.$month, (SQLiteConnection) obj);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds and names the insert for one table per kind: 0 months, 1 incomes, 2 fixed_charges, 3 and
@@ -16,69 +17,69 @@ public final class MultiEntityInsertAdapter extends a.a_2 {
     }
 
     @Override
-    public final void N(g2.c_2 statement, Object obj) {
+    public final void N(SQLiteStatement statement, Object obj) {
         switch (kind) {
             case 0: {
                 MonthEntity entity = (MonthEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
-                statement.c(1, entity.id);
-                statement.c(2, (long) entity.year);
-                statement.c(3, (long) entity.month);
-                statement.c(4, (long) entity.startDay);
-                statement.c(5, entity.savingsGoalCents);
+                statement.bindLong(1, entity.id);
+                statement.bindLong(2, (long) entity.year);
+                statement.bindLong(3, (long) entity.month);
+                statement.bindLong(4, (long) entity.startDay);
+                statement.bindLong(5, entity.savingsGoalCents);
                 Integer savingsGoalPercent = entity.savingsGoalPercent;
                 // A null percent gets its own call for placeholder 6, because unboxing it with
                 // intValue would throw NullPointerException.
                 if (savingsGoalPercent == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.c(6, savingsGoalPercent.intValue());
+                    statement.bindLong(6, savingsGoalPercent.intValue());
                 }
-                statement.c(7, (long) (entity.prepared ? 1 : 0));
-                statement.c(8, (long) (entity.closed ? 1 : 0));
-                statement.g(entity.answerQ1, 9);
-                statement.g(entity.answerQ2, 10);
-                statement.g(entity.answerQ3, 11);
-                statement.g(entity.answerQ4, 12);
-                statement.g(entity.resolutions, 13);
+                statement.bindLong(7, (long) (entity.prepared ? 1 : 0));
+                statement.bindLong(8, (long) (entity.closed ? 1 : 0));
+                statement.bindText(9, entity.answerQ1);
+                statement.bindText(10, entity.answerQ2);
+                statement.bindText(11, entity.answerQ3);
+                statement.bindText(12, entity.answerQ4);
+                statement.bindText(13, entity.resolutions);
                 return;
             }
             case 1: {
                 IncomeEntity incomeEntity = (IncomeEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(incomeEntity, "entity");
-                statement.c(1, incomeEntity.id);
-                statement.c(2, incomeEntity.monthId);
-                statement.g(incomeEntity.label, 3);
-                statement.c(4, incomeEntity.amountCents);
-                statement.c(5, (long) (incomeEntity.recurring ? 1 : 0));
+                statement.bindLong(1, incomeEntity.id);
+                statement.bindLong(2, incomeEntity.monthId);
+                statement.bindText(3, incomeEntity.label);
+                statement.bindLong(4, incomeEntity.amountCents);
+                statement.bindLong(5, (long) (incomeEntity.recurring ? 1 : 0));
                 return;
             }
             case 2: {
                 FixedChargeEntity fixedChargeEntity = (FixedChargeEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(fixedChargeEntity, "entity");
-                statement.c(1, fixedChargeEntity.id);
-                statement.c(2, fixedChargeEntity.monthId);
-                statement.g(fixedChargeEntity.label, 3);
-                statement.c(4, fixedChargeEntity.amountCents);
-                statement.c(5, (long) (fixedChargeEntity.recurring ? 1 : 0));
+                statement.bindLong(1, fixedChargeEntity.id);
+                statement.bindLong(2, fixedChargeEntity.monthId);
+                statement.bindText(3, fixedChargeEntity.label);
+                statement.bindLong(4, fixedChargeEntity.amountCents);
+                statement.bindLong(5, (long) (fixedChargeEntity.recurring ? 1 : 0));
                 return;
             }
             case 3: {
                 WeeklyReviewEntity weeklyReviewEntity = (WeeklyReviewEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(weeklyReviewEntity, "entity");
-                statement.c(1, weeklyReviewEntity.id);
-                statement.c(2, weeklyReviewEntity.weekStart);
+                statement.bindLong(1, weeklyReviewEntity.id);
+                statement.bindLong(2, weeklyReviewEntity.weekStart);
                 Integer mood = weeklyReviewEntity.mood;
                 if (mood == null) {
-                    statement.a(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.c(3, mood.intValue());
+                    statement.bindLong(3, mood.intValue());
                 }
-                statement.g(weeklyReviewEntity.note, 4);
+                statement.bindText(4, weeklyReviewEntity.note);
                 return;
             }
             // Same binding as case 3; only the SQL from e0 differs.
@@ -86,15 +87,15 @@ public final class MultiEntityInsertAdapter extends a.a_2 {
                 WeeklyReviewEntity weeklyReviewEntity2 = (WeeklyReviewEntity) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(weeklyReviewEntity2, "entity");
-                statement.c(1, weeklyReviewEntity2.id);
-                statement.c(2, weeklyReviewEntity2.weekStart);
+                statement.bindLong(1, weeklyReviewEntity2.id);
+                statement.bindLong(2, weeklyReviewEntity2.weekStart);
                 Integer mood2 = weeklyReviewEntity2.mood;
                 if (mood2 == null) {
-                    statement.a(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.c(3, mood2.intValue());
+                    statement.bindLong(3, mood2.intValue());
                 }
-                statement.g(weeklyReviewEntity2.note, 4);
+                statement.bindText(4, weeklyReviewEntity2.note);
                 return;
             }
         }
