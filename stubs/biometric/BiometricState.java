@@ -2,8 +2,9 @@
 package biometric;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.ViewModel;
 
-public final class BiometricState extends androidx.lifecycle.c0_2 {
+public final class BiometricState extends ViewModel {
     public Executor executor;
     public h3.c_2 callback;
     public utils.PromptInfo promptInfo;

@@ -6,6 +6,7 @@ package p2;
 
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 public class s_2 {
     protected s_2() {
@@ -36,11 +37,11 @@ public class s_2 {
     }
 
     /** createViewModel(modelClass): a view model built by its no-argument constructor. */
-    public static androidx.lifecycle.c0_2 q(Class modelClass) {
+    public static ViewModel q(Class modelClass) {
         try {
             java.lang.reflect.Constructor constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
-            return (androidx.lifecycle.c0_2) constructor.newInstance();
+            return (ViewModel) constructor.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Z_2 extends c0_2 {
+public final class Z_2 extends ViewModel {
     public final Map<String, S_2> handles = new LinkedHashMap<>();
 
     public Z_2() {

@@ -27,7 +27,7 @@ import j3.s_2;
 
 import java.time.YearMonth;
 
-public final class BudgetViewModel extends androidx.lifecycle.c0_2 {
+public final class BudgetViewModel extends ViewModel {
 
     public final SpendingRepository expenseRepository;
     public final MonthRepository monthRepository;

@@ -23,7 +23,7 @@ import U.p0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
 import app.dashboard.BudgetCardContent;
@@ -107,7 +107,7 @@ public abstract class CalendarScreensKt {
                 d3.e_2 factory = a.a_2.d0(storeOwner, $composer);
                 $composer.Y(1729797275);
                 N1.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : N1.a_2.b;
-                c0_2 viewModel = z3.a_2.M(MonthlyViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = z3.a_2.M(MonthlyViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 vm = (MonthlyViewModel) viewModel;
@@ -639,7 +639,7 @@ public abstract class CalendarScreensKt {
                 d3.e_2 factory = a.a_2.d0(storeOwner, $composer);
                 $composer.Y(1729797275);
                 N1.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : N1.a_2.b;
-                c0_2 viewModel = z3.a_2.M(WeekViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = z3.a_2.M(WeekViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 vm = (WeekViewModel) viewModel;

@@ -21,14 +21,14 @@ import app.expenses.SpendingRepository;
 import app.budget2.MonthFlowLambda;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthlyViewModel extends c0_2 {
+public final class MonthlyViewModel extends ViewModel {
     public final SpendingRepository expenseRepository;
     public final Messenger messenger;
     public final MonthRepository monthRepository;

@@ -17,7 +17,7 @@ import L3.Y_2;
 import L3.i0_2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The weekly review's view model (DI id 11). Weeks start on Monday; a review is stored under its
  * week's first day. The weekly budget comes from the budget month holding the week's first day.
  */
-public final class WeekViewModel extends c0_2 {
+public final class WeekViewModel extends ViewModel {
     public final SpendingRepository expenseRepository;
     public final MonthRepository monthRepository;
     public final WeeklyReviewRepository weeklyReviewRepository;

@@ -48,7 +48,7 @@ import U.p0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
 import java.time.LocalDate;
@@ -106,7 +106,7 @@ public abstract class MonthScreenKt {
                 d3.e_2 factory = a.a_2.d0(owner, composer);
                 composer.Y(1729797275);
                 N1.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : N1.a_2.b;
-                c0_2 created = z3.a_2.M(MonthViewModel.class, owner, factory, extras, composer);
+                ViewModel created = z3.a_2.M(MonthViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (MonthViewModel) created;

@@ -12,7 +12,7 @@ import L3.V_2;
 import L3.Y_2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The home screen's view model (DI id 1): the budget month holding today, by the month start day
  * of the settings, with its month row, spending per pillar and latest expenses.
  */
-public final class MonthViewModel extends c0_2 {
+public final class MonthViewModel extends ViewModel {
     public final SpendingRepository expenseRepository;
     public final MonthRepository monthRepository;
     /** Read once, when the view model is built. */

@@ -8,7 +8,7 @@ import L3.h_2;
 import L3.i0_2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.settings.Settings;
 import settings.SettingsRepository;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Owns the activity's state (MainState): the stored settings combined with the unlocked flag and
  * the PIN error into one state flow.
  */
-public class MainStateViewModel extends c0_2 {
+public class MainStateViewModel extends ViewModel {
   public Long stoppedAt;
   public final SettingsRepository settingsRepository;
   public final i0_2 unlocked;

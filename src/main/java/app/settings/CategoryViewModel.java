@@ -10,14 +10,14 @@ import app.data.db.DatabaseQueries;
 import app.expenses.ExpenseSaver;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the category list read through DatabaseQueries kind 3 over the "categories" table and
  * (a List of CategoryEntity; the screen groups it by pillar).
  */
-public final class CategoryViewModel extends c0_2 {
+public final class CategoryViewModel extends ViewModel {
     public final P categoryList;
     /** The same list under the name the categories screen reads. */
     public final P categories;

@@ -12,14 +12,14 @@ import app.preferences.SettingsRepository;
 import android.content.Context;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds settings state for the screen. Every action goes through launchAction, which wraps it in a
  * new ActionCoroutine.
  */
-public final class SettingsViewModel extends c0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final AppContainer backupManager;
     public final Context context;
     public final P currency;
@@ -53,7 +53,7 @@ public final class SettingsViewModel extends c0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Read into a local so that the null check and the call see the same array even if the
         // field is reassigned.
         char[] password = this.password;

@@ -4,14 +4,14 @@ import app.data.SettingsRepository;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UnlockAction hands this model to StartupCoroutine and launches it through W_2.g(model).
  */
-public final class SettingsViewModel extends c0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final Context context;
     public final SettingsRepository settingsRepository;
 

@@ -47,7 +47,7 @@ import U.p0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
 import j3.s_2;
@@ -113,7 +113,7 @@ public abstract class EntriesScreen {
                 // Owners of type androidx.lifecycle.k supply their own creation extras; any other
                 // owner gets the N1.a_2.b default.
                 N1.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : N1.a_2.b;
-                c0_2 created = z3.a_2.M(ExpenseEditViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = z3.a_2.M(ExpenseEditViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (ExpenseEditViewModel) created;

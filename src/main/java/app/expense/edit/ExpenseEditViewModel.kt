@@ -1,7 +1,7 @@
 package app.expense.edit
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.db.CategoryEntity
 import app.expenses.ExpenseSaver
@@ -29,7 +29,7 @@ class ExpenseEditViewModel(
     private val settingsRepository: SettingsRepository,
     categoryRepository: ExpenseSaver,
     internal val messenger: Messenger,
-) : c0_2() {
+) : ViewModel() {
 
     /**
      * A missing "id" becomes -1, and init loads nothing for any id that is not positive.
