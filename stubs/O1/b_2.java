@@ -4,6 +4,7 @@ package O1;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
     /** The local itself (null unless provided). */
@@ -16,16 +17,16 @@ public final class b_2 {
      * The provided owner, else the first ViewModelStoreOwner found on the context chain of
      * LocalContext (the activity); null if none.
      */
-    public static androidx.lifecycle.i0_2 a(U.o_2 composer) {
+    public static ViewModelStoreOwner a(U.o_2 composer) {
         Object provided = composer.k(LOCAL);
-        if (provided instanceof androidx.lifecycle.i0_2) {
-            return (androidx.lifecycle.i0_2) provided;
+        if (provided instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) provided;
         }
         Object ctx = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Context c = ctx instanceof Context ? (Context) ctx : null;
         while (c != null) {
-            if (c instanceof androidx.lifecycle.i0_2) {
-                return (androidx.lifecycle.i0_2) c;
+            if (c instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) c;
             }
             c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null;
         }

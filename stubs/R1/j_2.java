@@ -6,11 +6,12 @@ package R1;
 import android.os.Bundle;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasMap;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class j_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.k {
+public class j_2 implements ViewModelStoreOwner, androidx.lifecycle.k {
     private static int nextId;
 
     /** The destination shown. */
@@ -20,7 +21,7 @@ public class j_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.k {
     /** The route navigated to, arguments filled in. */
     public final String route;
     public final String id;
-    private final h0_2 store = new h0_2();
+    private final ViewModelStore store = new ViewModelStore();
     private final e0_2 factory;
     private final CreationExtras baseExtras;
 
@@ -34,7 +35,7 @@ public class j_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.k {
     }
 
     @Override
-    public h0_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return store;
     }
 

@@ -9,6 +9,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class a_2 extends EntityInsertAdapter<Object> {
 
@@ -57,7 +58,7 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
      * hiltViewModelFactory-style lookup (viewModel() in a Hilt app): the owner's default factory
      * when it is the Hilt factory, else the activity's (from LocalContext). Added by the home area.
      */
-    public static d3.e_2 d0(androidx.lifecycle.i0_2 owner, U.o_2 composer) {
+    public static d3.e_2 d0(ViewModelStoreOwner owner, U.o_2 composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             Object factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             if (factory instanceof d3.e_2) {

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import savedstate.StateRegistryController;
 
-public abstract class l_2 extends Activity implements i0_2, k, u_2 {
+public abstract class l_2 extends Activity implements ViewModelStoreOwner, k, u_2 {
     public final StateRegistryController savedStateRegistryController = new StateRegistryController();
     /** savedStateRegistryController under its obfuscated name (g.e = the registry). */
     public final StateRegistryController g = savedStateRegistryController;
@@ -40,7 +40,7 @@ public abstract class l_2 extends Activity implements i0_2, k, u_2 {
 
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
-    private h0_2 viewModelStore;
+    private ViewModelStore viewModelStore;
     private final Map<Integer, d.g_2> launchers = new LinkedHashMap<>();
     private final Map<Integer, Object> pendingInputs = new LinkedHashMap<>();
     private int nextRequestCode = 0x10000;
@@ -119,10 +119,10 @@ public abstract class l_2 extends Activity implements i0_2, k, u_2 {
     // View models
 
     @Override
-    public h0_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof h0_2 ? (h0_2) retained : new h0_2();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
     }
@@ -133,7 +133,7 @@ public abstract class l_2 extends Activity implements i0_2, k, u_2 {
     }
 
     /** getViewModelStore under its obfuscated name. */
-    public h0_2 h() {
+    public ViewModelStore h() {
         return getViewModelStore();
     }
 

@@ -2,6 +2,8 @@
    under the invented name composeutil.ComposeUtils (ReportsScreenKt); hands on to z3.a_2. */
 package composeutil;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -10,7 +12,7 @@ public final class ComposeUtils {
     public static androidx.lifecycle.ViewModel createViewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             runtime.Composer composer) {
-        return z3.a_2.M(modelClass, (androidx.lifecycle.i0_2) owner, factory, extras, (U.o_2) composer);
+        return z3.a_2.M(modelClass, (ViewModelStoreOwner) owner, factory, extras, (U.o_2) composer);
     }
 
     /** collectAsState(stateFlow): a state holding the flow's latest value. */

@@ -5,6 +5,7 @@ package launcher;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LauncherUtils {
     private LauncherUtils() {
@@ -12,7 +13,7 @@ public final class LauncherUtils {
 
     /** The owner's Hilt view-model factory. */
     public static d3.e_2 defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
-        return a.a_2.d0((androidx.lifecycle.i0_2) owner, (U.o_2) composer);
+        return a.a_2.d0((ViewModelStoreOwner) owner, (U.o_2) composer);
     }
 
     /**

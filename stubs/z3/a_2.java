@@ -12,6 +12,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
@@ -47,7 +48,7 @@ public abstract class a_2 extends EntityDeleteOrUpdateAdapter<Object> {
      * home area.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends androidx.lifecycle.ViewModel> T M(Class<?> modelClass, androidx.lifecycle.i0_2 owner,
+    public static <T extends androidx.lifecycle.ViewModel> T M(Class<?> modelClass, ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             U.o_2 composer) {
         return (T) new utils.ViewModelStoreProvider(owner.getViewModelStore(), factory, extras).get(modelClass);

@@ -3,6 +3,8 @@
    the app's pillar label. Each member hands on to the one that does the work. */
 package app.util;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -25,6 +27,6 @@ public final class UiHelpers {
     /** The Hilt view-model factory for the owner (hiltViewModel's factory lookup). */
     public static app.viewmodel.ViewModelFactoryProvider viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
             compose.runtime.Composer composer) {
-        return new app.viewmodel.ViewModelFactoryProvider(a.a_2.d0((androidx.lifecycle.i0_2) owner, (U.o_2) composer));
+        return new app.viewmodel.ViewModelFactoryProvider(a.a_2.d0((ViewModelStoreOwner) owner, (U.o_2) composer));
     }
 }

@@ -3,6 +3,8 @@
    the work is z3.a_2's (M = viewModel, j = collectAsState). */
 package lifecycle.compose;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
@@ -10,7 +12,7 @@ public final class ViewModelHelpers {
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
     public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, N1.c_2 extras, compose.runtime.Composer composer) {
-        return z3.a_2.M(modelClass, (androidx.lifecycle.i0_2) owner, factory, extras, (U.o_2) composer);
+        return z3.a_2.M(modelClass, (ViewModelStoreOwner) owner, factory, extras, (U.o_2) composer);
     }
 
     /** collectAsState(stateFlow): a state holding the flow's latest value. */

@@ -15,6 +15,7 @@ import app.common.PeriodParser;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The journal screen (route journal?pillar=): the budget month's expenses grouped by day with
@@ -30,7 +31,7 @@ public final class JournalScreen {
 
     public static final void show(Pillar initialPillar, w3.c_2 onOpenExpense, o_2 composer, int changed) {
         composer.Z(-712403615);
-        androidx.lifecycle.i0_2 owner = O1.b_2.a(composer);
+        ViewModelStoreOwner owner = O1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dashboard.BudgetCardContent;
 import common.ActionRunnerHolder;
@@ -98,7 +98,7 @@ public abstract class CalendarScreensKt {
                 vm = monthlyVm;
             } else {
                 $composer.Y(1890788296);
-                i0_2 storeOwner = O1.b_2.a($composer);
+                ViewModelStoreOwner storeOwner = O1.b_2.a($composer);
                 if (storeOwner == null) {
                     // Without a ViewModelStoreOwner in the composition, the screen fails
                     // immediately instead of drawing.
@@ -632,7 +632,7 @@ public abstract class CalendarScreensKt {
                 vm = weekVm;
             } else {
                 $composer.Y(1890788296);
-                i0_2 storeOwner = O1.b_2.a($composer);
+                ViewModelStoreOwner storeOwner = O1.b_2.a($composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -99,7 +99,7 @@ public abstract class MonthScreenKt {
                 composer.Y(1890788296);
                 // Throws IllegalStateException before any view model is created when no owner is
                 // found.
-                i0_2 owner = O1.b_2.a(composer);
+                ViewModelStoreOwner owner = O1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreHolder {
     public static final U.z_2 LocalViewModelStore;
@@ -16,11 +16,11 @@ public abstract class ViewModelStoreHolder {
     }
 
     /** Returns the provided owner, falling back to the one attached to the current view. */
-    public static i0_2 getViewModelStore(U.o_2 composer) {
+    public static ViewModelStoreOwner getViewModelStore(U.o_2 composer) {
         // A null result means no owner was provided for this composition; the fallback then reads
         // the owner from the current view.
-        i0_2 viewModelStoreOwner =
-                (i0_2) composer.k(LocalViewModelStore);
+        ViewModelStoreOwner viewModelStoreOwner =
+                (ViewModelStoreOwner) composer.k(LocalViewModelStore);
         if (viewModelStoreOwner == null) {
             composer.X(1260197609);
             viewModelStoreOwner =

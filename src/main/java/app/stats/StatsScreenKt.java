@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The statistics screen (route "stats"): the last twelve budget months as a bar chart of spending
@@ -59,7 +60,7 @@ public final class StatsScreenKt {
     }
 
     private static StatsViewModel viewModel(U.o_2 composer) {
-        androidx.lifecycle.i0_2 storeOwner = O1.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = O1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -48,7 +48,7 @@ import U.p0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import j3.s_2;
 
@@ -102,7 +102,7 @@ public abstract class EntriesScreen {
                 model = viewModel;
             } else {
                 composer.Y(1890788296);
-                i0_2 storeOwner = O1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = O1.b_2.a(composer);
                 // With no ViewModelStoreOwner in scope there is nothing to scope the view model
                 // to, so composition fails here.
                 if (storeOwner == null) {

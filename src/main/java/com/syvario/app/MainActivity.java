@@ -16,7 +16,7 @@ import android.view.Window;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import authutil.Authenticators;
 
@@ -145,7 +145,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             throw new IllegalArgumentException("Executor must not be null.");
         }
         FragmentRegistry fragmentManager = ((FragmentHost) activity.fragmentController.host).fragmentManager;
-        h0_2 viewModelStore = activity.getViewModelStore();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         e0_2 factory = activity.getDefaultViewModelProviderFactory();
         CreationExtrasMap extras = activity.getDefaultViewModelCreationExtras();
         ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
