@@ -3,7 +3,7 @@ package app.expenses
 import collections.CollectionHelpers
 import core.Couple
 import core.Results
-import coroutines.Callback
+import kotlin.coroutines.Continuation
 import app.data.db.DatabaseQueries
 import app.data.db.ExpenseReportQuery
 import app.data.db.ExpenseSearchQuery
@@ -56,7 +56,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
     val kind: Int
     val owner: Any?
 
-    constructor(kind: Int, owner: Any?, completion: Callback?) : super(3, completion) {
+    constructor(kind: Int, owner: Any?, completion: Continuation<Any?>?) : super(3, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -64,7 +64,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
     /**
      * A bare transform always runs as kind 1.
      */
-    constructor(transform: ValueTransform, completion: Callback?) : super(3, completion) {
+    constructor(transform: ValueTransform, completion: Continuation<Any?>?) : super(3, completion) {
         kind = 1
         owner = transform
     }
@@ -77,7 +77,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
     override fun invoke(receiver: Any?, item: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val flowCollector = receiver as Collector?
-        val callback = continuation as Callback?
+        val callback = continuation as Continuation<Any?>?
         when (kind) {
             0 -> {
                 val lambda = ReportFlow(0, owner as MonthRepository, callback)
@@ -310,7 +310,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val flows = arrayOf<DataFlow>(mappedExpenses, monthFlow)
                     var combined = Combiner.combine(
                         flowCollector, this, nullArrays,
-                        CombineTransform(combiner as ThreeArgFunction, null as Callback?), flows
+                        CombineTransform(combiner as ThreeArgFunction, null as Continuation<Any?>?), flows
                     )
                     // Any non-suspended return from combine is normalised to done, so this branch
                     // returns suspended only when combine actually suspended.
@@ -388,7 +388,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     val flows = arrayOf<DataFlow>(monthFlow, expenseFlow)
                     var combined = Combiner.combine(
                         flowCollector, this, nullArrays,
-                        CombineTransform(combiner as ThreeArgFunction, null as Callback?), flows
+                        CombineTransform(combiner as ThreeArgFunction, null as Continuation<Any?>?), flows
                     )
                     if (combined !== suspended) {
                         combined = done
@@ -442,7 +442,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     }
                     var combined = Combiner.combine(
                         flowCollector, this, nullArrays,
-                        CombineTransform(null as Callback?, combiner as FiveArgFunction), flows
+                        CombineTransform(null as Continuation<Any?>?, combiner as FiveArgFunction), flows
                     )
                     if (combined !== suspended) {
                         combined = done
@@ -520,7 +520,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                     }
                     var combined = Combiner.combine(
                         flowCollector, this, nullArrays,
-                        CombineTransform(null as Callback?, overview as FiveArgFunction), flows
+                        CombineTransform(null as Continuation<Any?>?, overview as FiveArgFunction), flows
                     )
                     if (combined !== suspended) {
                         combined = done

@@ -5,11 +5,11 @@ import animation.Locking
 import animation.MonthTotal
 import animation.PickerState
 import animation.Timeline
-import coroutines.CoroutineScopeType
+import kotlinx.coroutines.CoroutineScope
 import handlers.AnimationStep
 import model.PickerValue
 
-internal suspend fun PickerState.syncCoroutine(coroutineScope: CoroutineScopeType, podsMap: PickerValue, recyclime: Timeline) {
+internal suspend fun PickerState.syncCoroutine(coroutineScope: CoroutineScope, podsMap: PickerValue, recyclime: Timeline) {
     if (currentValue.value == podsMap) {
         // the timeline's duration is held in nanoseconds
         val diam = recyclime.durationNanos.value / 1_000_000
