@@ -14,8 +14,6 @@ import javax.crypto.spec.PBEKeySpec;
 public class PinHasher {
     /** A PIN is 4 to 8 digits. */
     public static final F3.j_2 pinFormat = new F3.j_2("^[0-9]{4,8}$");
-    /** The same pattern under the name the setup wizard reads. */
-    public static final F3.j_2 loader = pinFormat;
 
     private static final int ITERATIONS = 10000;
     private static final int KEY_BITS = 256;
@@ -36,7 +34,7 @@ public class PinHasher {
     }
 
     /** A new "salt:hash" for pin, with a fresh random salt. */
-    public static String load(String pin) {
+    public static String saltedHash(String pin) {
         byte[] salt = new byte[SALT_BYTES];
         RANDOM.nextBytes(salt);
         Base64.Encoder encoder = Base64.getEncoder();

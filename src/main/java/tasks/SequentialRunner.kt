@@ -1,6 +1,6 @@
 package tasks
 
-import coroutines.CoroutineCalls
+import kotlinx.coroutines.isActive
 import options.RunOptions
 import state.ReadableValue
 import state.StateFactory
@@ -27,7 +27,7 @@ class SequentialRunner(
         } finally {
             // Read before the callback so the outcome records whether the coroutine was still
             // active or cancelled.
-            val active = CoroutineCalls.isActiveIn(coroutineContext)
+            val active = coroutineContext.isActive
             isStillIterating = false
             // Inside finally, so the callback fires once on completion, exception or cancellation.
             flightListScope(RunOutcome(state.value, active))

@@ -62,7 +62,7 @@ public final class ActionFunction implements w3.c_2 {
             case 2:
                 final C1.b_2 writePreference2 = (C1.b_2) obj;
                 Intrinsics.checkNotNullParameter(writePreference2, "it");
-                writePreference2.d(PreferenceKeys.textKey, str);
+                writePreference2.d(PreferenceKeys.currencyKey, str);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");

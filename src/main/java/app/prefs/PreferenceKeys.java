@@ -5,9 +5,9 @@ import C1.e_2;
 /** The keys of the settings preferences file, read and written by app.settings.SettingsRepository. */
 public class PreferenceKeys {
     /** Boolean: the setup wizard was finished. */
-    public static final e_2 flagKey = new e_2("onboarding_completed");
+    public static final e_2 onboardingCompletedKey = new e_2("onboarding_completed");
     /** String: ISO 4217 code of the currency amounts are shown in. */
-    public static final e_2 textKey = new e_2("currency");
+    public static final e_2 currencyKey = new e_2("currency");
     /** Int: day of the month a budget month starts on (1 = calendar month). */
     public static final e_2 monthStartDayKey = new e_2("month_start_day");
     /** String: "salt:hash" of the PIN; absent when no PIN is set. */

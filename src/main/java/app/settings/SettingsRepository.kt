@@ -61,8 +61,8 @@ open class SettingsRepository(private val dataStore: z1.h_2<b_2>) {
             val pinHash = preferences.get(PreferenceKeys.lockCodeKey) as String?
             val themeName = preferences.get(PreferenceKeys.themeKey) as String?
             return Settings(
-                hasCompletedOnboarding = preferences.get(PreferenceKeys.flagKey) as Boolean? ?: false,
-                currency = preferences.get(PreferenceKeys.textKey) as String? ?: Settings.DEFAULT_CURRENCY,
+                hasCompletedOnboarding = preferences.get(PreferenceKeys.onboardingCompletedKey) as Boolean? ?: false,
+                currency = preferences.get(PreferenceKeys.currencyKey) as String? ?: Settings.DEFAULT_CURRENCY,
                 monthStartDay = preferences.get(PreferenceKeys.monthStartDayKey) as Int? ?: 1,
                 pinHash = pinHash,
                 lockEnabled = preferences.get(PreferenceKeys.lockEnabledKey) as Boolean? ?: (pinHash != null),
@@ -77,8 +77,8 @@ open class SettingsRepository(private val dataStore: z1.h_2<b_2>) {
         }
 
         private fun write(preferences: b_2, settings: Settings) {
-            preferences.d(PreferenceKeys.flagKey, settings.hasCompletedOnboarding)
-            preferences.d(PreferenceKeys.textKey, settings.currency)
+            preferences.d(PreferenceKeys.onboardingCompletedKey, settings.hasCompletedOnboarding)
+            preferences.d(PreferenceKeys.currencyKey, settings.currency)
             preferences.d(PreferenceKeys.monthStartDayKey, settings.monthStartDay)
             preferences.d(PreferenceKeys.lockCodeKey, settings.pinHash)
             preferences.d(PreferenceKeys.lockEnabledKey, settings.lockEnabled)

@@ -106,7 +106,7 @@ open class BackupCoroutine private constructor(
     override suspend fun invoke() {
         when (kind) {
             PIN -> {
-                val hash = pin?.let { security.PinHasher.load(it) }
+                val hash = pin?.let { security.PinHasher.saltedHash(it) }
                 viewModel.settingsRepository.update {
                     it.copy(
                         pinHash = hash,

@@ -1,46 +1,48 @@
 package app.wizard
 
 import app.backup.ActionFunction
-import coroutines.CoroutineCalls
-import coroutines.Dispatching
-import flows.CoroutineUtils
-import prefs.Budget
-import prefs.LimitUpdate
-import prefs.SummaryRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import prefs.MonthStartDayUpdate
+import prefs.DailyReminderUpdate
+import prefs.SwitchSettingUpdate
 import app.data.db.DatabaseQueries
 import settings.SettingsApplier
 
 internal suspend fun SettingsViewModel.startupCoroutine(
-    initCwd: String,
-    slotId: Int,
-    shell: String?,
-    cols: Boolean,
-    onDrop: () -> Unit
+    currency: String,
+    monthStartDay: Int,
+    pin: String?,
+    notifications: Boolean,
+    onFinished: () -> Unit
 ) {
-    val cwdVar = ActionFunction(initCwd, 2)
-    settingsRepository.update(cwdVar)
-    val slotVar = Budget(slotId)
-    settingsRepository.update(slotVar)
+    val currencyUpdate = ActionFunction(currency, 2)
+    settingsRepository.update(currencyUpdate)
+    val monthStartDayUpdate = MonthStartDayUpdate(monthStartDay)
+    settingsRepository.update(monthStartDayUpdate)
 
-    // The title is loaded off the caller's dispatcher; a null shell stores a null title.
-    val initialIcon = if (shell != null) {
-        CoroutineCalls.runWith(Dispatching.background, LoadTitleSuspend(shell, null)) as String?
+    // The PIN is hashed off the caller's dispatcher; a null PIN stores no hash.
+    val pinHash = if (pin != null) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, PinHashSuspend(pin, null) as suspend CoroutineScope.() -> Any?) as String?
     } else null
 
-    val initialTitle = ActionFunction(initialIcon, 1)
-    settingsRepository.update(initialTitle)
-    val initialMinimized = LimitUpdate(20, 30, cols)
-    settingsRepository.update(initialMinimized)
-    val initialZoom = SummaryRecord(2, cols)
-    settingsRepository.update(initialZoom)
+    val pinUpdate = ActionFunction(pinHash, 1)
+    settingsRepository.update(pinUpdate)
+    val reminderUpdate = DailyReminderUpdate(20, 30, notifications)
+    settingsRepository.update(reminderUpdate)
+    val alertsUpdate = SwitchSettingUpdate(2, notifications)
+    settingsRepository.update(alertsUpdate)
 
     val appContext = context
-    // Read after the updates above, so the applied settings include the new cwd, slot, title,
-    // minimized and zoom values.
-    val railItem = CoroutineUtils.firstValue(settingsRepository.data)
-    SettingsApplier.applyTo(appContext, railItem)
+    // Read after the updates above, so the applied settings include the new currency, month start
+    // day, PIN, reminder and alerts values.
+    val appliedSettings = settingsRepository.data.first()
+    SettingsApplier.applyTo(appContext, appliedSettings)
 
     // Runs only after settings are applied, before the final update.
-    onDrop()
+    onFinished()
     settingsRepository.update(DatabaseQueries(23))
 }

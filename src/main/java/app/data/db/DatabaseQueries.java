@@ -491,8 +491,8 @@ public final class DatabaseQueries implements w3.c_2 {
                 case 23: {
                     C1.b_2 preferences = (C1.b_2) obj;
                     Intrinsics.checkNotNullParameter(preferences, "it");
-                    // Only PreferenceKeys.flagKey is written, and it is set to true.
-                    preferences.d(PreferenceKeys.flagKey, Boolean.TRUE);
+                    // Only PreferenceKeys.onboardingCompletedKey is written, and it is set to true.
+                    preferences.d(PreferenceKeys.onboardingCompletedKey, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 case 24:

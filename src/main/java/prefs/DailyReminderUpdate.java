@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Preferences edit that stores the daily reminder: its time and whether it is on. */
-public final class LimitUpdate implements w3.c_2 {
+public final class DailyReminderUpdate implements w3.c_2 {
     public final int hour;
     public final int minute;
     public final boolean enabled;
 
-    public LimitUpdate(int hour, int minute, boolean enabled) {
+    public DailyReminderUpdate(int hour, int minute, boolean enabled) {
         this.hour = hour;
         this.minute = minute;
         this.enabled = enabled;

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Preferences edit that stores the day a budget month starts on. */
-public final class Budget implements w3.c_2 {
+public final class MonthStartDayUpdate implements w3.c_2 {
     public final int monthStartDay;
 
-    public Budget(int monthStartDay) {
+    public MonthStartDayUpdate(int monthStartDay) {
         this.monthStartDay = monthStartDay;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Preferences edit that stores an on/off setting; kind 2 (the only one used) is the review alerts. */
-public final class SummaryRecord implements w3.c_2 {
+public final class SwitchSettingUpdate implements w3.c_2 {
     public final int kind;
     public final boolean enabled;
 
-    public SummaryRecord(int kind, boolean enabled) {
+    public SwitchSettingUpdate(int kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
     }
