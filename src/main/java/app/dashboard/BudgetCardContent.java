@@ -7,8 +7,8 @@ import app.data.db.CategoryEntity;
 import app.data.db.MonthEntity;
 import app.expense.edit.EntryEditorState;
 import app.expense.edit.ExpenseEditViewModel;
-import app.expense.prepare.RecordUpdater;
-import app.expense.prepare.RecordWriter;
+import app.expense.prepare.IncomeAdder;
+import app.expense.prepare.FixedChargeAdder;
 import app.expense.prepare.LabelContent;
 import app.expense.prepare.PrepareState;
 import app.expense.prepare.PrepareViewModel;
@@ -228,7 +228,7 @@ public final class BudgetCardContent implements w3.f_2 {
                         MonthEntity month = prepareBundle.month;
                         if (month != null) {
                             long monthId = month.id;
-                            A_2.v(W_2.g(prepareViewModel), null, null, (kotlin.jvm.functions.Function2) new RecordUpdater(prepareViewModel, monthId, str2, longValue, booleanValue, null), 3);
+                            A_2.v(W_2.g(prepareViewModel), null, null, (kotlin.jvm.functions.Function2) new IncomeAdder(prepareViewModel, monthId, str2, longValue, booleanValue, null), 3);
                         }
                     }
                 } else {
@@ -237,7 +237,7 @@ public final class BudgetCardContent implements w3.f_2 {
                         MonthEntity month2 = prepareBundle2.month;
                         if (month2 != null) {
                             long monthId2 = month2.id;
-                            A_2.v(W_2.g(prepareViewModel), null, null, (kotlin.jvm.functions.Function2) new RecordWriter(prepareViewModel, monthId2, str2, longValue, booleanValue, null), 3);
+                            A_2.v(W_2.g(prepareViewModel), null, null, (kotlin.jvm.functions.Function2) new FixedChargeAdder(prepareViewModel, monthId2, str2, longValue, booleanValue, null), 3);
                         }
                     }
                 }

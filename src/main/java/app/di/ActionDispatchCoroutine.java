@@ -28,7 +28,7 @@ import app.expenses.PrepareBundle;
 import app.expense.prepare.PrepareForm;
 import app.expense.prepare.PrepareState;
 import app.expense.prepare.PrepareViewModel;
-import app.expense.prepare.SummaryCacheRefresher;
+import app.expense.prepare.PrepareSaver;
 
 import c.A_2;
 
@@ -156,7 +156,7 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
         // Without a loaded bundle this action does nothing.
         if (prepareBundle != null) {
           PrepareForm form = (PrepareForm) prepareViewModel.mutableState.getValue();
-          I3.A_2.v(ViewModelKt.getViewModelScope(prepareViewModel), null, null, new SummaryCacheRefresher(prepareViewModel, prepareBundle, form, null), 3);
+          I3.A_2.v(ViewModelKt.getViewModelScope(prepareViewModel), null, null, new PrepareSaver(prepareViewModel, prepareBundle, form, null), 3);
         }
         return Unit.INSTANCE;
       case 10:

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Tag 0 acts on the fixed charge at index through SummaryWriter. Any other tag acts on the income
- * at index through RecordRemover. The bundle is read from uiState when a() runs, not when the
+ * Tag 0 acts on the fixed charge at index through FixedChargeRemover. Any other tag acts on the income
+ * at index through IncomeRemover. The bundle is read from uiState when a() runs, not when the
  * lambda is built.
  */
 public final class ItemActionLambda implements w3.a_2 {
@@ -46,7 +46,7 @@ public final class ItemActionLambda implements w3.a_2 {
                                 // The work is handed off in the view model's scope, and a()
                                 // returns without waiting for it.
                                 A_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                        new SummaryWriter(viewModel, item, null), 3);
+                                        new FixedChargeRemover(viewModel, item, null), 3);
                             }
                         }
                     }
@@ -62,7 +62,7 @@ public final class ItemActionLambda implements w3.a_2 {
                             IncomeEntity income = (IncomeEntity) j3.l_2.N(index, incomes);
                             if (income != null) {
                                 A_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                        new RecordRemover(viewModel, income, null), 3);
+                                        new IncomeRemover(viewModel, income, null), 3);
                             }
                         }
                     }

@@ -30,12 +30,12 @@ public final class PrepareViewModel extends ViewModel {
     public final i0_2 bundleFlow;
     public final i0_2 mutableState;
     public final P state;
-    public final i0_2 isLoadingFlow;
-    public final P isLoading;
+    public final i0_2 savedFlow;
+    public final P saved;
     public final P uiState;
     /** The form as the screen reads it (same flow as state). */
     public final P form;
-    /** True once the month is saved, when the screen closes (same flow as isLoading). */
+    /** True once the month is saved, when the screen closes (same flow as saved). */
     public final P finished;
 
     public PrepareViewModel(SavedStateHandle pSavedStateHandle, SettingsRepository pSettingsRepository, MonthRepository pMonthRepository, SpendingRepository pExpenseRepository, Messenger pMessenger) {
@@ -59,10 +59,10 @@ public final class PrepareViewModel extends ViewModel {
         // The form starts unchecked, with empty texts and j3.t_2.d.
         mutableState = V_2.b(new PrepareForm(false, "", "", j3.t_2.d, "", ""));
         state = new P(mutableState);
-        isLoadingFlow = V_2.b(Boolean.FALSE);
-        isLoading = new P(isLoadingFlow);
+        savedFlow = V_2.b(Boolean.FALSE);
+        saved = new P(savedFlow);
         form = state;
-        finished = isLoading;
+        finished = saved;
         // Until the combined flow first emits, the UI sees currency "EUR", no bundle, empty
         // resolutions and j3.t_2.d suggestions.
         uiState = V_2.m(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), Y_2.a(2), new PrepareState("EUR", null, "", j3.t_2.d));

@@ -7,49 +7,49 @@ import app.expenses.PrepareBundle
 import app.period.PeriodParser
 import kotlinx.coroutines.CoroutineScope
 
-/** The save as the save button launches it: `new SummaryCacheRefresher(vm, bundle, form, null)`. */
-class SummaryCacheRefresher(
+/** The save as the save button launches it: `new PrepareSaver(vm, bundle, form, null)`. */
+class PrepareSaver(
     private val viewModel: PrepareViewModel,
-    private val summary: PrepareBundle,
-    private val records: PrepareForm,
+    private val bundle: PrepareBundle,
+    private val form: PrepareForm,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshSummaryCache(summary, records)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.savePreparation(bundle, form)
 }
 
 /**
  * Saves the edited form: the month's savings target and notes, then the amount of each pillar.
  */
-internal suspend fun PrepareViewModel.refreshSummaryCache(summary: PrepareBundle, records: PrepareForm) {
+internal suspend fun PrepareViewModel.savePreparation(bundle: PrepareBundle, form: PrepareForm) {
     val repository = this.monthRepository
-    val budget = summary.month
+    val monthEntity = bundle.month
 
     // Only the chosen mode is kept, so the other becomes 0 or null. Unparsable amounts store 0,
     // and percent is clamped to 0..100.
-    val amount = if (!records.goalIsPercent) PeriodParser.parseCents(records.goalAmount) ?: 0L else 0L
-    val percent = if (records.goalIsPercent) (records.goalPercent?.toIntOrNull() ?: 0).coerceIn(0, 100) else null
+    val amount = if (!form.goalIsPercent) PeriodParser.parseCents(form.goalAmount) ?: 0L else 0L
+    val percent = if (form.goalIsPercent) (form.goalPercent?.toIntOrNull() ?: 0).coerceIn(0, 100) else null
     // Mask 0xC80 keeps closed, answerQ3, answerQ4 (bits 128, 1024, 2048) and resolutions (4096);
     // bit 64 clear marks the month prepared.
     repository.updateMonth(
         MonthEntity.copy(
-            budget, amount, percent, budget.closed,
-            records.answerQ1.trim(), records.answerQ2.trim(),
-            budget.answerQ3, budget.answerQ4, budget.resolutions, 128 or 1024 or 2048 or 4096,
+            monthEntity, amount, percent, monthEntity.closed,
+            form.answerQ1.trim(), form.answerQ2.trim(),
+            monthEntity.answerQ3, monthEntity.answerQ4, monthEntity.resolutions, 128 or 1024 or 2048 or 4096,
         ),
     )
 
     // A positive amount is stored for the pillar, anything else removes it
     for (pillar in Pillar.values()) {
-        val amountText = records.budgets[pillar] as String?
+        val amountText = form.budgets[pillar] as String?
         val pillarAmount = amountText?.let { PeriodParser.parseCents(it) }
         if (pillarAmount != null && pillarAmount > 0L) {
-            repository.dao.upsertAllocation(BudgetEntity(0L, budget.id, pillar, pillarAmount))
+            repository.dao.upsertAllocation(BudgetEntity(0L, monthEntity.id, pillar, pillarAmount))
         } else {
-            repository.dao.deleteAllocation(budget.id, pillar.name)
+            repository.dao.deleteAllocation(monthEntity.id, pillar.name)
         }
     }
 
     messenger.show(2131755290)
     // Set only after the month and every pillar write have finished.
-    isLoadingFlow.value = true
+    savedFlow.value = true
 }
