@@ -43,7 +43,7 @@ class AppContainer(
     }
 
     /** Every table's rows with the currency and month start day, stamped now. */
-    suspend fun buildBackupData(): BackupData = ReportBuilder(this, settingsRepository.settings.first()).build()
+    suspend fun buildBackupData(): BackupData = BackupDataBuilder(this, settingsRepository.settings.first()).build()
 
     /** Writes to [uri] (truncating it) on the IO dispatcher; WRITE_FAILED if it can't be opened. */
     suspend fun writeToUri(uri: Uri, write: (OutputStream) -> Unit) {

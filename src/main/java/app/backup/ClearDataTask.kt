@@ -5,7 +5,7 @@ class ClearDataTask(
 ) {
     suspend fun run() {
         container.inTransaction {
-            StartupTask(container).run()
+            WipeDataTask(container).run()
         }
         // Onboarding is reset only after the wipe and reseed have committed.
         container.settingsRepository.update { it.copy(hasCompletedOnboarding = false) }

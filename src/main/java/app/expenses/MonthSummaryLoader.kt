@@ -40,19 +40,19 @@ class MonthSummaryLoader(
     }
 
     // Copies the recurring incomes and fixed charges and all budgets of the previous month into the new one.
-    private suspend fun importPreviousItems(summaryId: Long, previousMonthId: Long) {
+    private suspend fun importPreviousItems(monthId: Long, previousMonthId: Long) {
         store.insertIncomes(
             store.getIncomes(previousMonthId).filter { it.recurring }.map {
-                IncomeEntity(0L, summaryId, it.label, it.amountCents, it.recurring)
+                IncomeEntity(0L, monthId, it.label, it.amountCents, it.recurring)
             },
         )
         store.insertFixedCharges(
             store.getFixedCharges(previousMonthId).filter { it.recurring }.map {
-                FixedChargeEntity(0L, summaryId, it.label, it.amountCents, it.recurring)
+                FixedChargeEntity(0L, monthId, it.label, it.amountCents, it.recurring)
             },
         )
         for (budget in store.getBudgets(previousMonthId)) {
-            store.upsertAllocation(BudgetEntity(0L, summaryId, budget.pillar, budget.amountCents))
+            store.upsertAllocation(BudgetEntity(0L, monthId, budget.pillar, budget.amountCents))
         }
     }
 }

@@ -2,12 +2,12 @@ package app.settings;
 
 import U.Y_2;
 
-import app.backup.StartupTask;
+import app.backup.WipeDataTask;
 import kotlin.Unit;
 
 /**
  * Kind 0 launches a BackupCoroutine with a null string, where RenameCallback passes entered text.
- * Other kinds launch StartupTask kind 1. Both then clear pending.
+ * Other kinds launch WipeDataTask kind 1. Both then clear pending.
  */
 public final class ConfirmCallback implements w3.a_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ConfirmCallback implements w3.a_2 {
             default: {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.getClass();
-                settingsViewModel.launchAction(new StartupTask(1, settingsViewModel, null));
+                settingsViewModel.launchAction(new WipeDataTask(1, settingsViewModel, null));
                 this.pending.setValue(null);
                 break;
             }

@@ -2,7 +2,7 @@ package app.backup
 
 import app.settings.Settings
 
-class ReportBuilder(
+class BackupDataBuilder(
     private val container: AppContainer,
     private val settings: Settings,
 ) {

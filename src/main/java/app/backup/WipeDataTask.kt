@@ -7,10 +7,10 @@ import java.util.Locale
 
 /**
  * Empties the tables and seeds the default categories ([run], used by [ClearDataTask]). Built by
- * the settings screen as `StartupTask(1, viewModel, null)`, it is the whole wipe: as a task it
+ * the settings screen as `WipeDataTask(1, viewModel, null)`, it is the whole wipe: as a task it
  * runs [ResetDataTask] (cancel the work, clear, reseed, onboarding again).
  */
-class StartupTask(
+class WipeDataTask(
     private val container: AppContainer,
 ) : suspend () -> Unit {
     private var viewModel: SettingsViewModel? = null
