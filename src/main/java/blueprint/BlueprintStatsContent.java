@@ -59,7 +59,7 @@ public final class BlueprintStatsContent implements w3.f_2 {
         // Mask 17 covers bits 0 and 4. Content is drawn unless they equal exactly 16, in which
         // case S is called instead.
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            String title = w0.c_2.S(2131755130, composer);
+            String title = w0.c_2.S(app.R.string.dashboard_progress_title, composer);
             IndustryColors colors = this.colors;
             long text = colors.text;
             long highlight = colors.error;
@@ -93,14 +93,14 @@ public final class BlueprintStatsContent implements w3.f_2 {
             Object[] totals = new Object[2];
             totals[0] = PeriodParser.formatAmount(blueprint.spentTotalCents, unit);
             totals[1] = PeriodParser.formatAmount(goal, unit);
-            String totalsText = w0.c_2.T(2131755112, totals, composer);
+            String totalsText = w0.c_2.T(app.R.string.dashboard_amount_of_budget, totals, composer);
             L_2 totalsStyle = ((F2_2) composer.k(localTypography)).k_2;
             n2_2.b(totalsText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, composer, 0, 0, 65530);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 16));
-            String primaryLabel = w0.c_2.S(2131755120, composer);
+            String primaryLabel = w0.c_2.S(app.R.string.dashboard_month_elapsed, composer);
             MonthScreenKt.ProgressRow(primaryLabel, this.primaryRatio, colors.accent, composer, 0);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 10));
-            String secondaryLabel = w0.c_2.S(2131755113, composer);
+            String secondaryLabel = w0.c_2.S(app.R.string.dashboard_budget_used, composer);
             float secondaryRatio = this.secondaryRatio;
             // The secondary bar switches to the highlight colour only once its ratio exceeds 1.0.
             MonthScreenKt.ProgressRow(secondaryLabel, secondaryRatio, secondaryRatio > 1.0f ? highlight : colors.neutral, composer, 0);
@@ -123,7 +123,7 @@ public final class BlueprintStatsContent implements w3.f_2 {
                 // Removes every '.' from the formatted date, so month abbreviations that end in a
                 // dot print without it.
                 String shortDate = F3.s_2.d0(date, ".", "");
-                int messageId = belowExpected != 0 ? 2131755124 : 2131755123;
+                int messageId = belowExpected != 0 ? app.R.string.dashboard_pace_under : app.R.string.dashboard_pace_over;
                 // Same value as the comparison above. days is known to be positive here, so the
                 // goal fallback is never taken. The long product is truncated by division, e.g.
                 // 100 * 7 / 30 = 23.

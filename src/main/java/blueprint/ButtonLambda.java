@@ -56,7 +56,7 @@ public final class ButtonLambda implements w3.e_2 {
                 // Drawing happens only when P returns true for the low changed bit and the check
                 // that bits 0-1 are not exactly 2. Otherwise S is called and nothing is drawn.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ComponentsKt.IconAction((t0.f_2) AppIcons.actionIcon.getValue(), w0.c_2.S(2131755384, composer), this.onClick, null, composer, 0);
+                    ComponentsKt.IconAction((t0.f_2) AppIcons.actionIcon.getValue(), w0.c_2.S(app.R.string.settings_title, composer), this.onClick, null, composer, 0);
                 } else {
                     composer.S();
                 }

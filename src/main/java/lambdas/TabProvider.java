@@ -18,7 +18,7 @@ public final class TabProvider implements w3.e_2, w3.f_2 {
     public Object h(Object composer, Object changed) {
         U.o_2 c = (U.o_2) composer;
         if (kind == 12) {
-            R.n2_2.b(w0.c_2.S(2131755216, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((R.F2_2) c.k(R.G2_2.a)).l, c,
+            R.n2_2.b(w0.c_2.S(app.R.string.month_close, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((R.F2_2) c.k(R.G2_2.a)).l, c,
                     0, 0, 64510);
         } else {
             R.n2_2.b(w0.c_2.S(app.R.string.month_close_confirm_text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -36,7 +36,7 @@ public final class LockScreen {
         IndustryColors colors = (IndustryColors) composer.k(PillarTheme.colorsProvider);
         Layouts.startColumn(composer, 16, androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.b_2.b(g0.m_2.a), 24, 24));
-        n2_2.b(w0.c_2.S(2131755202, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0,
+        n2_2.b(w0.c_2.S(app.R.string.lock_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0,
                 0, 65534);
         StringBuilder dots = new StringBuilder();
         for (int i = 0; i < pin.length(); i++) {
@@ -45,7 +45,7 @@ public final class LockScreen {
         n2_2.b(dots.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.c, composer, 0, 0, 64510);
         if (pinError) {
             composer.X(-1223560519);
-            n2_2.b(w0.c_2.S(2131755201, composer), null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k_2,
+            n2_2.b(w0.c_2.S(app.R.string.lock_error, composer), null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k_2,
                     composer, 0, 0, 65530);
             composer.p(false);
         } else {
@@ -63,11 +63,11 @@ public final class LockScreen {
             submit = new Submit(typed, onPin);
             composer.i0(submit);
         }
-        ComponentsKt.primaryButton(w0.c_2.S(2131755203, composer), (w3.a_2) submit, null, pin.length() >= 4, 0.0f, composer,
+        ComponentsKt.primaryButton(w0.c_2.S(app.R.string.lock_unlock, composer), (w3.a_2) submit, null, pin.length() >= 4, 0.0f, composer,
                 0, 20);
         if (biometric) {
             composer.X(-1223539044);
-            ComponentsKt.textButton(w0.c_2.S(2131755200, composer), onBiometric, null, false, 0.0f, null, composer, 0, 60);
+            ComponentsKt.textButton(w0.c_2.S(app.R.string.lock_biometric, composer), onBiometric, null, false, 0.0f, null, composer, 0, 60);
             composer.p(false);
         } else {
             composer.X(-1223535163);

@@ -49,7 +49,7 @@ public final class ReportLambda implements w3.e_2 {
                 ReportsScreenKt.SnackbarHost(0, composer);
                 break;
             case 19:
-                text(2131755370, composer);
+                text(app.R.string.settings_reminder_time, composer);
                 break;
             default:
                 throw new IllegalArgumentException("ReportLambda kind " + kind);

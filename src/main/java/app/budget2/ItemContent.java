@@ -44,7 +44,7 @@ public final class ItemContent implements e_2 {
             default:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     t0.f_2 icon = (t0.f_2) ComponentsKt.icon.getValue();
-                    Q0_2.a(icon, w0.c_2.T(2131755064, new Object[]{a.a_2.g0(item, composer)}, composer), null, 0L,
+                    Q0_2.a(icon, w0.c_2.T(app.R.string.category_add_cd, new Object[]{a.a_2.g0(item, composer)}, composer), null, 0L,
                             composer, 0, 12);
                 } else {
                     composer.S();

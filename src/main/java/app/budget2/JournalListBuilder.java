@@ -150,7 +150,7 @@ public final class JournalListBuilder implements c_2 {
                 // With no pending URI the password is dropped without importing. Both pending
                 // values are cleared either way.
                 if (uri != null) {
-                    settingsViewModel.launchAction(new RunWithMessage(settingsViewModel, new BackupImport(settingsViewModel, uri, cArr, null, 1), 2131755375, null));
+                    settingsViewModel.launchAction(new RunWithMessage(settingsViewModel, new BackupImport(settingsViewModel, uri, cArr, null, 1), app.R.string.settings_restore_done, null));
                 }
                 pendingUri.setValue(null);
                 pendingRequest.setValue(null);

@@ -270,7 +270,7 @@ public abstract class CalendarScreensKt {
             // and buttons are skipped. The dialog check after the column still runs.
             if (bundle == null) {
                 $composer.X(1868879307);
-                ComponentsKt.EmptyState(w0.c_2.S(2131755223, $composer), null, $composer, 0);
+                ComponentsKt.EmptyState(w0.c_2.S(app.R.string.month_empty, $composer), null, $composer, 0);
                 $composer.p(false);
                 $composer.p(false);
             } else {
@@ -302,7 +302,7 @@ public abstract class CalendarScreensKt {
                     long iconTint = colors.text;
                     Q0_2.a(lockIcon, null, androidx.compose.foundation.layout.b_2.l(baseModifier, 18), iconTint, $composer, 432, 0);
                     B.c_2.c($composer, androidx.compose.foundation.layout.b_2.p(8));
-                    String closedText = w0.c_2.S(2131755220, $composer);
+                    String closedText = w0.c_2.S(app.R.string.month_closed_banner, $composer);
                     P0.L_2 closedStyle = ((F2_2) $composer.k(G2_2.a)).l;
                     long closedColor = colors.text;
                     if (!(1.0F > 0.0)) {
@@ -310,7 +310,7 @@ public abstract class CalendarScreensKt {
                     }
                     n2_2.b(closedText, new LayoutWeightElement(1.0F, true), closedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, closedStyle, $composer,
                             0, 0, 65528);
-                    String reopenLabel = w0.c_2.S(2131755229, $composer);
+                    String reopenLabel = w0.c_2.S(app.R.string.month_reopen, $composer);
                     boolean vmChangedForReopen = $composer.i(vm);
                     Object reopenAction = $composer.M();
                     if (vmChangedForReopen || reopenAction == empty) {
@@ -343,14 +343,14 @@ public abstract class CalendarScreensKt {
                     F.r_2.r(detailsHash, $composer, detailsHash, setKeyHash);
                 }
                 U.b_2.x($composer, detailsMaterialized, setModifier);
-                ComponentsKt.uppercaseLabel(w0.c_2.S(2131755317, $composer), null, 0L, $composer, 0, 6);
+                ComponentsKt.uppercaseLabel(w0.c_2.S(app.R.string.recap_title, $composer), null, 0L, $composer, 0, 6);
                 B.c_2.c($composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 6));
-                String incomeLabel = w0.c_2.S(2131755228, $composer);
+                String incomeLabel = w0.c_2.S(app.R.string.month_income, $composer);
                 ComponentsKt.AmountRow(incomeLabel, PeriodParser.format(summary.incomeCents, currency), 0L, $composer, 0);
                 // Fixed costs and spending are passed negated so they read as deductions; a
                 // fixedCosts of 50000 is formatted as -50000. Income keeps its sign.
-                ComponentsKt.AmountRow(w0.c_2.S(2131755225, $composer), PeriodParser.format(-summary.fixedChargesCents, currency), 0L, $composer, 0);
-                ComponentsKt.AmountRow(w0.c_2.S(2131755224, $composer), PeriodParser.format(-spent, currency), 0L, $composer, 0);
+                ComponentsKt.AmountRow(w0.c_2.S(app.R.string.month_fixed_costs, $composer), PeriodParser.format(-summary.fixedChargesCents, currency), 0L, $composer, 0);
+                ComponentsKt.AmountRow(w0.c_2.S(app.R.string.month_expenses, $composer), PeriodParser.format(-spent, currency), 0L, $composer, 0);
                 float smallSpacing = 4;
                 B.c_2.c($composer, androidx.compose.foundation.layout.b_2.e(baseModifier, smallSpacing));
                 ComponentsKt.separator(0, 1, $composer, null);
@@ -372,7 +372,7 @@ public abstract class CalendarScreensKt {
                     F.r_2.r(totalHash, $composer, totalHash, setKeyHash);
                 }
                 U.b_2.x($composer, totalMaterialized, setModifier);
-                String remainingLabel = w0.c_2.S(2131755233, $composer);
+                String remainingLabel = w0.c_2.S(app.R.string.month_result, $composer);
                 S0_2 typography = G2_2.a;
                 P0.L_2 labelStyle = ((F2_2) $composer.k(typography)).h;
                 if (!(1.0F > 0.0)) {
@@ -402,13 +402,13 @@ public abstract class CalendarScreensKt {
                         $composer.X(1215317521);
                         Object[] goalArgs = new Object[1];
                         goalArgs[0] = PeriodParser.format(savingsGoal, currency);
-                        ComponentsKt.SuccessBanner(w0.c_2.T(2131755227, goalArgs, $composer), null, $composer, 0);
+                        ComponentsKt.SuccessBanner(w0.c_2.T(app.R.string.month_goal_reached, goalArgs, $composer), null, $composer, 0);
                         $composer.p(false);
                     } else {
                         Object[] goalArgs = new Object[1];
                         $composer.X(1215475621);
                         goalArgs[0] = PeriodParser.format(savingsGoal, currency);
-                        String shortfallText = w0.c_2.T(2131755226, goalArgs, $composer);
+                        String shortfallText = w0.c_2.T(app.R.string.month_goal_missed, goalArgs, $composer);
                         P0.L_2 shortfallStyle = ((F2_2) $composer.k(typography)).l;
                         n2_2.b(shortfallText, null, colors.negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle, $composer, 0, 0, 65530);
                         $composer.p(false);
@@ -418,10 +418,10 @@ public abstract class CalendarScreensKt {
                 }
                 $composer.p(false);
                 $composer.p(true);
-                String spentText = w0.c_2.T(2131755236, new Object[]{PeriodParser.format(spent, currency)}, $composer);
+                String spentText = w0.c_2.T(app.R.string.month_spent_summary, new Object[]{PeriodParser.format(spent, currency)}, $composer);
                 P0.L_2 spentStyle = ((F2_2) $composer.k(typography)).l;
                 n2_2.b(spentText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, $composer, 0, 0, 65530);
-                String topLabel = w0.c_2.S(2131755312, $composer);
+                String topLabel = w0.c_2.S(app.R.string.question_q3, $composer);
                 String topValue = (String) topField.getValue();
                 // The fields become read-only once the month is closed. Without a month entity,
                 // the month counts as open.
@@ -433,7 +433,7 @@ public abstract class CalendarScreensKt {
                     $composer.i0(topSetter);
                 }
                 ReviewFieldsKt.ReviewField(topLabel, topValue, editable, (w3.c_2) topSetter, $composer, 0, 0);
-                String middleLabel = w0.c_2.S(2131755313, $composer);
+                String middleLabel = w0.c_2.S(app.R.string.question_q4, $composer);
                 String middleValue = (String) middleField.getValue();
                 boolean middleChanged = $composer.g(middleField);
                 Object middleSetter = $composer.M();
@@ -458,7 +458,7 @@ public abstract class CalendarScreensKt {
                     F.r_2.r(bottomHash, $composer, bottomHash, setKeyHash);
                 }
                 U.b_2.x($composer, bottomMaterialized, setModifier);
-                String bottomLabel = w0.c_2.S(2131755231, $composer);
+                String bottomLabel = w0.c_2.S(app.R.string.month_resolutions, $composer);
                 String bottomValue = (String) bottomField.getValue();
                 boolean bottomChanged = $composer.g(bottomField);
                 Object bottomSetter = $composer.M();
@@ -467,7 +467,7 @@ public abstract class CalendarScreensKt {
                     $composer.i0(bottomSetter);
                 }
                 ReviewFieldsKt.ReviewField(bottomLabel, bottomValue, editable, (w3.c_2) bottomSetter, $composer, 0, 0);
-                String bottomHint = w0.c_2.S(2131755232, $composer);
+                String bottomHint = w0.c_2.S(app.R.string.month_resolutions_hint, $composer);
                 P0.L_2 hintStyle = P0.L_2.a(((F2_2) $composer.k(typography)).l, 0L, a.a_2.t0(11), null, null, 0L, 0, 0L, null, 16777213);
                 n2_2.b(bottomHint, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                 $composer.p(true);
@@ -475,7 +475,7 @@ public abstract class CalendarScreensKt {
                 // dialogVisible, so the month is not closed until the dialog acts.
                 if (!isClosed) {
                     $composer.X(1874595645);
-                    String saveLabel = w0.c_2.S(2131755042, $composer);
+                    String saveLabel = w0.c_2.S(app.R.string.action_save, $composer);
                     // The action is rebuilt when vm or any field holder changes, so it always
                     // holds the current ones.
                     boolean saveChanged = $composer.i(vm) | $composer.g(topField) | $composer.g(middleField) | $composer.g(bottomField);
@@ -485,7 +485,7 @@ public abstract class CalendarScreensKt {
                         $composer.i0(saveAction);
                     }
                     ComponentsKt.primaryButton(saveLabel, (w3.a_2) saveAction, androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), false, 0.0F, $composer, 384, 24);
-                    String closeLabel = w0.c_2.S(2131755216, $composer);
+                    String closeLabel = w0.c_2.S(app.R.string.month_close, $composer);
                     boolean dialogChanged = $composer.g(dialogVisible);
                     Object openDialog = $composer.M();
                     if (dialogChanged || openDialog == empty) {
@@ -575,10 +575,10 @@ public abstract class CalendarScreensKt {
                 F.r_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             U.b_2.x($composer, materialized, E0.i_2.d);
-            ComponentsKt.ScreenHeader(w0.c_2.S(2131755411, $composer), w0.c_2.S(2131755325, $composer), null, null, $composer, 0, 12);
+            ComponentsKt.ScreenHeader(w0.c_2.S(app.R.string.title_reviews, $composer), w0.c_2.S(app.R.string.reviews_tab_subtitle, $composer), null, null, $composer, 0, 12);
             // The label order fixes the index mapping used below: index 0 is the first label and
             // shows the week screen.
-            List tabs = j3.k.w(new String[]{w0.c_2.S(2131755326, $composer), w0.c_2.S(2131755324, $composer)});
+            List tabs = j3.k.w(new String[]{w0.c_2.S(app.R.string.reviews_tab_week, $composer), w0.c_2.S(app.R.string.reviews_tab_month, $composer)});
             int selectedIndex = selectedTab.h();
             boolean tabChanged = $composer.g(selectedTab);
             Object onSelect = $composer.M();
@@ -750,7 +750,7 @@ public abstract class CalendarScreensKt {
             String formattedDate = DateTimeFormatter.ofPattern("d MMM", locale).format(titleDate);
             titleArgs[0] = formattedDate;
             Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-            String weekTitle = w0.c_2.T(2131755435, titleArgs, $composer);
+            String weekTitle = w0.c_2.T(app.R.string.weekly_title, titleArgs, $composer);
             boolean vmChanged = $composer.i(vm);
             Object previousAction = $composer.M();
             if (vmChanged || previousAction == empty) {
@@ -804,7 +804,7 @@ public abstract class CalendarScreensKt {
                 F.r_2.r(headerHash, $composer, headerHash, setKeyHash);
             }
             U.b_2.x($composer, headerMaterialized, setModifier);
-            String categoryHeader = w0.c_2.S(2131755413, $composer);
+            String categoryHeader = w0.c_2.S(app.R.string.week_col_category, $composer);
             long categoryHeaderColor = colors.textMuted;
             long accent = colors.accent;
             double weight = 1.0F;
@@ -812,14 +812,14 @@ public abstract class CalendarScreensKt {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
             ComponentsKt.uppercaseLabel(categoryHeader, new LayoutWeightElement(1.0F, true), categoryHeaderColor, $composer, 0, 0);
-            String spentHeader = w0.c_2.S(2131755434, $composer);
+            String spentHeader = w0.c_2.S(app.R.string.weekly_spent_header, $composer);
             long spentHeaderColor = colors.textMuted;
             // These fixed widths are shared by the header labels and every category row so the
             // amounts line up under their headers. Only the category column takes the remaining
             // width.
             float spentColumnWidth = 80;
             ComponentsKt.uppercaseLabel(spentHeader, androidx.compose.foundation.layout.b_2.p(spentColumnWidth), spentHeaderColor, $composer, 48, 0);
-            String previousHeader = w0.c_2.S(2131755422, $composer);
+            String previousHeader = w0.c_2.S(app.R.string.week_col_previous, $composer);
             long previousHeaderColor = colors.textMuted;
             float previousColumnWidth = 64;
             ComponentsKt.uppercaseLabel(previousHeader, androidx.compose.foundation.layout.b_2.p(previousColumnWidth), previousHeaderColor, $composer, 48, 0);
@@ -852,7 +852,7 @@ public abstract class CalendarScreensKt {
                 rowArgs[2] = PeriodParser.format(previous, currency);
                 // The sentence combines the label, the spent amount and the previous amount. When
                 // either amount changes, the text changes and the semantics lambda is rebuilt.
-                String rowDescription = w0.c_2.T(2131755430, rowArgs, $composer);
+                String rowDescription = w0.c_2.T(app.R.string.weekly_row_cd, rowArgs, $composer);
                 g0.p_2 rowBase = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F),
                         44, 0.0F, 2);
                 boolean descriptionChanged = $composer.g(rowDescription);
@@ -928,7 +928,7 @@ public abstract class CalendarScreensKt {
             }
             E0.g_2 sectionSetModifier = E0.i_2.d;
             U.b_2.x($composer, sectionMaterialized, sectionSetModifier);
-            ComponentsKt.uppercaseLabel(w0.c_2.S(2131755423, $composer), null, 0L, $composer, 0, 6);
+            ComponentsKt.uppercaseLabel(w0.c_2.S(app.R.string.week_mood_label, $composer), null, 0L, $composer, 0, 6);
             g0.p_2 ratingRowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             q0_2 ratingRowPolicy = o0_2.a(new B.g_2(smallSpacing), alignTop, $composer, 6);
             int ratingRowHash = $composer.P;
@@ -1024,18 +1024,18 @@ public abstract class CalendarScreensKt {
                                     // follow declaration order, not the score.
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                labelRes = 2131755238;
+                                labelRes = app.R.string.mood_great;
                             } else {
-                                labelRes = 2131755237;
+                                labelRes = app.R.string.mood_good;
                             }
                         } else {
-                            labelRes = 2131755241;
+                            labelRes = app.R.string.mood_okay;
                         }
                     } else {
-                        labelRes = 2131755240;
+                        labelRes = app.R.string.mood_meh;
                     }
                 } else {
-                    labelRes = 2131755239;
+                    labelRes = app.R.string.mood_hard;
                 }
                 n2_2.b(w0.c_2.S(labelRes, $composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         P0.L_2.a(((F2_2) $composer.k(typography)).l, 0L, a.a_2.t0(10), null, null, 0L, 0, 0L, null, 16777213), $composer, 0,
@@ -1046,7 +1046,7 @@ public abstract class CalendarScreensKt {
             $composer.p(true);
             $composer.p(true);
             String noteValue = (String) noteState.getValue();
-            String notePlaceholder = w0.c_2.S(2131755424, $composer);
+            String notePlaceholder = w0.c_2.S(app.R.string.week_note_hint, $composer);
             g0.p_2 noteModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             boolean noteChanged = $composer.g(noteState);
             Object noteSetter = $composer.M();
@@ -1056,7 +1056,7 @@ public abstract class CalendarScreensKt {
             }
             ComponentsKt.InputField(noteValue, (w3.c_2) noteSetter, noteModifier, notePlaceholder, null, false, 3, false, false, null, null, null, null, 0.0F, $composer, 1769856,
                     0, 16272);
-            String saveLabel = w0.c_2.S(2131755431, $composer);
+            String saveLabel = w0.c_2.S(app.R.string.weekly_save, $composer);
             // The action is rebuilt when vm or either holder changes, so it always holds the
             // current ones.
             boolean saveChanged = $composer.i(vm) | $composer.g(ratingState) | $composer.g(noteState);

@@ -23,10 +23,10 @@ public final class EmptyState {
     public static final void showPlaceholder(int changed, o_2 composer) {
         composer.Z(-1021394183);
         if (composer.P(changed & 1, changed != 0)) {
-            String title = w0.c_2.S(2131755255, composer);
+            String title = w0.c_2.S(app.R.string.onboarding_welcome_title, composer);
             n2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F2_2) composer.k(G2_2.a)).c, composer, 0, 0,
                     65534);
-            String subtitle = w0.c_2.S(2131755254, composer);
+            String subtitle = w0.c_2.S(app.R.string.onboarding_welcome_subtitle, composer);
             n2_2.b(subtitle, null, ((IndustryColors) composer.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, ((F2_2) composer.k(G2_2.a)).k_2, composer, 0, 0, 65530);
         } else {
@@ -50,7 +50,7 @@ public final class EmptyState {
             for (int step = 0; step < STEP_COUNT; step++) {
                 marks.append(step <= index ? '\u25CF' : '\u25CB');
             }
-            String description = w0.c_2.T(2131755256, new Object[]{index + 1, STEP_COUNT}, composer);
+            String description = w0.c_2.T(app.R.string.onboarding_step_counter, new Object[]{index + 1, STEP_COUNT}, composer);
             g0.p_2 described = M0.m_2.b(modifier == null ? g0.m_2.a : modifier, false,
                     new app.backup.ActionFunction(description, 3));
             n2_2.b(marks.toString(), described, ((IndustryColors) composer.k(PillarTheme.colorsProvider)).accent, 0L, null, 0L,

@@ -125,7 +125,7 @@ public final class BudgetCardContent implements w3.f_2 {
                         F.r_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.b_2.x(composer, materialized, E0.i_2.d);
-                    String title = w0.c_2.S(2131755327, composer);
+                    String title = w0.c_2.S(app.R.string.savings_title, composer);
                     S0_2 localTypography = G2_2.a;
                     L_2 titleStyle = ((F2_2) composer.k(localTypography)).g;
                     // 1.0f is above zero, so this guard never fires. The weight lets the title
@@ -157,7 +157,7 @@ public final class BudgetCardContent implements w3.f_2 {
                     composer.p(true);
                     if (goal <= 0L) {
                         composer.X(-465803106);
-                        String S2 = w0.c_2.S(2131755121, composer);
+                        String S2 = w0.c_2.S(app.R.string.dashboard_no_goal, composer);
                         L_2 textStyle23 = ((F2_2) composer.k(localTypography)).l;
                         n2_2.b(S2, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 0, 0, 65530);
                         composer.p(false);
@@ -169,7 +169,7 @@ public final class BudgetCardContent implements w3.f_2 {
                         ComponentsKt.progressBar(goal > 0L ? a.a_2.W((float) summary.getRemainingCents() / goal, 0.0f, 1.0f) : 0.0f, colors.accentStrong, null, 8, 0L, composer, 3072, 20);
                         // The text is chosen by whether remaining has reached the goal. Equal
                         // counts as reached.
-                        String S3 = w0.c_2.S(goal2 > 0L && summary.getRemainingCents() >= goal2 ? 2131755117 : 2131755116, composer);
+                        String S3 = w0.c_2.S(goal2 > 0L && summary.getRemainingCents() >= goal2 ? app.R.string.dashboard_goal_reached : app.R.string.dashboard_goal_not_reached, composer);
                         L_2 textStyle24 = ((F2_2) composer.k(localTypography)).l;
                         n2_2.b(S3, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer, 0, 0, 65530);
                         composer.p(false);
@@ -254,7 +254,7 @@ public final class BudgetCardContent implements w3.f_2 {
                 int changed3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(u_2Var2, "$this$BlueprintCard");
                 if (composer3.P(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    ComponentsKt.uppercaseLabel(w0.c_2.S(2131755433, composer3), null, n0.q_2.b(0.6f, industryColors.text), composer3, 0, 2);
+                    ComponentsKt.uppercaseLabel(w0.c_2.S(app.R.string.weekly_spent_caption, composer3), null, n0.q_2.b(0.6f, industryColors.text), composer3, 0, 2);
                     F3.j_2 pattern3 = PeriodParser.pattern;
                     // The spent total comes from spent.values(). The same value is derived again
                     // below wherever it is compared.
@@ -292,7 +292,7 @@ public final class BudgetCardContent implements w3.f_2 {
                             F.r_2.r(i, composer3, i, g_2Var4);
                         }
                         U.b_2.x(composer3, materialize, E0.i_2.d);
-                        String T2 = w0.c_2.T(2131755428, new Object[]{PeriodParser.formatAmount(longValue3, currency3)}, composer3);
+                        String T2 = w0.c_2.T(app.R.string.week_with_budget, new Object[]{PeriodParser.formatAmount(longValue3, currency3)}, composer3);
                         L_2 b_22 = ((F2_2) composer3.k(localTypography3)).k_2;
                         if (!(1.0f > 0.0d)) {
                             C.a_2.a("invalid weight; must be greater than zero");
@@ -300,7 +300,7 @@ public final class BudgetCardContent implements w3.f_2 {
                         n2_2.b(T2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, b_22, composer3, 0, 0, 65532);
                         // Spending exactly equal to the budget counts as within budget and uses
                         // accentStrong. Only a larger amount switches to the error text and color.
-                        String S = w0.c_2.S(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).spent.values()) <= longValue3 ? 2131755436 : 2131755427, composer3);
+                        String S = w0.c_2.S(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).spent.values()) <= longValue3 ? app.R.string.weekly_within_budget : app.R.string.week_verdict_over, composer3);
                         L_2 textStyle26 = ((F2_2) composer3.k(localTypography3)).k_2;
                         n2_2.b(S, null, j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).spent.values()) <= longValue3 ? industryColors.accentStrong : industryColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer3, 0, 0, 65530);
                         // p(true) closes the row and p(false) closes the non-null budget branch,
@@ -325,15 +325,15 @@ public final class BudgetCardContent implements w3.f_2 {
                     String comparison;
                     if (valueOf == null) {
                         composer3.X(-1558578900);
-                        comparison = w0.c_2.T(2131755429, new Object[]{PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_without_previous, new Object[]{PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     } else if (valueOf.intValue() <= 0) {
                         composer3.X(-1558574796);
-                        comparison = w0.c_2.T(2131755425, new Object[]{-valueOf.intValue(), PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_trend_down, new Object[]{-valueOf.intValue(), PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     } else {
                         composer3.X(-1558570765);
-                        comparison = w0.c_2.T(2131755426, new Object[]{valueOf, PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_trend_up, new Object[]{valueOf, PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     }
                     L_2 b_23 = ((F2_2) composer3.k(localTypography3)).l;

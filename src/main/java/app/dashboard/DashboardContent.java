@@ -41,7 +41,7 @@ public final class DashboardContent implements w3.e_2 {
                         // composer.p(false) below. Keep them paired so both branches close the
                         // same way.
                         composer.X(43516543);
-                        String S = w0.c_2.S(2131755132, composer);
+                        String S = w0.c_2.S(app.R.string.dashboard_see_all, composer);
                         w3.c_2 function2Suspend = this.action;
                         boolean actionChanged = composer.g(function2Suspend);
                         Object M = composer.M();

@@ -205,7 +205,7 @@ public abstract class MonthScreenKt {
                     args[0] = F3.s_2.d0(formattedDate, ".", "");
                     args[1] = dayIndex;
                     args[2] = period.dayCount();
-                    String dayLabel = w0.c_2.T(2131755118, args, composer);
+                    String dayLabel = w0.c_2.T(app.R.string.dashboard_header_day, args, composer);
                     String monthName = period.month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault());
                     Intrinsics.checkNotNullExpressionValue(monthName, "getDisplayName(...)");
                     // FULL_STANDALONE month names begin in lower case in some locales, so only the
@@ -281,8 +281,8 @@ public abstract class MonthScreenKt {
                             F.r_2.r(noteHash, composer, noteHash, setHash);
                         }
                         U.b_2.x(composer, noteMaterialized, setModifier);
-                        ComponentsKt.uppercaseLabel(w0.c_2.S(2131755131, composer), null, 0L, composer, 0, 6);
-                        n2_2.b(w0.c_2.T(2131755314, new Object[]{((DashboardState) state.getValue()).note}, composer), null,
+                        ComponentsKt.uppercaseLabel(w0.c_2.S(app.R.string.dashboard_resolutions_label, composer), null, 0L, composer, 0, 6);
+                        n2_2.b(w0.c_2.T(app.R.string.quote_resolutions, new Object[]{((DashboardState) state.getValue()).note}, composer), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F2_2) composer.k(G2_2.a)).j, composer, 0, 0,
                                 65534);
                         composer.p(true);
@@ -305,7 +305,7 @@ public abstract class MonthScreenKt {
                         // The flag argument shifts onOpenMonthlyReview's slot (bits 13-15) right
                         // by 9 into bits 4-6, so 16384 becomes 32 for the button's second
                         // parameter.
-                        ComponentsKt.primaryButton(w0.c_2.S(2131755114, composer), onOpenMonthlyReview,
+                        ComponentsKt.primaryButton(w0.c_2.S(app.R.string.dashboard_button_review, composer), onOpenMonthlyReview,
                                 androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), false, 0.0F, composer,
                                 resolvedDirty >> 9 & 0x70 | 0x180, 24);
                         composer.p(false);
@@ -326,13 +326,13 @@ public abstract class MonthScreenKt {
                         F.r_2.r(recentHash, composer, recentHash, setHash);
                     }
                     U.b_2.x(composer, recentMaterialized, setModifier);
-                    ComponentsKt.SectionHeader(w0.c_2.S(2131755119, composer), null,
+                    ComponentsKt.SectionHeader(w0.c_2.S(app.R.string.dashboard_header_recent, composer), null,
                             c0.j_2.d(1621913515, new DashboardContent(onOpenJournal, state, 0), composer), composer, 384, 2);
                     B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(emptyModifier, 4));
                     ComponentsKt.separator(0, 1, composer, null);
                     if (((DashboardState) state.getValue()).expenses.isEmpty()) {
                         composer.X(1987712406);
-                        String emptyText = w0.c_2.S(2131755115, composer);
+                        String emptyText = w0.c_2.S(app.R.string.dashboard_empty_recent, composer);
                         L_2 bodyStyle = ((F2_2) composer.k(G2_2.a)).k_2;
                         long mutedColor = ((IndustryColors) composer.k(PillarTheme.colorsProvider)).textMuted;
                         n2_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, 16, 1), mutedColor, 0L,
@@ -424,7 +424,7 @@ public abstract class MonthScreenKt {
             B.j0_2 contentPadding = new B.j0_2(padding, padding, padding, padding);
             O startArrangement = B.j_2.a;
             ComponentsKt.alignedBox(cardModifier, null, contentPadding, new B.g_2(6), onClick,
-                    w0.c_2.T(2131755122, new Object[]{a.a_2.g0(pillar, composer)}, composer),
+                    w0.c_2.T(app.R.string.dashboard_open_pillar_cd, new Object[]{a.a_2.g0(pillar, composer)}, composer),
                     c0.j_2.d(45699081, new ItemCardContent(budget, spent, currency, overBudget, progress, pillar), composer),
                     composer, resolvedDirty & 0xe000 | 0x180d80, 2);
         } else {
@@ -476,7 +476,7 @@ public abstract class MonthScreenKt {
                 F.r_2.r(columnHash, composer, columnHash, setHash);
             }
             U.b_2.x(composer, columnModifier, E0.i_2.d);
-            ComponentsKt.SectionHeader(w0.c_2.S(2131755125, composer), null, headerContent, composer, 384, 2);
+            ComponentsKt.SectionHeader(w0.c_2.S(app.R.string.dashboard_pillars_title, composer), null, headerContent, composer, 384, 2);
             composer.X(1729394078);
             // Each element of rows must itself be a List of pillars; the cast inside the loop
             // depends on it.

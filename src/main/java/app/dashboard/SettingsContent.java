@@ -40,16 +40,16 @@ public final class SettingsContent implements w3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(u_2Var, "$this$BlueprintCard");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    ComponentsKt.uppercaseLabel(w0.c_2.S(2131755126, composer), null, 0L, composer, 0, 6);
-                    String S = w0.c_2.S(2131755129, composer);
+                    ComponentsKt.uppercaseLabel(w0.c_2.S(app.R.string.dashboard_prepare_caption, composer), null, 0L, composer, 0, 6);
+                    String S = w0.c_2.S(app.R.string.dashboard_prepare_title, composer);
                     S0_2 localTypography = G2_2.a;
                     n2_2.b(S, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F2_2) composer.k(localTypography)).f, composer, 0, 0, 65534);
-                    String S2 = w0.c_2.S(2131755128, composer);
+                    String S2 = w0.c_2.S(app.R.string.dashboard_prepare_description, composer);
                     L_2 textStyle2 = ((F2_2) composer.k(localTypography)).k_2;
                     n2_2.b(S2, null, ((IndustryColors) composer.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                     g0.m_2 m_2Var = g0.m_2.a;
                     B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(m_2Var, 4));
-                    String S3 = w0.c_2.S(2131755127, composer);
+                    String S3 = w0.c_2.S(app.R.string.dashboard_prepare_cta, composer);
                     g0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(m_2Var, 1.0f);
                     // onClick is passed through unchanged, so the owner of this object decides
                     // what the button does.

@@ -134,11 +134,11 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
             // true.
             do {
               current = summaryChannel.getValue();
-            } while (!summaryChannel.h(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, null, null, null, null, null, null, false, 2131755088, 6143)));
+            } while (!summaryChannel.h(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, null, null, null, null, null, null, false, app.R.string.entry_error_amount, 6143)));
           } else if (pillar == null) {
             do {
               current = summaryChannel.getValue();
-            } while (!summaryChannel.h(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, null, null, null, null, null, null, false, 2131755089, 6143)));
+            } while (!summaryChannel.h(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, null, null, null, null, null, null, false, app.R.string.entry_error_pillar, 6143)));
           } else {
             I3.A_2.v(ViewModelKt.getViewModelScope(savingViewModel), null, null, new SaveExpenseContinuation(value, pillar, savingViewModel, null), 3);
           }

@@ -30,7 +30,7 @@ public final class CategoryLabel implements w3.e_2 {
                 }
                 else {
                     // The category name is the only format argument of this string resource.
-                    Q0_2.a((t0.f_2) AppIcons.renameIcon.getValue(), w0.c_2.T(2131755070, new Object[] { this.category.name }, composer2), null, 0L, composer2, 0, 12);
+                    Q0_2.a((t0.f_2) AppIcons.renameIcon.getValue(), w0.c_2.T(app.R.string.category_rename, new Object[] { this.category.name }, composer2), null, 0L, composer2, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -39,14 +39,14 @@ public final class CategoryLabel implements w3.e_2 {
                 final int intValue = ((Number) o2).intValue();
                 final CategoryEntity category = this.category;
                 // archived chooses icon and label together. true gives unarchiveIcon with
-                // 2131755071, and false gives archiveIcon with 2131755065.
+                // app.R.string.category_unarchive, and false gives archiveIcon with app.R.string.category_archive.
                 final boolean archived = category.archived;
                 if (!composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     composer.S();
                 }
                 else {
                     Q0_2.a(archived ? (t0.f_2) AppIcons.unarchiveIcon.getValue() : (t0.f_2) AppIcons.archiveIcon.getValue(),
-                            w0.c_2.T(archived ? 2131755071 : 2131755065, new Object[] { category.name }, composer), null, 0L, composer, 0, 12);
+                            w0.c_2.T(archived ? app.R.string.category_unarchive : app.R.string.category_archive, new Object[] { category.name }, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

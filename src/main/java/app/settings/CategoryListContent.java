@@ -86,11 +86,11 @@ public final class CategoryListContent extends x3.l_2 implements w3.g_2 {
 
             U.b_2.x($composer, materialized, E0.i_2.d);
             String label = category.name;
-            // Archived names are passed through string 2131755066 with the name as its argument.
+            // Archived names are passed through string app.R.string.category_archived with the name as its argument.
             // Both branches call composer.X, so the p(false) below follows either one.
             if (category.archived) {
                 $composer.X(1786635179);
-                label = w0.c_2.T(2131755066, new Object[] { label }, $composer);
+                label = w0.c_2.T(app.R.string.category_archived, new Object[] { label }, $composer);
             } else {
                 $composer.X(1786637492);
             }

@@ -152,7 +152,7 @@ public abstract class DialogComponents {
                             new SettingsComposable(onConfirm, valid, password, confirmationState = confirmation, 0),
                             composer),
                     null, c0.j_2.d(1586304519, new DismissButtonContent(onDismiss, 6, (byte) 0), composer),
-                    c0.j_2.d(-1212462013, new LabelContent(w0.c_2.S(2131755360, composer), 6, (byte) 0), composer),
+                    c0.j_2.d(-1212462013, new LabelContent(w0.c_2.S(app.R.string.settings_pin, composer), 6, (byte) 0), composer),
                     c0.j_2.d(2029538314, new ConfirmButtonContent(mismatch, password, confirmationState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
@@ -426,7 +426,7 @@ public abstract class DialogComponents {
         composer.Z(1714829548);
         int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            String description = w0.c_2.T(2131755210, new Object[]{count}, composer);
+            String description = w0.c_2.T(app.R.string.day_cd, new Object[]{count}, composer);
             g0.g_2 centerVertically = g0.c_2.n;
             q0_2 rowPolicy = o0_2.a(B.j_2.a, centerVertically, composer, 48);
             int hash = composer.P;
@@ -448,7 +448,7 @@ public abstract class DialogComponents {
                 F.r_2.r(hash, composer, hash, setHash);
             }
             U.b_2.x(composer, rowModifier, E0.i_2.d);
-            String decreaseLabel = w0.c_2.S(2131755215, composer);
+            String decreaseLabel = w0.c_2.S(app.R.string.day_previous, composer);
             // The step limits are 1 and 28. At count 1 the minus button is disabled, and at 28 the
             // plus button is. The limits only set these flags; count itself is not clamped, so 0
             // or 30 still renders.
@@ -469,10 +469,10 @@ public abstract class DialogComponents {
             // Count 1 uses its own string, and other counts format the number into theirs.
             if (count == 1) {
                 composer.X(-1236384974);
-                label = w0.c_2.S(2131755212, composer);
+                label = w0.c_2.S(app.R.string.day_one, composer);
             } else {
                 composer.X(-1236383435);
-                label = w0.c_2.T(2131755211, new Object[]{count}, composer);
+                label = w0.c_2.T(app.R.string.day_n, new Object[]{count}, composer);
             }
             composer.p(false);
             L_2 labelStyle = ((F2_2) composer.k(G2_2.a)).g;
@@ -487,7 +487,7 @@ public abstract class DialogComponents {
             }
             n2_2.b(label, M0.m_2.b(labelPadding, false, (w3.c_2) labelSemantics), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, labelStyle, composer, 0, 0, 65532);
-            String increaseLabel = w0.c_2.S(2131755213, composer);
+            String increaseLabel = w0.c_2.S(app.R.string.day_next, composer);
             boolean canIncrease = count < 28;
             int increaseChanged = (onChangeBits == 32 ? 1 : 0) | (countBits == 4 ? 1 : 0);
             Object increase = composer.M();

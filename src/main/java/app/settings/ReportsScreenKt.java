@@ -240,7 +240,7 @@ public abstract class ReportsScreenKt {
             ComposerOps.set(composer, materialized, NodeFactories.setModifier);
             // onBack's change bits are shifted from bits 1 to 3 into bits 4 to 6, the slot
             // titledField reads for its second argument.
-            ComponentsKt.titledField(KeyEventUtils.stringResource(2131755381, composer), onBack, null, composer, dirtyAfterDefaults << 3 & 0x70, 4);
+            ComponentsKt.titledField(KeyEventUtils.stringResource(app.R.string.settings_subcategories, composer), onBack, null, composer, dirtyAfterDefaults << 3 & 0x70, 4);
             Modifier widthLimited = SizeKt.q(fillElement, 0.0F, 720, 1);
             Alignment centerHorizontally = Alignments.CenterHorizontally;
             Modifier listModifier = widthLimited.then(new HorizontalAlignElement(centerHorizontally));
@@ -263,7 +263,7 @@ public abstract class ReportsScreenKt {
             // of reusing it.
             if (action instanceof AddPillarAction) {
                 composer.startReplaceGroup(194422852);
-                String title = KeyEventUtils.formattedStringResource(2131755068,
+                String title = KeyEventUtils.formattedStringResource(app.R.string.category_new,
                         new Object[]{KeyEventUtils.stringResource(app.backup.CsvExportTaskKt.pillarLabelRes(((AddPillarAction) action).pillar), composer)}, composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -288,7 +288,7 @@ public abstract class ReportsScreenKt {
                 composer.end(false);
             } else if (action instanceof RenameCategoryAction) {
                 composer.startReplaceGroup(194429696);
-                String title = KeyEventUtils.stringResource(2131755069, composer);
+                String title = KeyEventUtils.stringResource(app.R.string.category_rename_title, composer);
                 String currentName = ((RenameCategoryAction) action).category.name;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -483,7 +483,7 @@ public abstract class ReportsScreenKt {
             // Read on every run. The same date feeds the budget month calculation and the CSV
             // export and backup handlers.
             LocalDate date = LocalDate.now();
-            String exportName = KeyEventUtils.stringResource(2131755077, composer);
+            String exportName = KeyEventUtils.stringResource(app.R.string.export_file_prefix, composer);
             CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
             boolean csvInvalid = composer.changedInstance(settingsViewModel);
             Object onCsvCreated = composer.rememberedValue();
@@ -553,7 +553,7 @@ public abstract class ReportsScreenKt {
             ComposerOps.set(composer, rootMaterialized, NodeFactories.getSetModifier());
             // This group is closed in both branches of the settings null check.
             composer.startReplaceGroup(-701638646);
-            ComponentsKt.titledField(KeyEventUtils.stringResource(2131755384, composer), onBack, null, composer, dirtyAfterDefaults << 3 & 0x70, 4);
+            ComponentsKt.titledField(KeyEventUtils.stringResource(app.R.string.settings_title, composer), onBack, null, composer, dirtyAfterDefaults << 3 & 0x70, 4);
             // Both branches open a replace group with a different key and share one
             // endReplaceGroup. The progress bar can therefore come and go without shifting the
             // slots after it.
@@ -640,8 +640,8 @@ public abstract class ReportsScreenKt {
                     onPrepare = new blueprint.ActionLambda(9, onPrepareMonth, month);
                     composer.updateRememberedValue(onPrepare);
                 }
-                ComponentsKt.actionButton(buttonModifier, null, buttonPadding, null, (MainThreadAction) onPrepare, KeyEventUtils.stringResource(2131755367, composer), prepareMonthContent, composer, 1573254, 10);
-                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(2131755352, composer), composer, 0);
+                ComponentsKt.actionButton(buttonModifier, null, buttonPadding, null, (MainThreadAction) onPrepare, KeyEventUtils.stringResource(app.R.string.settings_prepare_next, composer), prepareMonthContent, composer, 1573254, 10);
+                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(app.R.string.settings_general, composer), composer, 0);
                 float medium = 12;
                 Modifier periodModifier = PaddingKt.k(modifier, horizontalPadding, medium);
                 RowMeasurePolicy periodPolicy = RowKt.measurePolicy(Arrangements.spacedBy(small), start, composer, 6);
@@ -662,7 +662,7 @@ public abstract class ReportsScreenKt {
                     Nodes.applyKeyHash(periodKeyHash, composer, periodKeyHash, periodSetKeyHash);
                 }
                 ComposerOps.set(composer, periodMaterialized, NodeFactories.getSetModifier());
-                Text.text(KeyEventUtils.stringResource(2131755355, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(KeyEventUtils.stringResource(app.R.string.settings_language, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeTokens) composer.consume(LocalTypography.Local)).sectionTitle, composer, 0, 0, 65534);
                 // The selected period comes from ReportPeriods.current(), not from the loaded
                 // settings.
@@ -690,8 +690,8 @@ public abstract class ReportsScreenKt {
                 composer.endNode();
                 float dividerPadding = ComponentsKt.horizontalPadding;
                 ComponentsKt.divider(6, 0, composer, PaddingKt.l(modifier, dividerPadding, 0.0F, 2));
-                String labelTitle = KeyEventUtils.stringResource(2131755346, composer);
-                String labelSubtitle = KeyEventUtils.stringResource(2131755347, composer);
+                String labelTitle = KeyEventUtils.stringResource(app.R.string.settings_currency, composer);
+                String labelSubtitle = KeyEventUtils.stringResource(app.R.string.settings_currency_sub, composer);
                 String selectedLabel = settings.selectedLabel;
                 boolean labelInvalid = composer.changed(openDialog);
                 Object onLabelClick = composer.rememberedValue();
@@ -700,17 +700,17 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onLabelClick);
                 }
                 SettingsComponentsKt.settingsRow(labelTitle, labelSubtitle, selectedLabel, false, (MainThreadAction) onLabelClick, null, composer, 0, 40);
-                String monthStartTitle = KeyEventUtils.stringResource(2131755357, composer);
-                String monthStartSubtitle = KeyEventUtils.stringResource(2131755359, composer);
+                String monthStartTitle = KeyEventUtils.stringResource(app.R.string.settings_month_start, composer);
+                String monthStartSubtitle = KeyEventUtils.stringResource(app.R.string.settings_month_start_sub, composer);
                 String monthStartValue;
                 // Day 1 uses a fixed string. Any other day is formatted into a string, for example
                 // 15.
                 if (monthStartDay == 1) {
                     composer.startReplaceGroup(1880907501);
-                    monthStartValue = KeyEventUtils.stringResource(2131755212, composer);
+                    monthStartValue = KeyEventUtils.stringResource(app.R.string.day_one, composer);
                 } else {
                     composer.startReplaceGroup(1880909052);
-                    monthStartValue = KeyEventUtils.formattedStringResource(2131755211, new Object[]{monthStartDay}, composer);
+                    monthStartValue = KeyEventUtils.formattedStringResource(app.R.string.day_n, new Object[]{monthStartDay}, composer);
                 }
                 composer.endReplaceGroup();
                 boolean monthStartInvalid = composer.changed(openDialog);
@@ -723,12 +723,12 @@ public abstract class ReportsScreenKt {
                 // onOpenCategories's change bits (bits 4 to 6) are shifted left by 9 into bits 13
                 // to 15, settingsRow's slot for its fifth argument. 0x30000 adds fixed bits for
                 // the trailing content.
-                SettingsComponentsKt.settingsRow(KeyEventUtils.stringResource(2131755381, composer), KeyEventUtils.stringResource(2131755382, composer), null, false, onOpenCategories, categoriesTrailing, composer,
+                SettingsComponentsKt.settingsRow(KeyEventUtils.stringResource(app.R.string.settings_subcategories, composer), KeyEventUtils.stringResource(app.R.string.settings_subcategories_sub, composer), null, false, onOpenCategories, categoriesTrailing, composer,
                         dirtyAfterDefaults << 9 & 0xe000 | 0x30000, 12);
-                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(2131755371, composer), composer, 0);
-                String reminderTitle = KeyEventUtils.stringResource(2131755348, composer);
+                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(app.R.string.settings_reminders, composer), composer, 0);
+                String reminderTitle = KeyEventUtils.stringResource(app.R.string.settings_daily, composer);
                 boolean reminderEnabled = settings.reminderEnabled;
-                String reminderSubtitle = KeyEventUtils.formattedStringResource(2131755349,
+                String reminderSubtitle = KeyEventUtils.formattedStringResource(app.R.string.settings_daily_sub,
                         new Object[]{String.format("%02d:%02d", hour, minute)}, composer);
                 // The reminder handler captures settings, so it is rebuilt on each new settings
                 // value. The alerts handler below does not take settings.
@@ -739,7 +739,7 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onReminderToggle);
                 }
                 SettingsComponentsKt.switchRow(reminderTitle, reminderEnabled, (Function2Suspend) onReminderToggle, reminderSubtitle, false, false, 0.0F, composer, 0, 112);
-                String reminderTimeTitle = KeyEventUtils.stringResource(2131755370, composer);
+                String reminderTimeTitle = KeyEventUtils.stringResource(app.R.string.settings_reminder_time, composer);
                 String reminderTime = String.format("%02d:%02d", hour, minute);
                 boolean reminderTimeInvalid = composer.changed(openDialog);
                 Object onReminderTimeClick = composer.rememberedValue();
@@ -748,9 +748,9 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onReminderTimeClick);
                 }
                 SettingsComponentsKt.settingsRow(reminderTimeTitle, null, reminderTime, false, (MainThreadAction) onReminderTimeClick, null, composer, 0, 42);
-                String alertsTitle = KeyEventUtils.stringResource(2131755378, composer);
+                String alertsTitle = KeyEventUtils.stringResource(app.R.string.settings_reviews, composer);
                 boolean alertsEnabled = settings.alertsEnabled;
-                String alertsSubtitle = KeyEventUtils.stringResource(2131755379, composer);
+                String alertsSubtitle = KeyEventUtils.stringResource(app.R.string.settings_reviews_desc, composer);
                 boolean alertsInvalid = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(settingsViewModel);
                 Object onAlertsToggle = composer.rememberedValue();
                 if (alertsInvalid || onAlertsToggle == empty) {
@@ -759,10 +759,10 @@ public abstract class ReportsScreenKt {
                     onAlertsToggle = alertsHandler;
                 }
                 SettingsComponentsKt.switchRow(alertsTitle, alertsEnabled, (Function2Suspend) onAlertsToggle, alertsSubtitle, false, false, 0.0F, composer, 0, 112);
-                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(2131755380, composer), composer, 0);
-                String passcodeTitle = KeyEventUtils.stringResource(2131755360, composer);
+                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(app.R.string.settings_security, composer), composer, 0);
+                String passcodeTitle = KeyEventUtils.stringResource(app.R.string.settings_pin, composer);
                 boolean hasPasscode = settings.hasPasscode();
-                String passcodeSubtitle = KeyEventUtils.stringResource(2131755361, composer);
+                String passcodeSubtitle = KeyEventUtils.stringResource(app.R.string.settings_pin_desc, composer);
                 boolean passcodeInvalid = composer.changed(openDialog);
                 Object onPasscodeToggle = composer.rememberedValue();
                 if (passcodeInvalid || onPasscodeToggle == empty) {
@@ -775,8 +775,8 @@ public abstract class ReportsScreenKt {
                 // the other branch keeps the slots after it stable.
                 if (settings.hasPasscode()) {
                     composer.startReplaceGroup(-1819089757);
-                    String changePasscodeTitle = KeyEventUtils.stringResource(2131755341, composer);
-                    String changePasscodeValue = KeyEventUtils.stringResource(2131755351, composer);
+                    String changePasscodeTitle = KeyEventUtils.stringResource(app.R.string.settings_change_pin, composer);
+                    String changePasscodeValue = KeyEventUtils.stringResource(app.R.string.settings_edit, composer);
                     boolean changePasscodeInvalid = composer.changed(openDialog);
                     Object onChangePasscode = composer.rememberedValue();
                     if (changePasscodeInvalid || onChangePasscode == empty) {
@@ -788,22 +788,22 @@ public abstract class ReportsScreenKt {
                     composer.startReplaceGroup(-1829398497);
                 }
                 composer.endReplaceGroup();
-                String biometricTitle = KeyEventUtils.stringResource(2131755337, composer);
+                String biometricTitle = KeyEventUtils.stringResource(app.R.string.settings_biometric, composer);
                 boolean biometricEnabled = settings.biometricEnabled;
                 String biometricSubtitle;
                 // Subtitle precedence: missing authentication support first, then a missing
                 // passcode, then the normal text.
                 if (!biometricAvailable) {
                     composer.startReplaceGroup(1880995514);
-                    biometricSubtitle = KeyEventUtils.stringResource(2131755340, composer);
+                    biometricSubtitle = KeyEventUtils.stringResource(app.R.string.settings_biometric_unavailable, composer);
                     composer.endReplaceGroup();
                 } else if (!settings.hasPasscode()) {
                     composer.startReplaceGroup(1880998616);
-                    biometricSubtitle = KeyEventUtils.stringResource(2131755339, composer);
+                    biometricSubtitle = KeyEventUtils.stringResource(app.R.string.settings_biometric_no_pin, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1881001363);
-                    biometricSubtitle = KeyEventUtils.stringResource(2131755338, composer);
+                    biometricSubtitle = KeyEventUtils.stringResource(app.R.string.settings_biometric_desc, composer);
                     composer.endReplaceGroup();
                 }
                 // The toggle is enabled only when both conditions hold. For example, a device that
@@ -817,9 +817,9 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onBiometricToggle);
                 }
                 SettingsComponentsKt.switchRow(biometricTitle, biometricEnabled, (Function2Suspend) onBiometricToggle, biometricSubtitle, biometricToggleEnabled, false, 0.0F, composer, 0, 96);
-                String privacyTitle = KeyEventUtils.stringResource(2131755353, composer);
+                String privacyTitle = KeyEventUtils.stringResource(app.R.string.settings_hide_recents, composer);
                 boolean privacyEnabled = settings.privacyEnabled;
-                String privacySubtitle = KeyEventUtils.stringResource(2131755354, composer);
+                String privacySubtitle = KeyEventUtils.stringResource(app.R.string.settings_hide_recents_desc, composer);
                 boolean privacyInvalid = composer.changedInstance(settingsViewModel);
                 Object onPrivacyToggle = composer.rememberedValue();
                 if (privacyInvalid || onPrivacyToggle == empty) {
@@ -827,10 +827,10 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onPrivacyToggle);
                 }
                 SettingsComponentsKt.switchRow(privacyTitle, privacyEnabled, (Function2Suspend) onPrivacyToggle, privacySubtitle, false, false, 0.0F, composer, 0, 112);
-                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(2131755350, composer), composer, 0);
-                String csvTitle = KeyEventUtils.stringResource(2131755342, composer);
-                String csvSubtitle = KeyEventUtils.stringResource(2131755345, composer);
-                String csvValue = KeyEventUtils.stringResource(2131755343, composer);
+                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(app.R.string.settings_data, composer), composer, 0);
+                String csvTitle = KeyEventUtils.stringResource(app.R.string.settings_csv, composer);
+                String csvSubtitle = KeyEventUtils.stringResource(app.R.string.settings_csv_sub, composer);
+                String csvValue = KeyEventUtils.stringResource(app.R.string.settings_csv_action, composer);
                 // The export, backup and restore rows get !busy as their fourth argument. All
                 // other rows pass false.
                 boolean csvIdle = !(Boolean) busy.getValue();
@@ -841,9 +841,9 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onCsvExport);
                 }
                 SettingsComponentsKt.settingsRow(csvTitle, csvSubtitle, csvValue, csvIdle, (MainThreadAction) onCsvExport, null, composer, 0, 32);
-                String backupTitle = KeyEventUtils.stringResource(2131755332, composer);
-                String backupSubtitle = KeyEventUtils.stringResource(2131755336, composer);
-                String backupValue = KeyEventUtils.stringResource(2131755333, composer);
+                String backupTitle = KeyEventUtils.stringResource(app.R.string.settings_backup, composer);
+                String backupSubtitle = KeyEventUtils.stringResource(app.R.string.settings_backup_sub, composer);
+                String backupValue = KeyEventUtils.stringResource(app.R.string.settings_backup_action, composer);
                 boolean backupIdle = !(Boolean) busy.getValue();
                 boolean backupClickInvalid = composer.changed(openDialog);
                 Object onBackupClick = composer.rememberedValue();
@@ -854,9 +854,9 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onBackupClick);
                 }
                 SettingsComponentsKt.settingsRow(backupTitle, backupSubtitle, backupValue, backupIdle, (MainThreadAction) onBackupClick, null, composer, 0, 32);
-                String restoreTitle = KeyEventUtils.stringResource(2131755372, composer);
-                String restoreSubtitle = KeyEventUtils.stringResource(2131755376, composer);
-                String restoreValue = KeyEventUtils.stringResource(2131755373, composer);
+                String restoreTitle = KeyEventUtils.stringResource(app.R.string.settings_restore, composer);
+                String restoreSubtitle = KeyEventUtils.stringResource(app.R.string.settings_restore_sub, composer);
+                String restoreValue = KeyEventUtils.stringResource(app.R.string.settings_restore_action, composer);
                 boolean restoreIdle = !(Boolean) busy.getValue();
                 boolean restoreInvalid = composer.changedInstance(restoreLauncher);
                 Object onRestoreClick = composer.rememberedValue();
@@ -865,8 +865,8 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onRestoreClick);
                 }
                 SettingsComponentsKt.settingsRow(restoreTitle, restoreSubtitle, restoreValue, restoreIdle, (MainThreadAction) onRestoreClick, null, composer, 0, 32);
-                String dataTitle = KeyEventUtils.stringResource(2131755386, composer);
-                String dataSubtitle = KeyEventUtils.stringResource(2131755387, composer);
+                String dataTitle = KeyEventUtils.stringResource(app.R.string.settings_wipe, composer);
+                String dataSubtitle = KeyEventUtils.stringResource(app.R.string.settings_wipe_sub, composer);
                 boolean dataInvalid = composer.changed(openDialog);
                 Object onDataClick = composer.rememberedValue();
                 if (dataInvalid || onDataClick == empty) {
@@ -874,7 +874,7 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onDataClick);
                 }
                 SettingsComponentsKt.settingsRow(dataTitle, dataSubtitle, null, false, (MainThreadAction) onDataClick, reportLambda16, composer, 196608, 12);
-                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(2131755331, composer), composer, 0);
+                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(app.R.string.settings_appearance, composer), composer, 0);
                 Modifier themeModifier = PaddingKt.k(modifier, dividerPadding, medium);
                 RowMeasurePolicy themePolicy = RowKt.measurePolicy(Arrangements.spacedBy(small), start, composer, 6);
                 int themeKeyHash = ComposerOps.currentCompositeKeyHash(composer);
@@ -894,7 +894,7 @@ public abstract class ReportsScreenKt {
                     Nodes.applyKeyHash(themeKeyHash, composer, themeKeyHash, themeSetKeyHash);
                 }
                 ComposerOps.set(composer, themeMaterialized, NodeFactories.getSetModifier());
-                Text.text(KeyEventUtils.stringResource(2131755383, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(KeyEventUtils.stringResource(app.R.string.settings_theme, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeTokens) composer.consume(LocalTypography.Local)).sectionTitle, composer, 0, 0, 65534);
                 composer.startReplaceGroup(1879744537);
                 // Ordinals 0, 1 and 2 each map to their own label. Any further ThemeMode constant
@@ -913,12 +913,12 @@ public abstract class ReportsScreenKt {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            labelRes = 2131755416;
+                            labelRes = app.R.string.theme_dark;
                         } else {
-                            labelRes = 2131755417;
+                            labelRes = app.R.string.theme_light;
                         }
                     } else {
-                        labelRes = 2131755418;
+                        labelRes = app.R.string.theme_system;
                     }
                     themeLabels.add(KeyEventUtils.stringResource(labelRes, composer));
                 }
@@ -934,8 +934,8 @@ public abstract class ReportsScreenKt {
                 // Closes the theme row node.
                 composer.endNode();
                 ComponentsKt.divider(6, 0, composer, PaddingKt.l(modifier, ComponentsKt.horizontalPadding, 0.0F, 2));
-                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(2131755330, composer), composer, 0);
-                String firstInfoTitle = KeyEventUtils.stringResource(2131755356, composer);
+                SettingsComponentsKt.sectionHeader(KeyEventUtils.stringResource(app.R.string.settings_about, composer), composer, 0);
+                String firstInfoTitle = KeyEventUtils.stringResource(app.R.string.settings_method, composer);
                 boolean firstInfoInvalid = composer.changed(openDialog);
                 Object onFirstInfoClick = composer.rememberedValue();
                 if (firstInfoInvalid || onFirstInfoClick == empty) {
@@ -943,7 +943,7 @@ public abstract class ReportsScreenKt {
                     composer.updateRememberedValue(onFirstInfoClick);
                 }
                 SettingsComponentsKt.settingsRow(firstInfoTitle, null, null, false, (MainThreadAction) onFirstInfoClick, reportLambda17, composer, 196608, 14);
-                String secondInfoTitle = KeyEventUtils.stringResource(2131755369, composer);
+                String secondInfoTitle = KeyEventUtils.stringResource(app.R.string.settings_privacy, composer);
                 boolean secondInfoInvalid = composer.changed(openDialog);
                 Object onSecondInfoClick = composer.rememberedValue();
                 if (secondInfoInvalid || onSecondInfoClick == empty) {
@@ -952,7 +952,7 @@ public abstract class ReportsScreenKt {
                 }
                 SettingsComponentsKt.settingsRow(secondInfoTitle, null, null, false, (MainThreadAction) onSecondInfoClick, reportLambda18, composer, 196608, 14);
                 // Static text row with no click action.
-                SettingsComponentsKt.settingsRow(KeyEventUtils.stringResource(2131755385, composer), null, "1.1.0", false, null, null, composer, 384, 58);
+                SettingsComponentsKt.settingsRow(KeyEventUtils.stringResource(app.R.string.settings_version, composer), null, "1.1.0", false, null, null, composer, 384, 58);
                 SpacerKt.spacer(composer, SizeKt.e(modifier, 32));
                 // These two calls close the content column and the scrolling column. The dialogs
                 // below are emitted outside the scrolling area.
@@ -970,7 +970,7 @@ public abstract class ReportsScreenKt {
                     case 1:
                         {
                             composer.startReplaceGroup(1917316398);
-                            String dialogTitle = KeyEventUtils.stringResource(2131755346, composer);
+                            String dialogTitle = KeyEventUtils.stringResource(app.R.string.settings_currency, composer);
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
@@ -984,7 +984,7 @@ public abstract class ReportsScreenKt {
                     case 2:
                         {
                             composer.startReplaceGroup(1917323935);
-                            String dialogTitle = KeyEventUtils.stringResource(2131755357, composer);
+                            String dialogTitle = KeyEventUtils.stringResource(app.R.string.settings_month_start, composer);
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
@@ -1040,9 +1040,9 @@ public abstract class ReportsScreenKt {
                     case 5:
                         {
                             composer.startReplaceGroup(1917367262);
-                            String dialogTitle = KeyEventUtils.stringResource(2131755364, composer);
-                            String dialogText = KeyEventUtils.stringResource(2131755363, composer);
-                            String confirmLabel = KeyEventUtils.stringResource(2131755362, composer);
+                            String dialogTitle = KeyEventUtils.stringResource(app.R.string.settings_pin_remove_title, composer);
+                            String dialogText = KeyEventUtils.stringResource(app.R.string.settings_pin_remove_text, composer);
+                            String confirmLabel = KeyEventUtils.stringResource(app.R.string.settings_pin_remove, composer);
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
@@ -1063,8 +1063,8 @@ public abstract class ReportsScreenKt {
                     case 6:
                         {
                             composer.startReplaceGroup(1917380623);
-                            String dialogTitle = KeyEventUtils.stringResource(2131755332, composer);
-                            String dialogText = KeyEventUtils.stringResource(2131755334, composer);
+                            String dialogTitle = KeyEventUtils.stringResource(app.R.string.settings_backup, composer);
+                            String dialogText = KeyEventUtils.stringResource(app.R.string.settings_backup_dialog, composer);
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
@@ -1086,8 +1086,8 @@ public abstract class ReportsScreenKt {
                     case 7:
                         {
                             composer.startReplaceGroup(1917397539);
-                            String dialogTitle = KeyEventUtils.stringResource(2131755377, composer);
-                            String dialogText = KeyEventUtils.stringResource(2131755374, composer);
+                            String dialogTitle = KeyEventUtils.stringResource(app.R.string.settings_restore_title, composer);
+                            String dialogText = KeyEventUtils.stringResource(app.R.string.settings_restore_dialog, composer);
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
@@ -1112,9 +1112,9 @@ public abstract class ReportsScreenKt {
                     case 8:
                         {
                             composer.startReplaceGroup(1917414538);
-                            String dialogTitle = KeyEventUtils.stringResource(2131755389, composer);
-                            String dialogText = KeyEventUtils.stringResource(2131755388, composer);
-                            String confirmLabel = KeyEventUtils.stringResource(2131755040, composer);
+                            String dialogTitle = KeyEventUtils.stringResource(app.R.string.settings_wipe_title, composer);
+                            String dialogText = KeyEventUtils.stringResource(app.R.string.settings_wipe_text, composer);
+                            String confirmLabel = KeyEventUtils.stringResource(app.R.string.action_delete, composer);
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
@@ -1135,7 +1135,7 @@ public abstract class ReportsScreenKt {
                     case 9:
                         {
                             composer.startReplaceGroup(1917426752);
-                            String dialogTitle = KeyEventUtils.stringResource(2131755369, composer);
+                            String dialogTitle = KeyEventUtils.stringResource(app.R.string.settings_privacy, composer);
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {
@@ -1149,7 +1149,7 @@ public abstract class ReportsScreenKt {
                     case 10:
                         {
                             composer.startReplaceGroup(1917434652);
-                            String dialogTitle = KeyEventUtils.stringResource(2131755356, composer);
+                            String dialogTitle = KeyEventUtils.stringResource(app.R.string.settings_method, composer);
                             boolean dismissInvalid = composer.changed(openDialog);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissInvalid || onDismiss == empty) {

@@ -136,7 +136,7 @@ public final class SettingsComposable implements w3.e_2 {
                     U.b_2.x(composer, materialized, E0.i_2.d);
                     n2_2.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F2_2) composer.k(G2_2.a)).k_2, composer, 0, 0, 65534);
                     final String value = (String) password.getValue();
-                    final String string = w0.c_2.S(2131755260, composer);
+                    final String string = w0.c_2.S(app.R.string.password_hint, composer);
                     final U0.r_2 transformation = new U0.r_2();
                     final d0_2 keyboardOptions = new d0_2(7, 0, 123);
                     final g0.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
@@ -154,7 +154,7 @@ public final class SettingsComposable implements w3.e_2 {
                     if (enabled) {
                         composer.X(1493630989);
                         final String confirmValue = (String) confirmation.getValue();
-                        final String confirmHint = w0.c_2.S(2131755259, composer);
+                        final String confirmHint = w0.c_2.S(app.R.string.password_confirm, composer);
                         // An empty confirmation is never flagged, so the error stays off until the
                         // user starts typing it.
                         final boolean mismatch = ((String) confirmation.getValue()).length() > 0

@@ -30,7 +30,7 @@ public final class UriCallback implements w3.c_2 {
                 }
                 final SettingsViewModel viewModel3 = this.viewModel;
                 final DataSyncTask exportTask = new DataSyncTask(viewModel3, uri2, null, 3);
-                viewModel3.launchAction(new DialogCoroutine(viewModel3, exportTask, 2131755344, null));
+                viewModel3.launchAction(new DialogCoroutine(viewModel3, exportTask, app.R.string.settings_csv_done, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class UriCallback implements w3.c_2 {
                 if (password != null) {
                     viewModel2.password = null;
                     final BackupCoroutine backupTask = new BackupCoroutine(viewModel2, uri, password, null, 0);
-                    viewModel2.launchAction(new DialogCoroutine(viewModel2, backupTask, 2131755335, null));
+                    viewModel2.launchAction(new DialogCoroutine(viewModel2, backupTask, app.R.string.settings_backup_done, null));
                 }
                 return Unit.INSTANCE;
             }

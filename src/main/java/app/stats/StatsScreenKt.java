@@ -143,7 +143,7 @@ public final class StatsScreenKt {
             }
             description.append(a.a_2.g0(pillar, composer)).append(' ').append(PeriodParser.format(amount, currency));
         }
-        BarChartContent.drawTimelineChart(slices, w0.c_2.T(2131755222, new Object[]{description.toString()}, composer), null,
+        BarChartContent.drawTimelineChart(slices, w0.c_2.T(app.R.string.month_distribution_cd, new Object[]{description.toString()}, composer), null,
                 0.0f, 0.0f, new app.chart.ChartLegend(total, currency, colors), composer, 0);
         for (Object item : Pillar.ENTRIES) {
             Pillar pillar = (Pillar) item;

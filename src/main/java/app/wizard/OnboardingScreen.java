@@ -55,7 +55,7 @@ public final class OnboardingScreen {
                 back = new CounterAction(step, 1);
                 composer.i0(back);
             }
-            ComponentsKt.textButton(w0.c_2.S(2131755242, composer), (w3.a_2) back, null, false, 0.0f, null, composer, 0, 60);
+            ComponentsKt.textButton(w0.c_2.S(app.R.string.onboarding_back, composer), (w3.a_2) back, null, false, 0.0f, null, composer, 0, 60);
             composer.p(false);
         } else {
             composer.X(1102403307);
@@ -71,7 +71,7 @@ public final class OnboardingScreen {
         boolean pinValid = !Boolean.TRUE.equals(pinEnabled.getValue())
                 || (typedPin != null && security.PinHasher.pinFormat.matches(typedPin));
         boolean canContinue = current < LAST_STEP || pinValid;
-        String nextLabel = w0.c_2.S(current < LAST_STEP ? 2131755244 : 2131755243, composer);
+        String nextLabel = w0.c_2.S(current < LAST_STEP ? app.R.string.onboarding_next : app.R.string.onboarding_finish, composer);
         ComponentsKt.primaryButton(nextLabel, (w3.a_2) next, null, canContinue, 0.0f, composer, 0, 20);
         composer.p(true);
         composer.p(true);

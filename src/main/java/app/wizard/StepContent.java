@@ -100,14 +100,14 @@ public final class StepContent implements w3.g_2 {
                 composerImpl.X(336681599);
                 // Same resource and second argument as in step 2; only the first argument changes,
                 // 2 here and 3 there.
-                ComponentsKt.uppercaseLabel(w0.c_2.T(2131755256, new Object[]{2, 3}, composerImpl), null, 0L, composerImpl, 0, 6);
+                ComponentsKt.uppercaseLabel(w0.c_2.T(app.R.string.onboarding_step_counter, new Object[]{2, 3}, composerImpl), null, 0L, composerImpl, 0, 6);
                 L_2 labelLargeStyle = ((F2_2) composerImpl.k(G2_2.a)).c;
-                n2_2.b(w0.c_2.S(2131755253, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLargeStyle, composerImpl, 0, 0, 65534);
+                n2_2.b(w0.c_2.S(app.R.string.onboarding_basics_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLargeStyle, composerImpl, 0, 0, 65534);
                 L_2 caption = ((F2_2) composerImpl.k(G2_2.a)).g;
-                n2_2.b(w0.c_2.S(2131755355, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 65534);
+                n2_2.b(w0.c_2.S(app.R.string.settings_language, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 65534);
                 AppLanguage.Companion.getClass();
                 AppLanguage current = LanguagePrefs.current();
-                List options = j3.k.w(w0.c_2.S(2131755146, composerImpl), w0.c_2.S(2131755145, composerImpl));
+                List options = j3.k.w(w0.c_2.S(app.R.string.language_french, composerImpl), w0.c_2.S(app.R.string.language_english, composerImpl));
                 // Index 1 means English, either chosen directly or SYSTEM with a device language
                 // of "en"; every other case, including SYSTEM on a non-English device, selects
                 // index 0.
@@ -124,7 +124,7 @@ public final class StepContent implements w3.g_2 {
                 // One spacer size used on both sides of the currency picker.
                 float f = 4;
                 B.c_2.c(composerImpl, androidx.compose.foundation.layout.b_2.e(g0.m_2.a, f));
-                n2_2.b(w0.c_2.S(2131755346, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F2_2) composerImpl.k(G2_2.a)).g, composerImpl, 0, 0, 65534);
+                n2_2.b(w0.c_2.S(app.R.string.settings_currency, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((F2_2) composerImpl.k(G2_2.a)).g, composerImpl, 0, 0, 65534);
                 Y_2 mutableState = this.currencyState;
                 String currentCurrency = (String) mutableState.getValue();
                 boolean currencyChanged = composerImpl.g(mutableState);
@@ -137,13 +137,13 @@ public final class StepContent implements w3.g_2 {
                 B.c_2.c(composerImpl, androidx.compose.foundation.layout.b_2.e(g0.m_2.a, f));
                 L_2 caption2 = ((F2_2) composerImpl.k(G2_2.a)).g;
                 String[] strArr = new String[2];
-                n2_2.b(w0.c_2.S(2131755357, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composerImpl, 0, 0, 65534);
+                n2_2.b(w0.c_2.S(app.R.string.settings_month_start, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composerImpl, 0, 0, 65534);
                 L_2 captionLarge = ((F2_2) composerImpl.k(G2_2.a)).k_2;
                 // 65530 differs from the 65534 used elsewhere only in the bit of value 4, matching
                 // the third argument, the color, which only these calls pass.
-                n2_2.b(w0.c_2.S(2131755248, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge, composerImpl, 0, 0, 65530);
-                strArr[0] = w0.c_2.S(2131755212, composerImpl);
-                strArr[1] = w0.c_2.S(2131755214, composerImpl);
+                n2_2.b(w0.c_2.S(app.R.string.onboarding_month_start_hint, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge, composerImpl, 0, 0, 65530);
+                strArr[0] = w0.c_2.S(app.R.string.day_one, composerImpl);
+                strArr[1] = w0.c_2.S(app.R.string.day_other, composerImpl);
                 List options2 = j3.k.w(strArr);
                 d0_2 mutableIntState = this.counter;
                 // Index 0 only for a count of exactly 1; any other count, including 0, selects
@@ -181,11 +181,11 @@ public final class StepContent implements w3.g_2 {
                 break;
             case 2:
                 composerImpl.X(338831201);
-                ComponentsKt.uppercaseLabel(w0.c_2.T(2131755256, new Object[]{3, 3}, composerImpl), null, 0L, composerImpl, 0, 6);
+                ComponentsKt.uppercaseLabel(w0.c_2.T(app.R.string.onboarding_step_counter, new Object[]{3, 3}, composerImpl), null, 0L, composerImpl, 0, 6);
                 L_2 titleMedium = ((F2_2) composerImpl.k(G2_2.a)).c;
-                n2_2.b(w0.c_2.S(2131755250, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composerImpl, 0, 0, 65534);
+                n2_2.b(w0.c_2.S(app.R.string.onboarding_security_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composerImpl, 0, 0, 65534);
                 L_2 captionLarge2 = ((F2_2) composerImpl.k(G2_2.a)).k_2;
-                n2_2.b(w0.c_2.S(2131755249, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge2, composerImpl, 0, 0, 65530);
+                n2_2.b(w0.c_2.S(app.R.string.onboarding_security_subtitle, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge2, composerImpl, 0, 0, 65530);
                 ComponentsKt.alignedBox(null, null, androidx.compose.foundation.layout.a_2.b(1, 4), null, null, null, c0.j_2.d(1248880436, new EditFieldContent(onCurrencyChanged, isRestoring), composerImpl), composerImpl, 1573248, 59);
                 ComponentsKt.alignedBox(null, null, androidx.compose.foundation.layout.a_2.b(1, 4), null, null, null, c0.j_2.d(357618283, new EditFieldContent(3, onCountChanged, languageState), composerImpl), composerImpl, 1573248, 59);
                 composerImpl.p(false);

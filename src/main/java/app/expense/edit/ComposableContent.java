@@ -84,7 +84,7 @@ public final class ComposableContent implements w3.e_2 {
                                 : (t0.f_2) AppIcons.secondaryIcon.getValue();
                         // Icon and label both follow the same Boolean, so they always switch
                         // together.
-                        String s = w0.c_2.S(((Boolean) input.getValue()).booleanValue() ? 2131755136 : 2131755139, composer);
+                        String s = w0.c_2.S(((Boolean) input.getValue()).booleanValue() ? app.R.string.journal_search_close : app.R.string.journal_search, composer);
                         // Uses | rather than || so both g and i always run; short-circuiting would
                         // skip the i call whenever g returns true.
                         boolean z = composer.g(input) | composer.i(callback);
@@ -118,7 +118,7 @@ public final class ComposableContent implements w3.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         t0.f_2 icon = (t0.f_2) AppIcons.primaryIcon.getValue();
-                        String s = w0.c_2.T(2131755081, new Object[]{text}, composer);
+                        String s = w0.c_2.T(app.R.string.cd_delete_item, new Object[]{text}, composer);
                         // The tint comes from the accent of the IndustryColors passed in, not from a
                         // composition local.
                         long tint = showState.accent;
@@ -141,7 +141,7 @@ public final class ComposableContent implements w3.e_2 {
                     U.o_2 composer = (U.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        R.n2_2.b(w0.c_2.S(2131755358, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        R.n2_2.b(w0.c_2.S(app.R.string.settings_month_start_dialog, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((R.F2_2) composer.k(R.G2_2.a)).k_2, composer, 0, 0, 65534);
                         int monthStartDay = preferences.monthStartDay;
                         boolean viewModelChanged = composer.i(viewModel);

@@ -51,18 +51,18 @@ public final class EditFieldContent implements w3.f_2 {
         switch (this.kind) {
             case 0: {
                 composer.X(-1480719520);
-                String title = w0.c_2.S(2131755247, composer);
+                String title = w0.c_2.S(app.R.string.onboarding_lock_switch, composer);
                 switchRow(composer, title, on, new Toggle(this.valueState, this.enabledState));
                 if (on) {
                     composer.X(-1480715305);
-                    String label = w0.c_2.S(2131755245, composer);
+                    String label = w0.c_2.S(app.R.string.onboarding_lock_pin, composer);
                     String value = (String) this.valueState.getValue();
                     UiNode field = compose.ui.Emit.leaf(composer, "TextField", null);
                     field.label = label;
                     field.text = value == null ? "" : value;
                     field.props.put("keyboard", "numberPassword");
                     field.onValueChange = new StateSetter(this.valueState, 14);
-                    n2_2.b(w0.c_2.S(2131755246, composer), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    n2_2.b(w0.c_2.S(app.R.string.onboarding_lock_pin_hint, composer), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             typography.k_2, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
@@ -74,9 +74,9 @@ public final class EditFieldContent implements w3.f_2 {
             }
             default: {
                 composer.X(-1480699011);
-                String title = w0.c_2.S(2131755252, composer);
+                String title = w0.c_2.S(app.R.string.onboarding_reminders_title, composer);
                 switchRow(composer, title, on, new ActionHandler(10, this.permissionLauncher, this.enabledState));
-                n2_2.b(w0.c_2.S(2131755251, composer), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                n2_2.b(w0.c_2.S(app.R.string.onboarding_reminders_desc, composer), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         typography.k_2, composer, 0, 0, 65530);
                 composer.p(false);
                 break;

@@ -188,7 +188,7 @@ public abstract class EntriesScreen {
             composer.X(968786678);
             // The title resource depends on whether editingId is set. The top bar's actions
             // capture the model and the state holder.
-            ComponentsKt.TopBar(w0.c_2.S(((EntryEditorState) uiState.getValue()).editingId != null ? 2131755086 : 2131755092, composer), onClose,
+            ComponentsKt.TopBar(w0.c_2.S(((EntryEditorState) uiState.getValue()).editingId != null ? app.R.string.entry_edit_title : app.R.string.entry_new_title, composer), onClose,
                     c0.j_2.d(-465275992, new TopBarActions(0, model, uiState), composer), composer, contentDirty << 3 & 0x70 | 0x180, 0);
             // Until loaded is true, the form, footer and keypad are left out and only the top bar
             // shows.
@@ -264,7 +264,7 @@ public abstract class EntriesScreen {
                     long accent = colors.accentStrong;
                     Q0_2.a(archivedIcon, null, androidx.compose.foundation.layout.b_2.l(base, 18), accent, composer, 432, 0);
                     B.c_2.c(composer, androidx.compose.foundation.layout.b_2.p(8));
-                    String bannerText = w0.c_2.S(2131755091, composer);
+                    String bannerText = w0.c_2.S(app.R.string.entry_month_locked, composer);
                     P0.L_2 bannerStyle = ((F2_2) composer.k(G2_2.a)).l;
                     n2_2.b(bannerText, null, colors.accentStrong, 0L, null, 0L, null, 0L, 0, false, 0, 0, bannerStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -285,7 +285,7 @@ public abstract class EntriesScreen {
                 int amountMissing = ((EntryEditorState) uiState.getValue()).parsedAmount() <= 0L ? 1 : 0;
                 // The spoken description joins the displayed amount and the currency symbol with a
                 // space, for example "12.5 €".
-                String amountDescription = w0.c_2.T(2131755083, new Object[]{amount + " " + symbol}, composer);
+                String amountDescription = w0.c_2.T(app.R.string.entry_amount_cd, new Object[]{amount + " " + symbol}, composer);
                 t_2 amountPolicy = r_2.a(arrangeTop, alignStart, composer, 0);
                 int amountHash = composer.P;
                 j0_2 amountLocals = composer.m();
@@ -327,7 +327,7 @@ public abstract class EntriesScreen {
                 g0.p_2 amountWidth = androidx.compose.foundation.layout.b_2.d(base);
                 float rowSpacing = 6;
                 g0.p_2 amountPadding = androidx.compose.foundation.layout.a_2.n(amountWidth, 0.0F, 4, 0.0F, rowSpacing, 5);
-                String clearFocusLabel = w0.c_2.S(2131755087, composer);
+                String clearFocusLabel = w0.c_2.S(app.R.string.entry_hide_keyboard, composer);
                 // The click action is cached and rebuilt only when the focus manager instance
                 // changes.
                 boolean focusManagerChanged = composer.i(focusManager);
@@ -410,7 +410,7 @@ public abstract class EntriesScreen {
                 // category grid.
                 if (categoryPillar == null) {
                     composer.X(1559669235);
-                    String requiredText = w0.c_2.S(2131755095, composer);
+                    String requiredText = w0.c_2.S(app.R.string.entry_pick_pillar, composer);
                     P0.L_2 requiredStyle = P0.L_2.a(((F2_2) composer.k(G2_2.a)).a(), 0L, a.a_2.t0(11), null, null, 0L, 0, 0L, null,
                             16777213);
                     n2_2.b(requiredText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, requiredStyle, composer, 0, 0, 65530);
@@ -464,7 +464,7 @@ public abstract class EntriesScreen {
                     composer.i0(updateDescription);
                 }
                 x3.h_2 descriptionReference = (x3.h_2) updateDescription;
-                String descriptionHint = w0.c_2.S(2131755090, composer);
+                String descriptionHint = w0.c_2.S(app.R.string.entry_hint, composer);
                 d0_2 descriptionKeyboard = new d0_2(0, 0, 126);
                 float fieldHeight = 40;
                 if (!(1.0F > 0.0)) {
@@ -490,7 +490,7 @@ public abstract class EntriesScreen {
                 // into the spoken description.
                 String paymentLabel = w0.c_2.S(a.a_2.o0(paymentMethod), composer);
                 paymentArgs[0] = paymentLabel;
-                String paymentDescription = w0.c_2.T(2131755094, paymentArgs, composer);
+                String paymentDescription = w0.c_2.T(app.R.string.entry_payment_cd, paymentArgs, composer);
                 S0_2 detailTypography = G2_2.a;
                 P0.L_2 detailButtonStyle = P0.L_2.a(((F2_2) composer.k(detailTypography)).m, 0L, a.a_2.t0(15), null, null, 0L, 0, 0L, null, 16777213);
                 boolean paymentDescriptionChanged = composer.g(paymentDescription);
@@ -521,7 +521,7 @@ public abstract class EntriesScreen {
                 // fixed label, and any other date is formatted instead.
                 if (Intrinsics.areEqual(currentState(uiState).date, LocalDate.now())) {
                     composer.X(2081167191);
-                    dateLabel = w0.c_2.S(2131755419, composer);
+                    dateLabel = w0.c_2.S(app.R.string.today, composer);
                     composer.s();
                 } else {
                     composer.X(2081168716);
@@ -557,7 +557,7 @@ public abstract class EntriesScreen {
                     composer.i0(updateNotes);
                 }
                 x3.h_2 notesReference = (x3.h_2) updateNotes;
-                String notesHint = w0.c_2.S(2131755093, composer);
+                String notesHint = w0.c_2.S(app.R.string.entry_notes, composer);
                 d0_2 notesKeyboard = new d0_2(0, 0, 126);
                 g0.p_2 notesWidth = androidx.compose.foundation.layout.b_2.d(base);
                 // Notes focus goes into its own flag, so focusing either field hides the keypad.
@@ -617,7 +617,7 @@ public abstract class EntriesScreen {
                 composer.s();
                 // The save label, like the title, depends on whether an existing entry is being
                 // edited.
-                String saveLabel = w0.c_2.S(currentState(uiState).editingId != null ? 2131755042 : 2131755096, composer);
+                String saveLabel = w0.c_2.S(currentState(uiState).editingId != null ? app.R.string.action_save : app.R.string.entry_save, composer);
                 boolean saveModelChanged = composer.i(model);
                 Object save = composer.M();
                 if (saveModelChanged || save == empty) {

@@ -202,7 +202,7 @@ public abstract class LoanScreenKt {
                 composer.startMovableGroup(243762603);
                 float f = 8;
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b_2.p(f));
-                String s = KeyEventUtils.stringResource(2131755300, composer);
+                String s = KeyEventUtils.stringResource(app.R.string.prepare_recurring_badge, composer);
                 TextStyle2 badgeStyle = TextStyle2.copy(((ThemeTokens) composer.consume(typographyKey)).labelSmall, 0L, UiHelpers.sp(11), null, null, 0L, 0, 0L, null, 16777213);
                 long badgeColor = colors.badgeContent;
                 Text.show(s, androidx.compose.foundation.layout.a_2.k(SpacingModifiers.background(modifierCompanion, 1, colors.badgeContainer), f, 2), badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65528);
@@ -416,12 +416,12 @@ public abstract class LoanScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "of(...)");
                 titleArgs[0] = formatter.format(yearMonth);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleArgs[0], "format(...)");
-                title = KeyEventUtils.formattedStringResource(2131755307, titleArgs, composer);
+                title = KeyEventUtils.formattedStringResource(app.R.string.prepare_title_month, titleArgs, composer);
                 composer.endMovableGroup();
             }
             if (title == null) {
                 composer.startMovableGroup(76639548);
-                title = KeyEventUtils.stringResource(2131755306, composer);
+                title = KeyEventUtils.stringResource(app.R.string.prepare_title, composer);
                 composer.endMovableGroup();
             } else {
                 composer.startMovableGroup(76634061);
@@ -513,8 +513,8 @@ public abstract class LoanScreenKt {
                 // the label is appended, so only the notice text is emphasised.
                 if (!StringsKt.isBlank(readUiState(uiState).previousResolutions)) {
                     composer.startMovableGroup(90038515);
-                    String noticeLabel = KeyEventUtils.stringResource(2131755299, composer);
-                    String noticeText = KeyEventUtils.formattedStringResource(2131755314, new Object[]{readUiState(uiState).previousResolutions}, composer);
+                    String noticeLabel = KeyEventUtils.stringResource(app.R.string.prepare_last_month, composer);
+                    String noticeText = KeyEventUtils.formattedStringResource(app.R.string.quote_resolutions, new Object[]{readUiState(uiState).previousResolutions}, composer);
                     AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                     StringBuilder builder = annotatedBuilder.text.append(noticeLabel);
                     annotatedBuilder.pushStyle(new FixedCharge(0L, 0L, null, new FontWeightValue(1), null, null, null, 0L, null, null, null, 0L, null, null,
@@ -554,10 +554,10 @@ public abstract class LoanScreenKt {
                     NodeReconciler.updateKeyHash(reserveKeyHash, composer, reserveKeyHash, reserveKeyBlock);
                 }
                 ComposeUtils.set(composer, reserveMaterialized, NodeSetters.getSetModifier());
-                ComponentsKt.SectionHeader(3, KeyEventUtils.stringResource(2131755327, composer), null, composer, 6, 4);
+                ComponentsKt.SectionHeader(3, KeyEventUtils.stringResource(app.R.string.savings_title, composer), null, composer, 6, 4);
                 // The order of this list must match selectedMode: index 0 is the fixed amount and
                 // index 1 is the percent.
-                List modes = CollectionsKt.listOf(new String[]{KeyEventUtils.stringResource(2131755292, composer), KeyEventUtils.stringResource(2131755295, composer)});
+                List modes = CollectionsKt.listOf(new String[]{KeyEventUtils.stringResource(app.R.string.prepare_goal_fixed, composer), KeyEventUtils.stringResource(app.R.string.prepare_goal_mode_percent, composer)});
                 // selectedMode is 1 in percent mode and 0 otherwise.
                 int selectedMode = readForm(formState).goalIsPercent ? 1 : 0;
                 boolean modeChanged = composer.changedInstance(screenViewModel);
@@ -570,7 +570,7 @@ public abstract class LoanScreenKt {
                 if (readForm(formState).goalIsPercent) {
                     composer.startMovableGroup(-1420307585);
                     String percent = readForm(formState).goalPercent;
-                    String percentLabel = KeyEventUtils.stringResource(2131755296, composer);
+                    String percentLabel = KeyEventUtils.stringResource(app.R.string.prepare_goal_percent, composer);
                     CompositionLocalKey typographyKey = LocalTypography.current;
                     TextStyle2 percentStyle = TextStyle2.copy(((ThemeTokens) composer.consume(typographyKey)).bodyLarge, 0L, UiHelpers.sp(18), null, null, 0L, 0, 0L, null, 16777213);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 123);
@@ -588,7 +588,7 @@ public abstract class LoanScreenKt {
                     // This shows the reserve already computed above, so it reflects the clamped
                     // percent, not the raw text.
                     reservedArgs[0] = PeriodParser.formatAmount(reserved, currency);
-                    String reservedText = KeyEventUtils.formattedStringResource(2131755293, reservedArgs, composer);
+                    String reservedText = KeyEventUtils.formattedStringResource(app.R.string.prepare_goal_reserve, reservedArgs, composer);
                     TextStyle2 reservedStyle = ((ThemeTokens) composer.consume(typographyKey)).getBodySmall();
                     Text.show(reservedText, null, colors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 65530);
                     composer.endMovableGroup();
@@ -601,7 +601,7 @@ public abstract class LoanScreenKt {
                         onAmountChange = new FormActionHandler(screenViewModel, 3);
                         composer.updateRememberedValue(onAmountChange);
                     }
-                    CurrencyInputField(fixedAmount, (OneArgAction) onAmountChange, KeyEventUtils.formattedStringResource(2131755294, new Object[]{PeriodParser.currencySymbol(currency)}, composer), currency,
+                    CurrencyInputField(fixedAmount, (OneArgAction) onAmountChange, KeyEventUtils.formattedStringResource(app.R.string.prepare_goal_amount, new Object[]{PeriodParser.currencySymbol(currency)}, composer), currency,
                             androidx.compose.foundation.layout.b_2.d(companion), null, composer, 24576, 32);
                     composer.endMovableGroup();
                 }
@@ -624,7 +624,7 @@ public abstract class LoanScreenKt {
                     NodeReconciler.updateKeyHash(pillarsKeyHash, composer, pillarsKeyHash, pillarsKeyBlock);
                 }
                 ComposeUtils.set(composer, pillarsMaterialized, NodeSetters.getSetModifier());
-                ComponentsKt.SectionHeader(4, KeyEventUtils.stringResource(2131755287, composer), KeyEventUtils.stringResource(2131755303, composer), composer, 6, 0);
+                ComponentsKt.SectionHeader(4, KeyEventUtils.stringResource(app.R.string.prepare_budgets, composer), KeyEventUtils.stringResource(app.R.string.prepare_pillars_sub, composer), composer, 6, 0);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, 6));
                 composer.startMovableGroup(297137972);
                 // There is one row per Pillar entry, in declaration order.
@@ -638,7 +638,7 @@ public abstract class LoanScreenKt {
                     Pillar pillar = (Pillar) pillarIterator.next();
                     String pillarLabel = UiHelpers.labelOf(pillar, composer);
                     descriptionArgs[0] = pillarLabel;
-                    String fieldDescription = KeyEventUtils.formattedStringResource(2131755286, descriptionArgs, composer);
+                    String fieldDescription = KeyEventUtils.formattedStringResource(app.R.string.prepare_amount_for, descriptionArgs, composer);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.d(companion),
                             52, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -680,7 +680,7 @@ public abstract class LoanScreenKt {
                         Object[] suggestionArgs = new Object[1];
                         long suggestedAmount = suggested.longValue();
                         suggestionArgs[0] = PeriodParser.formatAmount(suggestedAmount, currency);
-                        String suggestionText = KeyEventUtils.formattedStringResource(2131755305, suggestionArgs, composer);
+                        String suggestionText = KeyEventUtils.formattedStringResource(app.R.string.prepare_suggested, suggestionArgs, composer);
                         // The key includes the pillar and the amount, so a click applies the
                         // suggestion currently displayed and not an earlier one.
                         boolean suggestionChanged = composer.changedInstance(screenViewModel) | composer.changed(pillar.ordinal()) | composer.changed(suggestedAmount);
@@ -743,8 +743,8 @@ public abstract class LoanScreenKt {
                     NodeReconciler.updateKeyHash(questionsKeyHash, composer, questionsKeyHash, questionsKeyBlock);
                 }
                 ComposeUtils.set(composer, questionsMaterialized, NodeSetters.getSetModifier());
-                ComponentsKt.SectionHeader(5, KeyEventUtils.stringResource(2131755142, composer), null, composer, 6, 4);
-                String firstQuestion = KeyEventUtils.stringResource(2131755310, composer);
+                ComponentsKt.SectionHeader(5, KeyEventUtils.stringResource(app.R.string.prepare_questions, composer), null, composer, 6, 4);
+                String firstQuestion = KeyEventUtils.stringResource(app.R.string.question_q1, composer);
                 String firstAnswer = readForm(formState).answerQ1;
                 boolean firstChanged = composer.changedInstance(screenViewModel);
                 Object onFirstAnswer = composer.rememberedValue();
@@ -753,7 +753,7 @@ public abstract class LoanScreenKt {
                     composer.updateRememberedValue(onFirstAnswer);
                 }
                 QuestionField(firstQuestion, firstAnswer, false, (OneArgAction) onFirstAnswer, composer, 0, 4);
-                String secondQuestion = KeyEventUtils.stringResource(2131755311, composer);
+                String secondQuestion = KeyEventUtils.stringResource(app.R.string.question_q2, composer);
                 String secondAnswer = readForm(formState).answerQ2;
                 boolean secondChanged = composer.changedInstance(screenViewModel);
                 Object onSecondAnswer = composer.rememberedValue();
@@ -828,7 +828,7 @@ public abstract class LoanScreenKt {
                 }
                 ComposeUtils.set(composer, totalsMaterialized, NodeSetters.getSetModifier());
                 MoneyFormatter moneyFormatter = PeriodParser.amountPattern;
-                String breakdown = KeyEventUtils.formattedStringResource(2131755291,
+                String breakdown = KeyEventUtils.formattedStringResource(app.R.string.prepare_breakdown,
                         new Object[]{PeriodParser.formatAmount(monthEntity.totalCents(), currency), PeriodParser.formatAmount(monthEntity.spentCents(), currency), PeriodParser.formatAmount(reserved, currency)}, composer);
                 CompositionLocalKey typographyKey = LocalTypography.current;
                 TextStyle2 breakdownStyle = TextStyle2.copy(((ThemeTokens) composer.consume(typographyKey)).getBodySmall(), 0L, UiHelpers.sp(11), null, null, 0L, 0, 0L, null, 16777213);
@@ -842,7 +842,7 @@ public abstract class LoanScreenKt {
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b_2.p(questionSpacing));
                 remainingArgs[0] = PeriodParser.formatAmount(remaining, currency);
                 // The remainder gets a spoken description as well as the bare amount text.
-                String remainingDescription = KeyEventUtils.formattedStringResource(2131755285, remainingArgs, composer);
+                String remainingDescription = KeyEventUtils.formattedStringResource(app.R.string.prepare_remaining_cd, remainingArgs, composer);
                 String remainingText = PeriodParser.formatAmount(remaining, currency);
                 TextStyle2 remainingStyle = ((ThemeTokens) composer.consume(typographyKey)).headlineSmall;
                 // Zero counts as positive. Only a strictly negative remainder uses the negative
@@ -856,7 +856,7 @@ public abstract class LoanScreenKt {
                 }
                 Text.show(remainingText, ModifierHelpers.semantics(companion, (OneArgAction) remainingSemantics), remainingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65528);
                 composer.endNode();
-                String saveLabel = KeyEventUtils.stringResource(2131755308, composer);
+                String saveLabel = KeyEventUtils.stringResource(app.R.string.prepare_validate, composer);
                 boolean saveChanged = composer.changedInstance(screenViewModel);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == emptySlot) {
@@ -879,8 +879,8 @@ public abstract class LoanScreenKt {
             } else {
                 composer.startMovableGroup(-632276233);
                 // Only "income" selects the income strings. Every other kind uses the other pair.
-                String dialogTitle = KeyEventUtils.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(entryKind, "income") ? 2131755302 : 2131755301, composer);
-                String dialogMessage = KeyEventUtils.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(entryKind, "income") ? 2131755298 : 2131755288, composer);
+                String dialogTitle = KeyEventUtils.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(entryKind, "income") ? app.R.string.prepare_new_income : app.R.string.prepare_new_charge, composer);
+                String dialogMessage = KeyEventUtils.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(entryKind, "income") ? app.R.string.prepare_income_msg : app.R.string.prepare_charge_msg, composer);
                 String currency = readUiState(uiState).currency;
                 boolean dismissChanged = composer.changed(entryKindState);
                 Object onDismiss = composer.rememberedValue();

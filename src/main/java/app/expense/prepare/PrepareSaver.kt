@@ -49,7 +49,7 @@ internal suspend fun PrepareViewModel.savePreparation(bundle: PrepareBundle, for
         }
     }
 
-    messenger.show(2131755290)
+    messenger.show(app.R.string.prepare_done)
     // Set only after the month and every pillar write have finished.
     savedFlow.value = true
 }

@@ -117,7 +117,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
                         }
                         U.b_2.x(composer, modifier, E0.i_2.d);
                         String value = (String) textState.getValue();
-                        String label = w0.c_2.S(2131755100, composer);
+                        String label = w0.c_2.S(app.R.string.field_name, composer);
                         g0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                         // Each handler is created only when the remembered slot still holds the
                         // empty marker, then stored with i0. Later passes reuse the same
@@ -136,10 +136,10 @@ public final class PrepareScreenLambda implements w3.e_2 {
                             composer.i0(onAmountChange);
                         }
                         LoanScreenKt.CurrencyInputField(amount, (w3.c_2) onAmountChange,
-                                w0.c_2.S(2131755099, composer), secondText,
+                                w0.c_2.S(app.R.string.field_amount, composer), secondText,
                                 androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, composer, 24624,
                                 32);
-                        String checkboxLabel = w0.c_2.S(2131755304, composer);
+                        String checkboxLabel = w0.c_2.S(app.R.string.prepare_recurring, composer);
                         boolean checked = (Boolean) checkedState.getValue();
                         Object onCheckedChange = composer.M();
                         if (onCheckedChange == empty) {

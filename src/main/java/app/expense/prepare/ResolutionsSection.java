@@ -46,7 +46,7 @@ public final class ResolutionsSection implements w3.f_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(uVar, "$this$BlueprintCard");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    ComponentsKt.numberedLabel(1, w0.c_2.S(2131755297, composer), null, composer, 6, 4);
+                    ComponentsKt.numberedLabel(1, w0.c_2.S(app.R.string.prepare_incomes, composer), null, composer, 6, 4);
                     composer.X(-686611606);
                     Iterator it = resolutions.incomes.iterator();
                     int i2 = 0;
@@ -81,7 +81,7 @@ public final class ResolutionsSection implements w3.f_2 {
                         i2 = accumulate;
                     }
                     composer.p(false);
-                    String text = w0.c_2.S(2131755284, composer);
+                    String text = w0.c_2.S(app.R.string.prepare_add_income, composer);
                     boolean stateChanged = composer.g(state);
                     Object createResolutionAction = composer.M();
                     // The add button's action depends only on state and is rebuilt when state
@@ -99,7 +99,7 @@ public final class ResolutionsSection implements w3.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(uVar, "$this$BlueprintCard");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    ComponentsKt.numberedLabel(2, w0.c_2.S(2131755289, composer), null, composer, 6, 4);
+                    ComponentsKt.numberedLabel(2, w0.c_2.S(app.R.string.prepare_charges, composer), null, composer, 6, 4);
                     composer.X(-1311688447);
                     // The same index rules as the income branch apply to fixed charges.
                     Iterator it3 = resolutions.fixedCharges.iterator();
@@ -129,7 +129,7 @@ public final class ResolutionsSection implements w3.f_2 {
                         i3 = accumulate2;
                     }
                     composer.p(false);
-                    String text2 = w0.c_2.S(2131755283, composer);
+                    String text2 = w0.c_2.S(app.R.string.prepare_add_charge, composer);
                     boolean stateChanged2 = composer.g(state);
                     Object createChargeAction = composer.M();
                     if (stateChanged2 || createChargeAction == U.k.a) {

@@ -160,8 +160,8 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         BiometricState biometricState = (BiometricState) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), stateType);
         biometricState.executor = executor;
         biometricState.callback = callback;
-        String title = activity.getString(2131755055);
-        String negativeText = activity.getString(2131755056);
+        String title = activity.getString(app.R.string.biometric_prompt_title);
+        String negativeText = activity.getString(app.R.string.biometric_prompt_use_pin);
         if (TextUtils.isEmpty(title)) {
             throw new IllegalArgumentException("Title must be set and non-empty.");
         }
@@ -207,7 +207,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         // Clears any crypto object left from an earlier call.
         fragmentState.cryptoObject = null;
         if (fragment.managesDeviceCredentialButton()) {
-            fragment.state.negativeTextOverride = fragment.getString(2131755076);
+            fragment.state.negativeTextOverride = fragment.getString(app.R.string.stats_col_fixed);
         } else {
             fragment.state.negativeTextOverride = null;
         }

@@ -49,8 +49,8 @@ public final class SyvarioApp extends Application implements ComponentOwner {
     public final void onCreate() {
         // Injection must come before creating the "reminders" channel.
         inject();
-        NotificationChannel notificationChannel = new NotificationChannel("reminders", LocaleContexts.localized(this).getString(2131755072), 3);
-        notificationChannel.setDescription(LocaleContexts.localized(this).getString(2131755073));
+        NotificationChannel notificationChannel = new NotificationChannel("reminders", LocaleContexts.localized(this).getString(app.R.string.channel_reminders), 3);
+        notificationChannel.setDescription(LocaleContexts.localized(this).getString(app.R.string.channel_reminders_desc));
         NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(notificationChannel);
     }
