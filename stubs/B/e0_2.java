@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class e0_2 implements w3.c_2 {
     private final J.W_2 command;
     private final J.z0_2 input;
-    private final x3.r_2 handled;
+    private final kotlin.jvm.internal.Ref.BooleanRef handled;
     private final int kind;
 
-    public e0_2(J.W_2 command, J.z0_2 input, x3.r_2 handled, int kind) {
+    public e0_2(J.W_2 command, J.z0_2 input, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
         this.command = command;
         this.input = input;
         this.handled = handled;
@@ -20,7 +20,7 @@ public final class e0_2 implements w3.c_2 {
 
     @Override
     public Object i(Object selection) {
-        handled.d = false;
+        handled.element = false;
         return Unit.INSTANCE;
     }
 }

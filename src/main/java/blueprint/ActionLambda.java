@@ -19,7 +19,7 @@ import V3.v_2;
 
 import kotlin.Unit;
 
-import j3.t_2;
+import kotlin.collections.MapsKt;
 import j3.x_2;
 
 import java.time.YearMonth;
@@ -161,8 +161,8 @@ public final class ActionLambda implements w3.a_2 {
                         }
                     }
                 }
-                // With no names at all, t_2.d is returned instead of the empty map.
-                return map.isEmpty() ? t_2.d : map;
+                // With no names at all, MapsKt.emptyMap() is returned instead of the empty map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
         }
         return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.common.AppLambdas;
+import kotlin.text.StringsKt;
 
 /**
  * Body of a BlueprintCard. It shows the blueprint's difference from its goal, the totals and two
@@ -122,7 +123,7 @@ public final class BlueprintStatsContent implements w3.f_2 {
                 Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 // Removes every '.' from the formatted date, so month abbreviations that end in a
                 // dot print without it.
-                String shortDate = F3.s_2.d0(date, ".", "");
+                String shortDate = StringsKt.replace(date, ".", "", false);
                 int messageId = belowExpected != 0 ? app.R.string.dashboard_pace_under : app.R.string.dashboard_pace_over;
                 // Same value as the comparison above. days is known to be positive here, so the
                 // goal fallback is never taken. The long product is truncated by division, e.g.

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour depends on kind. It writes value to a stream, updates preferences, sets semantics
@@ -130,7 +131,7 @@ public final class ActionFunction implements w3.c_2 {
                 }
                 // E.g. "a1-2" becomes "12". 59 is binary 111011: only bit 2 is clear, so only the
                 // third argument replaces the form's value and the rest keep their current values.
-                return PrepareForm.copy$default(prepareForm, false, null, F3.l_2.y0(sb.toString(), 3), null, null, null, 59);
+                return PrepareForm.copy$default(prepareForm, false, null, StringsKt.take(sb.toString(), 3), null, null, null, 59);
             case 16:
                 Intrinsics.checkNotNullParameter((M0.k) obj, "$this$semantics");
                 u_2.e((M0.k) obj, str);

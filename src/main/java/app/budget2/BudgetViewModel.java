@@ -23,7 +23,7 @@ import app.settings.SettingsRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import j3.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.time.YearMonth;
 
@@ -66,7 +66,7 @@ public final class BudgetViewModel extends ViewModel {
         L3.h_2 upstream = flow;
         // The wrapping step is skipped when the dispatcher equals m3.i_2.d. Until the first real
         // value arrives, the state is a placeholder with EUR, a null period and no days.
-        this.budgetState = V_2.m(!dispatcher.equals(m3.i_2.d) ? M3.c_2.b(flow, dispatcher, 0, null, 6) : upstream, ViewModelKt.getViewModelScope(this), Y_2.a(2), new JournalState("EUR", null, true, false, new JournalFilters(), 0L, s_2.d));
+        this.budgetState = V_2.m(!dispatcher.equals(m3.i_2.d) ? M3.c_2.b(flow, dispatcher, 0, null, 6) : upstream, ViewModelKt.getViewModelScope(this), Y_2.a(2), new JournalState("EUR", null, true, false, new JournalFilters(), 0L, CollectionsKt.emptyList()));
     }
 
     /** Let the UI push a new search query. */

@@ -13,7 +13,7 @@ import app.expenses.PrepareBundle;
 
 import app.settings.Settings;
 
-import j3.t_2;
+import kotlin.collections.MapsKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -99,11 +99,11 @@ public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
                 boolean isCurrentMonth2 = month.compareTo(currentMonth.month) >= 0;
                 LocalDate today = ((MonthlyViewModel) this.context).today;
                 // Without a bundle, income and totals fall back to 0 and the per-pillar budget to
-                // t_2.d.
+                // MapsKt.emptyMap().
                 long income2 = bundle != null ? bundle.getIncome() : 0;
                 long totalExpense = bundle != null ? bundle.getTotalExpense() : 0;
                 long totalSpent = bundle != null ? bundle.getTotalSpent() : 0;
-                Map budgetByPillar = bundle != null ? bundle.getBudgetByPillar() : t_2.d;
+                Map budgetByPillar = bundle != null ? bundle.getBudgetByPillar() : MapsKt.emptyMap();
                 LocalDate startDate = period2.start;
                 int passedDays;
                 // passedDays stays within 0..dayCount. It is 0 before the period starts and the

@@ -58,6 +58,7 @@ import java.util.Locale;
 
 import n0.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * These are the composable screens of the calendar area: the tab container and the weekly and
@@ -578,7 +579,7 @@ public abstract class CalendarScreensKt {
             ComponentsKt.ScreenHeader(w0.c_2.S(app.R.string.title_reviews, $composer), w0.c_2.S(app.R.string.reviews_tab_subtitle, $composer), null, null, $composer, 0, 12);
             // The label order fixes the index mapping used below: index 0 is the first label and
             // shows the week screen.
-            List tabs = j3.k.w(new String[]{w0.c_2.S(app.R.string.reviews_tab_week, $composer), w0.c_2.S(app.R.string.reviews_tab_month, $composer)});
+            List tabs = ArraysKt.asList(new String[]{w0.c_2.S(app.R.string.reviews_tab_week, $composer), w0.c_2.S(app.R.string.reviews_tab_month, $composer)});
             int selectedIndex = selectedTab.h();
             boolean tabChanged = $composer.g(selectedTab);
             Object onSelect = $composer.M();

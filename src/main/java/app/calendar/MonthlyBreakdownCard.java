@@ -91,7 +91,7 @@ public final class MonthlyBreakdownCard implements w3.f_2 {
             j3.d_2 entries = Pillar.ENTRIES;
             // The title resource is formatted with every pillar joined by ", ", each rendered
             // through the joiner.
-            String title = w0.c_2.T(app.R.string.month_distribution_cd, new Object[]{j3.l_2.R(entries, ", ", null, null, (Function1) joiner, 30)}, composer);
+            String title = w0.c_2.T(app.R.string.month_distribution_cd, new Object[]{CollectionsKt.joinToString(entries, ", ", "", "", -1, "...", (Function1) joiner)}, composer);
             q0_2 rowPolicy = o0_2.a(B.j_2.a, verticalAlignment, composer, 48);
             int compoundKey = composer.P;
             j0_2 locals = composer.m();

@@ -2,6 +2,8 @@ package app.chart;
 
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a one-unit border and, depending on pattern, small crosses on none, two or all four
@@ -52,7 +54,7 @@ public final class PatternDrawer implements w3.c_2 {
                 float right = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float lowerEdge = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                 points[3] = new m0.b_2((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(lowerEdge) & 0xffffffffL);
-                corners = j3.k.w(points);
+                corners = ArraysKt.asList(points);
             } else {
                 // Ordinal 1 marks only the top-left and bottom-right corners.
                 m0.b_2[] points = new m0.b_2[2];
@@ -60,10 +62,10 @@ public final class PatternDrawer implements w3.c_2 {
                 float right = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float bottom = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                 points[1] = new m0.b_2((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
-                corners = j3.k.w(points);
+                corners = ArraysKt.asList(points);
             }
         } else {
-            corners = j3.s_2.d;
+            corners = CollectionsKt.emptyList();
         }
         // Crosses are centred on the outer corners, not on the inset border, so half of each arm
         // lies beyond the area's edges.

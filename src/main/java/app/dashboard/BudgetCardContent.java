@@ -41,6 +41,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds several card bodies in one class, picked by mode. Mode 0 is the savings row, 1 the
@@ -258,7 +259,7 @@ public final class BudgetCardContent implements w3.f_2 {
                     F3.j_2 pattern3 = PeriodParser.pattern;
                     // The spent total comes from spent.values(). The same value is derived again
                     // below wherever it is compared.
-                    String spent = PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).spent.values()), currency3);
+                    String spent = PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).spent.values()), currency3);
                     S0_2 localTypography3 = G2_2.a;
                     L_2 amountStyle = L_2.a(((F2_2) composer3.k(localTypography3)).b, 0L, a.a_2.t0(56), null, null, 0L, 0, a.a_2.t0(58), null, 16646141);
                     long j = industryColors.text;
@@ -300,16 +301,16 @@ public final class BudgetCardContent implements w3.f_2 {
                         n2_2.b(T2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, b_22, composer3, 0, 0, 65532);
                         // Spending exactly equal to the budget counts as within budget and uses
                         // accentStrong. Only a larger amount switches to the error text and color.
-                        String S = w0.c_2.S(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).spent.values()) <= longValue3 ? app.R.string.weekly_within_budget : app.R.string.week_verdict_over, composer3);
+                        String S = w0.c_2.S(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).spent.values()) <= longValue3 ? app.R.string.weekly_within_budget : app.R.string.week_verdict_over, composer3);
                         L_2 textStyle26 = ((F2_2) composer3.k(localTypography3)).k_2;
-                        n2_2.b(S, null, j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).spent.values()) <= longValue3 ? industryColors.accentStrong : industryColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer3, 0, 0, 65530);
+                        n2_2.b(S, null, CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).spent.values()) <= longValue3 ? industryColors.accentStrong : industryColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer3, 0, 0, 65530);
                         // p(true) closes the row and p(false) closes the non-null budget branch,
                         // in that order.
                         composer3.p(true);
                         composer3.p(false);
                     }
-                    long a0 = j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).spent.values());
-                    long a02 = j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values());
+                    long a0 = CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).spent.values());
+                    long a02 = CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values());
                     // Percentage change against the previous month; null when there is nothing to compare with
                     Integer valueOf;
                     // A previous total of zero yields null rather than dividing by zero. The text
@@ -325,15 +326,15 @@ public final class BudgetCardContent implements w3.f_2 {
                     String comparison;
                     if (valueOf == null) {
                         composer3.X(-1558578900);
-                        comparison = w0.c_2.T(app.R.string.week_without_previous, new Object[]{PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_without_previous, new Object[]{PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     } else if (valueOf.intValue() <= 0) {
                         composer3.X(-1558574796);
-                        comparison = w0.c_2.T(app.R.string.week_trend_down, new Object[]{-valueOf.intValue(), PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_trend_down, new Object[]{-valueOf.intValue(), PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     } else {
                         composer3.X(-1558570765);
-                        comparison = w0.c_2.T(app.R.string.week_trend_up, new Object[]{valueOf, PeriodParser.formatAmount(j3.l_2.a0((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_trend_up, new Object[]{valueOf, PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     }
                     L_2 b_23 = ((F2_2) composer3.k(localTypography3)).l;

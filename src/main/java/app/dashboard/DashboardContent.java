@@ -12,6 +12,7 @@ import R.G2_2;
 import U.Y_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The mode picks one of two bodies. Mode 0 shows a text button only while the dashboard's recent
@@ -76,7 +77,7 @@ public final class DashboardContent implements w3.e_2 {
                         M2 = new ConfirmAction(function2Suspend2, mutableState, 1);
                         composer2.i0(M2);
                     }
-                    B1_2.g((w3.a_2) M2, null, !F3.l_2.p0((String) mutableState.getValue()), null, null, null, ComposableSingletons.confirmContent, composer2, 805306368, 506);
+                    B1_2.g((w3.a_2) M2, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, ComposableSingletons.confirmContent, composer2, 805306368, 506);
                 } else {
                     composer2.S();
                 }

@@ -5,7 +5,7 @@ import app.data.db.MonthEntity;
 import app.expenses.PrepareBundle;
 import app.period.DatePeriod;
 
-import j3.t_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
 
@@ -62,11 +62,11 @@ public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
         LocalDate today = this.calendar.today;
         Intrinsics.checkNotNullExpressionValue(today, "access$getToday$p(...)");
         // Without a bundle, income, planned and savings totals are all 0 and allocations fall back
-        // to t_2.d.
+        // to MapsKt.emptyMap().
         long c = prepareBundle != null ? prepareBundle.incomeTotal() : 0L;
         long b = prepareBundle != null ? prepareBundle.plannedTotal() : 0L;
         long d = prepareBundle != null ? prepareBundle.savingsGoal() : 0L;
-        Map allocations = prepareBundle != null ? prepareBundle.allocations() : t_2.d;
+        Map allocations = prepareBundle != null ? prepareBundle.allocations() : MapsKt.emptyMap();
         Intrinsics.checkNotNullParameter(map, "spentByPillar");
         DatePeriod datePeriod = this.period;
         LocalDate startDate = datePeriod.startDate;

@@ -59,6 +59,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MonthScreenKt {
     public static final int noOffset = 0;
@@ -202,7 +204,7 @@ public abstract class MonthScreenKt {
                     long dayIndex = a.a_2.Y(today.toEpochDay() - periodStart.toEpochDay() + 1L, 1L, period.dayCount());
                     String formattedDate = DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault()).format(today);
                     Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-                    args[0] = F3.s_2.d0(formattedDate, ".", "");
+                    args[0] = StringsKt.replace(formattedDate, ".", "", false);
                     args[1] = dayIndex;
                     args[2] = period.dayCount();
                     String dayLabel = w0.c_2.T(app.R.string.dashboard_header_day, args, composer);
@@ -263,7 +265,7 @@ public abstract class MonthScreenKt {
                     // Covers days 1 to 7 of the period (a difference of 0 to 6). A date before the
                     // period start gives a negative difference and also counts.
                     boolean firstWeek = today.toEpochDay() - periodStart.toEpochDay() < 7L;
-                    if (!F3.l_2.p0(((DashboardState) state.getValue()).note) && firstWeek) {
+                    if (!StringsKt.isBlank(((DashboardState) state.getValue()).note) && firstWeek) {
                         composer.X(-1626818876);
                         t_2 notePolicy = B.r_2.a(new B.g_2(6), startAlignment, composer, 6);
                         int noteHash = composer.P;
@@ -341,7 +343,7 @@ public abstract class MonthScreenKt {
                     } else {
                         composer.X(1988093582);
                         // Only the three latest expenses are listed
-                        for (ExpenseRow expense : (List<ExpenseRow>) j3.l_2.b0(((DashboardState) state.getValue()).expenses, 3)) {
+                        for (ExpenseRow expense : (List<ExpenseRow>) CollectionsKt.take(((DashboardState) state.getValue()).expenses, 3)) {
                             // Tests onOpenExpense's slot (bits 7-9) for 256. A new CallbackAction
                             // is stored when that slot or the expense differs; otherwise the
                             // stored one is reused.
@@ -480,7 +482,7 @@ public abstract class MonthScreenKt {
             composer.X(1729394078);
             // Each element of rows must itself be a List of pillars; the cast inside the loop
             // depends on it.
-            ArrayList rows = j3.l_2.I(Pillar.all);
+            ArrayList rows = new ArrayList(CollectionsKt.chunked(Pillar.all, 2));
             int size = rows.size();
             int index = 0;
             while (index < size) {

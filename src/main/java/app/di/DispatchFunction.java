@@ -40,6 +40,9 @@ import n0.D_2;
 import r.E_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The index chosen at construction selects which branch of i runs, and each branch casts e to its
@@ -247,7 +250,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     if (command != null) {
                         // In a non-editable field, typed text is not consumed and passes on.
                         if (editable) {
-                            inputHandler.a(h2.a_2.t(command));
+                            inputHandler.a(CollectionsKt.listOf(command));
                             // The pending key is reset only after the text has been committed.
                             pendingKey.a = null;
                         } else {
@@ -257,8 +260,8 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                         J.W_2 binding = inputHandler.j.a(keyEvent);
                         // A binding with d set runs only when the field is editable.
                         if (binding != null && (!binding.d || editable)) {
-                            x3.r_2 handled = new x3.r_2();
-                            handled.d = true;
+                            Ref.BooleanRef handled = new Ref.BooleanRef();
+                            handled.element = true;
                             e0_2 bindingAction = new e0_2(binding, inputHandler, handled, 6);
                             U0.y_2 current = inputHandler.c;
                             M_2 context = new M_2(current, inputHandler.g, inputHandler.a.d(), pendingKey);
@@ -275,7 +278,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                             }
                             // handled starts true, and the result is whatever it holds after
                             // bindingAction has run.
-                            consumed = handled.d;
+                            consumed = handled.element;
                         } else {
                             consumed = false;
                         }
@@ -347,10 +350,10 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                         // '<' deletes, ',' or '.' adds the decimal comma, digits are appended
                         // (at most two decimals, at most seven characters without a comma)
                         if (key == '<') {
-                            amount = F3.l_2.k0(amount);
+                            amount = StringsKt.dropLast(amount, 1);
                         } else if (key != ',' && key != '.') {
                             if (Character.isDigit(key)) {
-                                int commaIndex = F3.l_2.n0(amount, ',', 0, 6);
+                                int commaIndex = StringsKt.indexOf(amount, ',', 0, false);
                                 // With the comma at index 2, "12,3" still takes a digit (4 - 2 =
                                 // 2), but "12,34" does not (5 - 2 = 3).
                                 if (commaIndex < 0 || amount.length() - commaIndex <= 2) {
@@ -363,7 +366,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                                     }
                                 }
                             }
-                        } else if (!F3.l_2.h0(amount, ',')) {
+                        } else if (!StringsKt.contains(amount, ',', false)) {
                             if (amount.length() == 0) {
                                 amount = "0,";
                             } else {
@@ -416,7 +419,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     try {
                         // The lock is held only while reading registry.c.values(); iteration
                         // happens after unlocking.
-                        observers = j3.l_2.e0((Iterable) registry.c.values());
+                        observers = CollectionsKt.toList((Iterable) registry.c.values());
                     } finally {
                         lock.unlock();
                     }

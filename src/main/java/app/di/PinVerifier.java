@@ -6,6 +6,7 @@ import java.util.List;
 
 import security.PinHasher;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Checks a PIN against a stored "salt:hash" pair, both parts Base64-encoded. */
 public final class PinVerifier extends o3.i_2 implements w3.e_2 {
@@ -40,7 +41,7 @@ public final class PinVerifier extends o3.i_2 implements w3.e_2 {
     char[] separators = new char[1];
     boolean matches = false;
     separators[0] = ':';
-    List parts = F3.l_2.v0(stored, String.valueOf(separators[0]));
+    List parts = StringsKt.split(stored, new String[]{String.valueOf(separators[0])}, false, 0);
     // Anything other than exactly two parts leaves matches false, so a malformed stored value
     // fails the check instead of throwing.
     if (parts.size() == 2) {

@@ -31,6 +31,7 @@ import app.messaging.Messenger;
 import settings.SettingsRepository;
 
 import z1.N_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the dependency chosen by id; the ids are those assigned in AppSingletonComponent, whose
@@ -97,8 +98,8 @@ AppSingletonComponent app_singletoncomponent = this.component;
         N3.d_2 scope = I3.A_2.b(h0.n_2.p(dispatcher, job));
         N_2 storage = new N_2(new b0_2(1, fileProducer));
         A1.a_2 corruptionHandler = new A1.a_2(0);
-        j3.s_2 emptyValue = j3.s_2.d;
-        List initTasks = h2.a_2.t(new z1.d_2(emptyValue, null));
+        List emptyValue = CollectionsKt.emptyList();
+        List initTasks = CollectionsKt.listOf(new z1.d_2(emptyValue, null));
         z1.J_2 dataStore = new z1.J_2(storage, initTasks, corruptionHandler, scope);
         C1.d_2 preferencesStore = new C1.d_2(dataStore);
         return new C1.d_2(preferencesStore);

@@ -16,6 +16,8 @@ import android.os.CancellationSignal;
 
 import kotlin.jvm.functions.Function0;
 import app.common.AppLambdas;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /** Creates default and initial values; {@link #kind} selects which one. */
 public class DefaultsProvider implements w3.a_2 {
@@ -91,7 +93,7 @@ public class DefaultsProvider implements w3.a_2 {
                     // Serial descriptor for kotlin.Unit
                     j_2 structureKind = j_2.k;
                     f_2[] typeParameters = new f_2[0];
-                    if (F3.l_2.p0("kotlin.Unit")) {
+                    if (StringsKt.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (structureKind.equals(j_2.h)) {
@@ -100,7 +102,7 @@ public class DefaultsProvider implements w3.a_2 {
                     T3.a_2 builder = new T3.a_2("kotlin.Unit");
                     // The element count is read from a builder to which nothing has been added,
                     // and the type parameter array is always empty.
-                    return new g_2("kotlin.Unit", structureKind, builder.b.size(), j3.k.O(typeParameters), builder);
+                    return new g_2("kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
                 }
             case 19:
                 return Boolean.TRUE;

@@ -12,6 +12,7 @@ import app.expenses.ExpenseSaver;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the category list read through DatabaseQueries kind 3 over the "categories" table and
@@ -29,7 +30,7 @@ public final class CategoryViewModel extends ViewModel {
         this.repository = repository;
         CategoryDao dao = repository.store;
         kotlinx.coroutines.flow.Flow changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));
-        this.categoryList = V_2.m(changes, W_2.g(this), Y_2.a(2), j3.s_2.d);
+        this.categoryList = V_2.m(changes, W_2.g(this), Y_2.a(2), CollectionsKt.emptyList());
         this.categories = this.categoryList;
     }
 }

@@ -45,12 +45,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DialogComponents {
     /**
      * Ten ISO 4217 codes.
      */
-    public static final List currencyCodes = h2.a_2.u(new String[]{"EUR", "USD", "GBP", "CHF", "CAD", "XOF", "XAF", "XPF",
+    public static final List currencyCodes = CollectionsKt.listOf(new String[]{"EUR", "USD", "GBP", "CHF", "CAD", "XOF", "XAF", "XPF",
             "MAD", "TND"});
 
     public static final void CurrencyPicker(String selected, w3.c_2 onSelect, U.o_2 composer, int changed) {

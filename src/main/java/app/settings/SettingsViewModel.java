@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds settings state for the screen. Every action goes through launchAction, which wraps it in a
@@ -58,7 +59,7 @@ public final class SettingsViewModel extends ViewModel {
         // field is reassigned.
         char[] password = this.password;
         if (password != null) {
-            j3.k.H(password);
+            ArraysKt.fill(password, '\0', 0, password.length);
         }
     }
 

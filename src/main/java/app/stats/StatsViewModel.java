@@ -14,8 +14,8 @@ import M3.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import j3.s_2;
-import j3.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.time.YearMonth;
 
@@ -36,7 +36,7 @@ public final class StatsViewModel extends ViewModel {
         n_2 settingsFlow = V_2.n(settingsRepository.settings, new ReportFlow(7, this, null));
         // stats starts with loaded false and currency EUR. Its month is read from the clock once,
         // at construction, so this initial value does not change with time.
-        P statsFlow = V_2.m(settingsFlow, W_2.g(this), Y_2.a(2), new StatsState(false, "EUR", s_2.d, t_2.d, t_2.d, YearMonth.now(), s_2.d));
+        P statsFlow = V_2.m(settingsFlow, W_2.g(this), Y_2.a(2), new StatsState(false, "EUR", CollectionsKt.emptyList(), MapsKt.emptyMap(), MapsKt.emptyMap(), YearMonth.now(), CollectionsKt.emptyList()));
         this.stats = statsFlow;
     }
 }

@@ -18,7 +18,7 @@ import U.p0_2;
 
 import i3.j_2;
 
-import j3.k;
+import kotlin.collections.ArraysKt;
 import j3.x_2;
 
 import java.util.Map;
@@ -134,8 +134,8 @@ public abstract class PillarTheme {
         paletteProvider = new S0_2(new app.locals.DefaultsProvider(26));
         // Font families must be assigned before shapes and baseTextStyle. pillarTextStyle and
         // bodyTextStyle read them and would otherwise get null.
-        typographyLarge = new l_2(k.w(new y_2[]{E_2.c(app.R.font.sans_regular, t_2.h), E_2.c(app.R.font.sans_medium, t_2.i), E_2.c(app.R.font.sans_semibold, t_2.j), E_2.c(app.R.font.sans_bold, t_2.k_2)}));
-        typographySmall = new l_2(k.w(new y_2[]{E_2.c(app.R.font.display_medium, t_2.i), E_2.c(app.R.font.display_semibold, t_2.j), E_2.c(app.R.font.display_bold, t_2.k_2)}));
+        typographyLarge = new l_2(ArraysKt.asList(new y_2[]{E_2.c(app.R.font.sans_regular, t_2.h), E_2.c(app.R.font.sans_medium, t_2.i), E_2.c(app.R.font.sans_semibold, t_2.j), E_2.c(app.R.font.sans_bold, t_2.k_2)}));
+        typographySmall = new l_2(ArraysKt.asList(new y_2[]{E_2.c(app.R.font.display_medium, t_2.i), E_2.c(app.R.font.display_semibold, t_2.j), E_2.c(app.R.font.display_bold, t_2.k_2)}));
         long tightSpacing = a.a_2.C0(-0.015f, 8589934592L);
         // Arguments are positional. Each pillar size has a slightly larger line height, such as 48
         // with 50 and 15 with 19.

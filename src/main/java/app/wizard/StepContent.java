@@ -40,6 +40,8 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import app.common.AppLambdas;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the body of one wizard step inside a column: step 0 shows a placeholder, 1 the language,
@@ -107,7 +109,7 @@ public final class StepContent implements w3.g_2 {
                 n2_2.b(w0.c_2.S(app.R.string.settings_language, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 65534);
                 AppLanguage.Companion.getClass();
                 AppLanguage current = LanguagePrefs.current();
-                List options = j3.k.w(w0.c_2.S(app.R.string.language_french, composerImpl), w0.c_2.S(app.R.string.language_english, composerImpl));
+                List options = CollectionsKt.listOf(w0.c_2.S(app.R.string.language_french, composerImpl), w0.c_2.S(app.R.string.language_english, composerImpl));
                 // Index 1 means English, either chosen directly or SYSTEM with a device language
                 // of "en"; every other case, including SYSTEM on a non-English device, selects
                 // index 0.
@@ -144,7 +146,7 @@ public final class StepContent implements w3.g_2 {
                 n2_2.b(w0.c_2.S(app.R.string.onboarding_month_start_hint, composerImpl), null, ((IndustryColors) composerImpl.k(PillarTheme.colorsProvider)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionLarge, composerImpl, 0, 0, 65530);
                 strArr[0] = w0.c_2.S(app.R.string.day_one, composerImpl);
                 strArr[1] = w0.c_2.S(app.R.string.day_other, composerImpl);
-                List options2 = j3.k.w(strArr);
+                List options2 = ArraysKt.asList(strArr);
                 d0_2 mutableIntState = this.counter;
                 // Index 0 only for a count of exactly 1; any other count, including 0, selects
                 // index 1. CounterUpdater kind 0 maps back: 0 to 1, 1 to the count above one or

@@ -22,6 +22,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback whose behaviour is chosen by kind. Owner, payload and param are cast differently
@@ -143,16 +145,16 @@ public final class ActionHandler implements w3.c_2 {
                 // one without the other breaks argument lookup.
                 NavContentFactory homeContent = new NavContentFactory(0, navController);
                 w0.c_2.q(NavHost, "home", null, new c0.d_2(-206792222, true, homeContent), 254);
-                List categoriesDest = h2.a_2.t(x2.f_2.G("pillar", new ArgumentLambda(15)));
+                List categoriesDest = CollectionsKt.listOf(x2.f_2.G("pillar", new ArgumentLambda(15)));
                 NavContentFactory journalContent = new NavContentFactory(1, navController);
                 w0.c_2.q(NavHost, "journal?pillar={pillar}", categoriesDest, new c0.d_2(44965131, true, journalContent), 252);
-                w0.c_2.q(NavHost, "reviews?tab={tab}", h2.a_2.t(x2.f_2.G("tab", new ArgumentLambda(16))), NavScreens.reviewsContent, 252);
+                w0.c_2.q(NavHost, "reviews?tab={tab}", CollectionsKt.listOf(x2.f_2.G("tab", new ArgumentLambda(16))), NavScreens.reviewsContent, 252);
                 w0.c_2.q(NavHost, "stats", null, NavScreens.statsContent, 254);
-                List expenseArguments = h2.a_2.t(x2.f_2.G("id", new ArgumentLambda(17)));
+                List expenseArguments = CollectionsKt.listOf(x2.f_2.G("id", new ArgumentLambda(17)));
                 NavActionFactory expenseContent = new NavActionFactory(1, callback);
                 w0.c_2.q(NavHost, "expense?id={id}", expenseArguments, new c0.d_2(1753019944, true, expenseContent), 252);
                 // prepare takes two arguments, year and month, in a single list.
-                List prepareArguments = j3.k.w(new R1.f_2[]{x2.f_2.G("year", new ArgumentLambda(18)),
+                List prepareArguments = ArraysKt.asList(new R1.f_2[]{x2.f_2.G("year", new ArgumentLambda(18)),
                         x2.f_2.G("month", new ArgumentLambda(19))});
                 NavActionFactory prepareContent = new NavActionFactory(2, callback);
                 w0.c_2.q(NavHost, "prepare?year={year}&month={month}", prepareArguments, new c0.d_2(890715783, true, prepareContent), 252);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 deletes one pillar's budget for a month. kind 1 writes an amount into the budgets of a
@@ -42,8 +43,8 @@ public final class BudgetUpdateAction implements w3.c_2 {
                 amountText = String.valueOf(whole);
             } else {
                 // For example, 1200 gives "12", while 1250 gives 12, a comma, then "50" after
-                // F3.l_2.s0 with 2.
-                amountText = whole + "," + F3.l_2.s0(String.valueOf(remainder), 2);
+                // padStart with 2.
+                amountText = whole + "," + StringsKt.padStart(String.valueOf(remainder), 2, '0');
             }
         }
         Intrinsics.checkNotNullParameter(budgets, "<this>");

@@ -5,6 +5,7 @@ import app.budget.Pillar;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CategorySeedCallback extends W1.u_2 {
     @Override
@@ -23,7 +24,7 @@ public final class CategorySeedCallback extends W1.u_2 {
             int nextIndex = index + 1;
             // The index is only negative after int overflow.
             if (index < 0) {
-                h2.a_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             i3.j_2 entry = (i3.j_2) next;

@@ -474,9 +474,9 @@ public final class DatabaseQueries implements w3.c_2 {
                 }
                 case 20: {
                     Intrinsics.checkNotNullParameter(obj, "it");
-                    A3.e_2.d.getClass();
+                    kotlin.random.Random.Default.getClass();
                     // Random value between 65536 and Integer.MAX_VALUE
-                    return A3.e_2.e.a().nextInt(2147418112) + 65536;
+                    return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
                 }
                 case 21:
                     // Returns true only for a null argument.

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import j3.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -60,6 +60,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entry editor sheet: the amount, a pillar selector, the categories of the selected pillar,
@@ -399,10 +400,10 @@ public abstract class EntriesScreen {
                 } else {
                     visibleCategories = null;
                 }
-                // A missing filter result is replaced with s_2.d, so the later isEmpty check never
+                // A missing filter result is replaced with CollectionsKt.emptyList(), so the later isEmpty check never
                 // sees null.
                 if (visibleCategories == null) {
-                    visibleCategories = s_2.d;
+                    visibleCategories = CollectionsKt.emptyList();
                 }
                 Y_2 stateForDetails;
                 ExpenseEditViewModel detailsModel;
@@ -715,7 +716,7 @@ public abstract class EntriesScreen {
             }
             U.b_2.x(composer, columnMaterialized, E0.i_2.d);
             composer.X(-2119126074);
-            ArrayList rows = j3.l_2.I(Pillar.displayOrder);
+            ArrayList rows = new ArrayList(CollectionsKt.chunked(Pillar.displayOrder, 2));
             int size = rows.size();
             int index = 0;
             // Rows are walked by index over a fixed-size list, so its size is read only once.

@@ -4,6 +4,7 @@ import app.settings.SettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Writes the received value into {@link #repeat}; {@link #kind} selects how it is converted. */
 public final class StateSetter implements w3.c_2 {
@@ -48,7 +49,7 @@ public final class StateSetter implements w3.c_2 {
                     // obj must be a non-null Character; anything else throws on the cast or on
                     // unboxing.
                     if (charValue == '<') {
-                        updated = F3.l_2.k0((String) repeat2.getValue());
+                        updated = StringsKt.dropLast((String) repeat2.getValue(), 1);
                     } else {
                         // Non-digits, and digits once the value has 8 characters, leave the value
                         // unchanged. For example "1234567" plus '8' gives "12345678", and a
@@ -89,7 +90,7 @@ public final class StateSetter implements w3.c_2 {
             case 12:
                 {
                     String text = (String) obj;
-                    limited = F3.l_2.y0(text, 40);
+                    limited = StringsKt.take(text, 40);
                     repeat.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -114,7 +115,7 @@ public final class StateSetter implements w3.c_2 {
                             digits.append(charAt);
                         }
                     }
-                    limited = F3.l_2.y0(digits.toString(), 8);
+                    limited = StringsKt.take(digits.toString(), 8);
                     repeat.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -129,7 +130,7 @@ public final class StateSetter implements w3.c_2 {
                             digits.append(charAt);
                         }
                     }
-                    limited = F3.l_2.y0(digits.toString(), 8);
+                    limited = StringsKt.take(digits.toString(), 8);
                     repeat.setValue(limited);
                     return Unit.INSTANCE;
                 }

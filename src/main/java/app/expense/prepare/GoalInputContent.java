@@ -1,6 +1,6 @@
 package app.expense.prepare;
 
-import F3.l_2;
+import kotlin.text.StringsKt;
 
 import R.B1_2;
 
@@ -45,7 +45,7 @@ public final class GoalInputContent implements e_2 {
                 obj3 = action;
             }
             // Enabled only for a non-blank input and a positive amount.
-            B1_2.g((w3.a_2) obj3, null, !l_2.p0((String) modelFromState.getValue()) && goalAmount > 0L, null, null, null, LoanScreenKt.headerContent, composer, 805306368, 506);
+            B1_2.g((w3.a_2) obj3, null, !StringsKt.isBlank((String) modelFromState.getValue()) && goalAmount > 0L, null, null, null, LoanScreenKt.headerContent, composer, 805306368, 506);
         } else {
             composer.S();
         }

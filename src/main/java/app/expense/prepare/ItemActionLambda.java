@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tag 0 acts on the fixed charge at index through FixedChargeRemover. Any other tag acts on the income
@@ -41,7 +42,7 @@ public final class ItemActionLambda implements w3.a_2 {
                         if (fixedCharges != null) {
                             // A missing bundle, a missing list or a null lookup result makes the
                             // action do nothing; it still returns the unit value.
-                            FixedChargeEntity item = (FixedChargeEntity) j3.l_2.N(index, fixedCharges);
+                            FixedChargeEntity item = (FixedChargeEntity) CollectionsKt.getOrNull(fixedCharges, index);
                             if (item != null) {
                                 // The work is handed off in the view model's scope, and a()
                                 // returns without waiting for it.
@@ -59,7 +60,7 @@ public final class ItemActionLambda implements w3.a_2 {
                     if (bundle != null) {
                         List incomes = bundle.incomes;
                         if (incomes != null) {
-                            IncomeEntity income = (IncomeEntity) j3.l_2.N(index, incomes);
+                            IncomeEntity income = (IncomeEntity) CollectionsKt.getOrNull(incomes, index);
                             if (income != null) {
                                 A_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new IncomeRemover(viewModel, income, null), 3);

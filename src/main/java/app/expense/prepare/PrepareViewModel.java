@@ -19,6 +19,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class PrepareViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
@@ -56,16 +57,16 @@ public final class PrepareViewModel extends ViewModel {
         Integer savedMonth = (Integer) pSavedStateHandle.get("month");
         month = savedMonth != null ? savedMonth.intValue() : -1;
         bundleFlow = V_2.b(null);
-        // The form starts unchecked, with empty texts and j3.t_2.d.
-        mutableState = V_2.b(new PrepareForm(false, "", "", j3.t_2.d, "", ""));
+        // The form starts unchecked, with empty texts and MapsKt.emptyMap().
+        mutableState = V_2.b(new PrepareForm(false, "", "", MapsKt.emptyMap(), "", ""));
         state = new P(mutableState);
         savedFlow = V_2.b(Boolean.FALSE);
         saved = new P(savedFlow);
         form = state;
         finished = saved;
         // Until the combined flow first emits, the UI sees currency "EUR", no bundle, empty
-        // resolutions and j3.t_2.d suggestions.
-        uiState = V_2.m(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), Y_2.a(2), new PrepareState("EUR", null, "", j3.t_2.d));
+        // resolutions and MapsKt.emptyMap() suggestions.
+        uiState = V_2.m(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), Y_2.a(2), new PrepareState("EUR", null, "", MapsKt.emptyMap()));
         // Loading starts last, after every field is assigned, because MonthlyStatsLoader receives
         // this.
         A_2.v(ViewModelKt.getViewModelScope(this), null, null, new MonthlyStatsLoader(this, null), 3);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Card body listing the bundle's entries (by {@code kind}) followed by an add button. */
 public final class ResolutionsSection implements w3.f_2 {
@@ -58,7 +59,7 @@ public final class ResolutionsSection implements w3.f_2 {
                         // after more than Integer.MAX_VALUE items. That path never returns
                         // normally.
                         if (index < 0) {
-                            h2.a_2.z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         IncomeEntity ent = (IncomeEntity) item;
@@ -109,7 +110,7 @@ public final class ResolutionsSection implements w3.f_2 {
                         int index6 = i3;
                         int accumulate2 = i3 + 1;
                         if (index6 < 0) {
-                            h2.a_2.z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FixedChargeEntity ent2 = (FixedChargeEntity) item2;

@@ -1,6 +1,6 @@
 package app.expense.prepare;
 
-import F3.l_2;
+import kotlin.text.StringsKt;
 
 import U.Y_2;
 
@@ -27,7 +27,7 @@ public final class SubmitAction implements a_2 {
 
     @Override // w3.a_2
     public final Object a() {
-        String obj = l_2.z0((String) this.input.getValue()).toString();
+        String obj = StringsKt.trim((String) this.input.getValue()).toString();
         Long valueOf = amount;
         Boolean value = (Boolean) this.checked.getValue();
         // Unboxing throws if the checked state holds null, before onSubmit is called.

@@ -1,6 +1,6 @@
 package com.syvario.app.data.db;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import app.database.ClientCache;
 
@@ -64,7 +64,7 @@ public final class SyvarioDatabase_Impl extends SyvarioDatabase {
         // Every type maps to the shared empty list. LinkedHashMap keeps insertion order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         TypeRef converterType = TypeRefs.of(Converters.class);
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         linkedHashMap.put(converterType, emptyList);
         linkedHashMap.put(TypeRefs.of(BudgetDao.class), emptyList);
         linkedHashMap.put(TypeRefs.of(CategoryDao.class), emptyList);
