@@ -41,7 +41,7 @@ public final class W_2 {
     /** ViewTreeViewModelStoreOwner.get. */
     public static ViewModelStoreOwner e(View view) {
         Object owner = findTag(view, VIEW_MODEL_STORE_OWNER_TAG);
-        return owner instanceof i0_2 ? (ViewModelStoreOwner) owner : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 
     /** Looks for the tag on the view, then on each parent view. */

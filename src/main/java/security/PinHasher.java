@@ -6,6 +6,7 @@ import java.util.Base64;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
+import kotlin.text.Regex;
 
 /**
  * Hashes PINs with PBKDF2 (HMAC-SHA256) and a random salt. A stored PIN is "salt:hash", both
@@ -13,7 +14,7 @@ import javax.crypto.spec.PBEKeySpec;
  */
 public class PinHasher {
     /** A PIN is 4 to 8 digits. */
-    public static final F3.j_2 pinFormat = new F3.j_2("^[0-9]{4,8}$");
+    public static final Regex pinFormat = new Regex("^[0-9]{4,8}$");
 
     private static final int ITERATIONS = 10000;
     private static final int KEY_BITS = 256;

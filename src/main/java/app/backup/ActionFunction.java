@@ -156,14 +156,12 @@ public final class ActionFunction implements w3.c_2 {
                 MonthStat monthStat = (MonthStat) obj;
                 Intrinsics.checkNotNullParameter(monthStat, "it");
                 String monthLabel = w0.c_2.H(monthStat.month);
-                F3.j_2 pattern = PeriodParser.pattern;
                 // Kind 21 formats the month's spending; value is passed to the formatter with it.
                 return monthLabel + " " + PeriodParser.format(monthStat.spent, str);
             default:
                 MonthStat monthStat2 = (MonthStat) obj;
                 Intrinsics.checkNotNullParameter(monthStat2, "it");
                 String monthLabel2 = w0.c_2.H(monthStat2.month);
-                F3.j_2 pattern2 = PeriodParser.pattern;
                 Long savings = monthStat2.savings;
                 // A null savings amount is shown as 0 rather than left out.
                 return monthLabel2 + " " + PeriodParser.format(savings != null ? savings.longValue() : 0L, str);

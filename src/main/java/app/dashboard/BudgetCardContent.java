@@ -141,7 +141,6 @@ public final class BudgetCardContent implements w3.f_2 {
                     long goal2 = summary.savingsGoalCents;
                     if (goal > 0L) {
                         composer.X(1119460316);
-                        F3.j_2 pattern = PeriodParser.pattern;
                         String remaining = PeriodParser.formatAmount(summary.getRemainingCents(), currency);
                         L_2 remainingStyle = ((F2_2) composer.k(localTypography)).g;
                         // A negative remaining amount is drawn in the error color.
@@ -256,7 +255,6 @@ public final class BudgetCardContent implements w3.f_2 {
                 Intrinsics.checkNotNullParameter(u_2Var2, "$this$BlueprintCard");
                 if (composer3.P(changed3 & 1, (changed3 & 0x11) != 16)) {
                     ComponentsKt.uppercaseLabel(w0.c_2.S(app.R.string.weekly_spent_caption, composer3), null, n0.q_2.b(0.6f, industryColors.text), composer3, 0, 2);
-                    F3.j_2 pattern3 = PeriodParser.pattern;
                     // The spent total comes from spent.values(). The same value is derived again
                     // below wherever it is compared.
                     String spent = PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).spent.values()), currency3);

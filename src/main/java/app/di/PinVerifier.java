@@ -35,7 +35,6 @@ public final class PinVerifier extends o3.i_2 implements w3.e_2 {
   @Override // o3.a_2
   public final Object q(Object obj) {
     i3.a_2.e(obj);
-    F3.j_2 pinFormat = PinHasher.pinFormat;
     String pin = this.$pin;
     String stored = this.$stored;
     char[] separators = new char[1];

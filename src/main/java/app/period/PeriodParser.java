@@ -3,6 +3,7 @@ package app.period;
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
+import kotlin.text.Regex;
 
 /**
  * Money amounts as the screens type and show them: text such as "12", "12,5" or "1234.56" to
@@ -10,7 +11,7 @@ import java.util.Locale;
  */
 public class PeriodParser {
     /** What an amount field accepts: digits, then optionally a comma or dot and up to 2 digits. */
-    public static final F3.j_2 pattern = new F3.j_2("^\\d{1,12}([.,]\\d{0,2})?$");
+    public static final Regex pattern = new Regex("^\\d{1,12}([.,]\\d{0,2})?$");
 
     protected PeriodParser() {
     }

@@ -274,7 +274,6 @@ public abstract class EntriesScreen {
                     composer.X(1546040581);
                     composer.p(false);
                 }
-                F3.j_2 amountRegex = CurrencyFormat.amountRegex;
                 String symbol = CurrencyFormat.symbol(((EntryEditorState) uiState.getValue()).currency);
                 String rawAmount = ((EntryEditorState) uiState.getValue()).amount;
                 // An empty amount displays as "0". Commas become the locale's decimal separator,

@@ -75,7 +75,6 @@ import lang.functions.ThreeArgAction;
 import lang.functions.TwoArgAction;
 import lang.internal.FunctionAdapter;
 import lang.iterators.ArrayIterator;
-import lang.text.MoneyFormatter;
 import kotlin.text.StringsKt;
 
 import lifecycle.compose.ViewModelHelpers;
@@ -141,7 +140,6 @@ public abstract class LoanScreenKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState checkedState = (MutableState) rememberedValue3;
-            MoneyFormatter moneyFormatter = PeriodParser.amountPattern;
             // An empty or unparseable amount is passed on as 0.
             Long parsed = PeriodParser.parseAmount((String) amountState.getValue());
             long longValue = parsed != null ? parsed.longValue() : 0L;
@@ -263,7 +261,6 @@ public abstract class LoanScreenKt {
             if (placeholderDefault != 0) {
                 shownPlaceholder = null;
             }
-            MoneyFormatter moneyFormatter = PeriodParser.amountPattern;
             String symbol = PeriodParser.currencySymbol(currency);
             boolean isError;
             // An empty field is never an error. Only non-empty text that fails to parse is
@@ -445,7 +442,6 @@ public abstract class LoanScreenKt {
                     // a long while totalCents stays below Long.MAX_VALUE / 100.
                     reserved = totalCents * UiHelpers.coerceIn(percent != null ? percent.intValue() : 0, 0, 100) / 100;
                 } else {
-                    MoneyFormatter moneyFormatter = PeriodParser.amountPattern;
                     // An empty or unparseable fixed amount reserves nothing instead of failing, so
                     // the summary stays computable while the user types.
                     Long fixedAmount = PeriodParser.parseAmount(prepareForm.goalAmount);
@@ -827,7 +823,6 @@ public abstract class LoanScreenKt {
                     NodeReconciler.updateKeyHash(totalsKeyHash, composer, totalsKeyHash, totalsKeyBlock);
                 }
                 ComposeUtils.set(composer, totalsMaterialized, NodeSetters.getSetModifier());
-                MoneyFormatter moneyFormatter = PeriodParser.amountPattern;
                 String breakdown = KeyEventUtils.formattedStringResource(app.R.string.prepare_breakdown,
                         new Object[]{PeriodParser.formatAmount(monthEntity.totalCents(), currency), PeriodParser.formatAmount(monthEntity.spentCents(), currency), PeriodParser.formatAmount(reserved, currency)}, composer);
                 CompositionLocalKey typographyKey = LocalTypography.current;
