@@ -1,4 +1,4 @@
-/* Part of the kotlinx.serialization stand-ins: a real KSerializer seen under the app's names (R3.a_2 / serial.ValueSerializer). */
+/* Part of the kotlinx.serialization stand-ins: a real KSerializer handed on to (the base of V3.P and V3.v_2). */
 package serialhelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -7,34 +7,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Hands every call to a serializer of the real library (builtins, lists, enums, nullables). Both
- * the real members and the app's renamed ones go straight to it.
+ * Hands every call to a serializer of the real library (objects, enums).
  */
-public class RealSerializer implements serial.ValueSerializer {
+public class RealSerializer implements KSerializer<Object> {
     /** The real serializer. */
     public final KSerializer<Object> serializer;
 
     @SuppressWarnings("unchecked")
     public RealSerializer(KSerializer<?> serializer) {
         this.serializer = (KSerializer<Object>) serializer;
-    }
-
-    @Override
-    public Object a(U3.b_2 decoder) {
-        return serializer.deserialize(decoder.decoder);
-    }
-
-    @Override
-    public void c(X3.p_2 encoder, Object value) {
-        if (encoder.encoder == null) {
-            throw new IllegalStateException("serialize needs an Encoder");
-        }
-        serializer.serialize(encoder.encoder, value);
-    }
-
-    @Override
-    public SerialDescriptor d() {
-        return serializer.getDescriptor();
     }
 
     @Override

@@ -81,9 +81,4 @@ public class c_2 {
         }
         builder.composable(route, arguments, content);
     }
-
-    /** kotlinx.serialization's getNullable: the real nullable form of the serializer. */
-    public static R3.a_2 z(R3.a_2 serializer) {
-        return new serialhelpers.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
-    }
 }

@@ -1,9 +1,8 @@
 package app.backup;
 
-import V3.Q_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every budget record plus settings, held in one exportable object. The version defaults to 1.
@@ -39,7 +38,7 @@ public final class BackupData {
         if (2046 != (mask & 2046)) {
             // 2046 is bits 1–10. For example, a mask of 1023 lacks the weeklyReviews bit and fails
             // here. A missing bit always ends in an exception, so construction never continues.
-            Q_2.f(mask, 2046, BackupDataSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2046, BackupDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Input without a version slot reads as version 1.

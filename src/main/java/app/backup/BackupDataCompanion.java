@@ -1,10 +1,12 @@
 package app.backup;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single shared BackupData serializer.
  */
 public final class BackupDataCompanion {
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return BackupDataSerializer.INSTANCE;
     }
 }

@@ -1,48 +1,54 @@
 package app.backup;
 
-import V3.F_2;
-import V3.L_2;
-import V3.T_2;
-import V3.d0_2;
-import V3.z_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes BackupData slot by slot. Slot indices here must match the positions in the
  * descriptor and in BackupData.serializers.
  */
-public final class BackupDataSerializer implements z_2 {
+public final class BackupDataSerializer implements GeneratedSerializer {
     public static final BackupDataSerializer INSTANCE;
-    private static final T3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BackupDataSerializer serializer = new BackupDataSerializer();
         INSTANCE = serializer;
-        // Eleven slots, numbered by the order of the k calls below, so reordering those lines
+        // Eleven slots, numbered by the order of the addElement calls below, so reordering those lines
         // changes every slot index.
-        T_2 serialDescriptor = new T_2("com.syvario.app.data.backup.BackupData", serializer, 11);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.syvario.app.data.backup.BackupData", serializer, 11);
         // The true flag makes version the only optional slot, matching the constructor's default
         // of 1.
-        serialDescriptor.k("version", true);
-        serialDescriptor.k("exportedAt", false);
-        serialDescriptor.k("currency", false);
-        serialDescriptor.k("monthStartDay", false);
-        serialDescriptor.k("months", false);
-        serialDescriptor.k("incomes", false);
-        serialDescriptor.k("charges", false);
-        serialDescriptor.k("categories", false);
-        serialDescriptor.k("expenses", false);
-        serialDescriptor.k("budgets", false);
-        serialDescriptor.k("weeklyReviews", false);
+        serialDescriptor.addElement("version", true);
+        serialDescriptor.addElement("exportedAt", false);
+        serialDescriptor.addElement("currency", false);
+        serialDescriptor.addElement("monthStartDay", false);
+        serialDescriptor.addElement("months", false);
+        serialDescriptor.addElement("incomes", false);
+        serialDescriptor.addElement("charges", false);
+        serialDescriptor.addElement("categories", false);
+        serialDescriptor.addElement("expenses", false);
+        serialDescriptor.addElement("budgets", false);
+        serialDescriptor.addElement("weeklyReviews", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(U3.b_2 decoder) {
-        T3.f_2 desc = descriptor;
-        U3.a_2 input = decoder.d(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         i3.g_2[] serializers = BackupData.serializers;
         String currency = null;
         List weeklyReviews = null;
@@ -59,100 +65,100 @@ public final class BackupDataSerializer implements z_2 {
         boolean reading = true;
         long exportedAt = 0;
         while (reading) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    version = input.k(desc, 0);
+                    version = input.decodeIntElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    exportedAt = input.o(desc, 1);
+                    exportedAt = input.decodeLongElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    currency = input.g(desc, 2);
+                    currency = input.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    monthStartDay = input.k(desc, 3);
+                    monthStartDay = input.decodeIntElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
                     // The earlier value, if any, is handed back in when the same slot appears
                     // again.
-                    months = (List) input.t(desc, 4, (R3.a_2) serializers[4].getValue(), months);
+                    months = (List) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), months);
                     mask |= 16;
                     break;
                 case 5:
-                    incomes = (List) input.t(desc, 5, (R3.a_2) serializers[5].getValue(), incomes);
+                    incomes = (List) input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), incomes);
                     mask |= 32;
                     break;
                 case 6:
-                    charges = (List) input.t(desc, 6, (R3.a_2) serializers[6].getValue(), charges);
+                    charges = (List) input.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), charges);
                     mask |= 64;
                     break;
                 case 7:
-                    categories = (List) input.t(desc, 7, (R3.a_2) serializers[7].getValue(), categories);
+                    categories = (List) input.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), categories);
                     mask |= 128;
                     break;
                 case 8:
-                    expenses = (List) input.t(desc, 8, (R3.a_2) serializers[8].getValue(), expenses);
+                    expenses = (List) input.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), expenses);
                     mask |= 256;
                     break;
                 case 9:
-                    budgets = (List) input.t(desc, 9, (R3.a_2) serializers[9].getValue(), budgets);
+                    budgets = (List) input.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), budgets);
                     mask |= 512;
                     break;
                 case 10:
-                    weeklyReviews = (List) input.t(desc, 10, (R3.a_2) serializers[10].getValue(), weeklyReviews);
+                    weeklyReviews = (List) input.decodeSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), weeklyReviews);
                     mask |= 1024;
                     break;
                 default:
                     // Any index outside 0–10 stops decoding with an exception.
-                    throw new R3.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before building the result. The constructor throws if a required
         // bit is missing.
-        input.l(desc);
+        input.endStructure(desc);
         return new BackupData(mask, version, exportedAt, currency, monthStartDay, months, incomes, charges, categories, expenses, budgets, weeklyReviews);
     }
 
     @Override
-    public final R3.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         i3.g_2[] serializers = BackupData.serializers;
-        return new R3.a_2[]{F_2.a, L_2.a, d0_2.a, F_2.a, (R3.a_2) serializers[4].getValue(), (R3.a_2) serializers[5].getValue(), (R3.a_2) serializers[6].getValue(), (R3.a_2) serializers[7].getValue(), (R3.a_2) serializers[8].getValue(), (R3.a_2) serializers[9].getValue(), (R3.a_2) serializers[10].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue()};
     }
 
     @Override
-    public final T3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(X3.p_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BackupData self = (BackupData) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        T3.f_2 desc = descriptor;
-        X3.p_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         i3.g_2[] serializers = BackupData.serializers;
         // The version is only written when it differs from its default of 1, unless defaults are always encoded
-        if (output.w(desc) || self.version != 1) {
-            output.l(0, self.version, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || self.version != 1) {
+            output.encodeIntElement(desc, 0, self.version);
         }
-        output.n(desc, 1, self.exportedAt);
-        output.u(desc, 2, self.currency);
-        output.l(3, self.monthStartDay, desc);
-        output.q(desc, 4, (R3.a_2) serializers[4].getValue(), self.months);
-        output.q(desc, 5, (R3.a_2) serializers[5].getValue(), self.incomes);
-        output.q(desc, 6, (R3.a_2) serializers[6].getValue(), self.charges);
-        output.q(desc, 7, (R3.a_2) serializers[7].getValue(), self.categories);
-        output.q(desc, 8, (R3.a_2) serializers[8].getValue(), self.expenses);
-        output.q(desc, 9, (R3.a_2) serializers[9].getValue(), self.budgets);
-        output.q(desc, 10, (R3.a_2) serializers[10].getValue(), self.weeklyReviews);
-        output.v(desc);
+        output.encodeLongElement(desc, 1, self.exportedAt);
+        output.encodeStringElement(desc, 2, self.currency);
+        output.encodeIntElement(desc, 3, self.monthStartDay);
+        output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), self.months);
+        output.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), self.incomes);
+        output.encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), self.charges);
+        output.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), self.categories);
+        output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), self.expenses);
+        output.encodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), self.budgets);
+        output.encodeSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), self.weeklyReviews);
+        output.endStructure(desc);
     }
 }

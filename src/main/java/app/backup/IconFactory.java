@@ -10,6 +10,8 @@ import app.data.db.FixedChargeEntitySerializer;
 import app.data.db.IncomeEntitySerializer;
 import app.data.db.MonthEntitySerializer;
 import app.data.db.WeeklyReviewEntitySerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Returns a new object chosen by kind. Kinds 0–6 give the serializers for BackupData list slots
@@ -30,49 +32,49 @@ public final class IconFactory implements w3.a_2 {
         // which list each slot decodes.
         if (kind == 0) {
             MonthEntitySerializer serializer = MonthEntitySerializer.INSTANCE;
-            return new V3.c_2(serializer);
+            return new ArrayListSerializer(serializer);
         }
         if (kind == 1) {
             IncomeEntitySerializer serializer2 = IncomeEntitySerializer.INSTANCE;
-            return new V3.c_2(serializer2);
+            return new ArrayListSerializer(serializer2);
         }
         if (kind == 2) {
             FixedChargeEntitySerializer serializer3 = FixedChargeEntitySerializer.INSTANCE;
-            return new V3.c_2(serializer3);
+            return new ArrayListSerializer(serializer3);
         }
         if (kind == 3) {
             CategoryEntitySerializer serializer4 = CategoryEntitySerializer.INSTANCE;
-            return new V3.c_2(serializer4);
+            return new ArrayListSerializer(serializer4);
         }
         if (kind == 4) {
             ExpenseEntitySerializer serializer5 = ExpenseEntitySerializer.INSTANCE;
-            return new V3.c_2(serializer5);
+            return new ArrayListSerializer(serializer5);
         }
         if (kind == 5) {
             BudgetEntitySerializer serializer6 = BudgetEntitySerializer.INSTANCE;
-            return new V3.c_2(serializer6);
+            return new ArrayListSerializer(serializer6);
         }
         if (kind == 6) {
             WeeklyReviewEntitySerializer serializer7 = WeeklyReviewEntitySerializer.INSTANCE;
-            return new V3.c_2(serializer7);
+            return new ArrayListSerializer(serializer7);
         }
         // Kinds 7, 8 and 9 all produce the same Pillar enum serializer. The name string is its
         // serial name and has to stay as written for stored data to match.
         if (kind == 7) {
-            Object enumSerializer = V3.Q_2.d("com.syvario.app.domain.Pillar", Pillar.values());
+            Object enumSerializer = EnumsKt.createSimpleEnumSerializer("com.syvario.app.domain.Pillar", Pillar.values());
             return enumSerializer;
         }
         if (kind == 8) {
-            Object enumSerializer2 = V3.Q_2.d("com.syvario.app.domain.Pillar", Pillar.values());
+            Object enumSerializer2 = EnumsKt.createSimpleEnumSerializer("com.syvario.app.domain.Pillar", Pillar.values());
             return enumSerializer2;
         }
         if (kind == 9) {
-            Object enumSerializer3 = V3.Q_2.d("com.syvario.app.domain.Pillar", Pillar.values());
+            Object enumSerializer3 = EnumsKt.createSimpleEnumSerializer("com.syvario.app.domain.Pillar", Pillar.values());
             return enumSerializer3;
         }
         if (kind == 10) {
             // Same pattern as above, but for PaymentMethod, under its own serial name.
-            Object enumSerializer4 = V3.Q_2.d("com.syvario.app.domain.PaymentMethod", PaymentMethod.values());
+            Object enumSerializer4 = EnumsKt.createSimpleEnumSerializer("com.syvario.app.domain.PaymentMethod", PaymentMethod.values());
             return enumSerializer4;
         }
         // Kind 11 is the only value that throws. Every other kind not matched above goes on to the

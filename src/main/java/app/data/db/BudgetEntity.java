@@ -3,6 +3,7 @@ package app.data.db;
 import app.backup.IconFactory;
 import app.budget.Pillar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BudgetEntity {
 
@@ -26,7 +27,7 @@ public final class BudgetEntity {
         // 14 is bits 2, 4 and 8, so monthId, pillar and amountCents are required. Only id is
         // optional: seen 14 gives id 0, and seen 15 keeps the decoded id.
         if (14 != (seen & 14)) {
-            V3.Q_2.f(seen, 14, BudgetEntitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, BudgetEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -3,6 +3,7 @@ package app.data.db;
 import app.backup.IconFactory;
 import app.budget.Pillar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Category row, also serializable. equals and hashCode both cover all seven fields.
@@ -31,7 +32,7 @@ public final class CategoryEntity {
         if (0x6 != (mask & 0x6)) {
             // If f returns, throw null still throws NullPointerException, so construction never
             // proceeds without pillar and name.
-            V3.Q_2.f(mask, 0x6, CategoryEntitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0x6, CategoryEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 0x1) == 0x0) {

@@ -1,37 +1,50 @@
 package app.data.db;
 
-import V3.d0_2;
 import app.budget.Pillar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CategoryEntity. Element indices 0 to 6 follow the order registered below and are
- * shared by a, b and c.
+ * shared by deserialize, childSerializers and serialize.
  */
-public final class CategoryEntitySerializer implements V3.z_2 {
-    private static final T3.f_2 descriptor;
+public final class CategoryEntitySerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CategoryEntitySerializer INSTANCE;
 
     static {
         final CategoryEntitySerializer categoryEntitySerializer = new CategoryEntitySerializer();
         INSTANCE = categoryEntitySerializer;
-        final V3.T_2 builder = new V3.T_2("com.syvario.app.data.db.CategoryEntity", categoryEntitySerializer, 7);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.syvario.app.data.db.CategoryEntity", categoryEntitySerializer, 7);
         // pillar and name are registered with false. They are the two fields the mask constructor
         // requires; the others fall back to defaults.
-        builder.k("id", true);
-        builder.k("pillar", false);
-        builder.k("name", false);
-        builder.k("icon", true);
-        builder.k("color", true);
-        builder.k("archived", true);
-        builder.k("sortOrder", true);
+        builder.addElement("id", true);
+        builder.addElement("pillar", false);
+        builder.addElement("name", false);
+        builder.addElement("icon", true);
+        builder.addElement("color", true);
+        builder.addElement("archived", true);
+        builder.addElement("sortOrder", true);
         descriptor = builder;
     }
 
     @Override
-    public final Object a(final U3.b_2 decoder) {
-        T3.f_2 descriptor = CategoryEntitySerializer.descriptor;
-        final U3.a_2 input = decoder.d(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = CategoryEntitySerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         i3.g_2[] childSerializers = CategoryEntity.childSerializers;
         // Each element read sets bit 1 << index. The constructor uses the mask to fill defaults
         // for absent fields.
@@ -45,116 +58,116 @@ public final class CategoryEntitySerializer implements V3.z_2 {
         int sortOrder = 0;
         boolean archived = false;
         while (reading != 0) {
-            final int index = input.v(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 from v means no more elements.
+                // -1 from decodeElementIndex means no more elements.
                 case -1: {
                     reading = 0;
                     continue;
                 }
                 case 0: {
-                    id = input.o(descriptor, 0);
+                    id = input.decodeLongElement(descriptor, 0);
                     mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    pillar = (Pillar) input.t(descriptor, 1, (R3.a_2) childSerializers[1].getValue(), pillar);
+                    pillar = (Pillar) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), pillar);
                     mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    name = input.g(descriptor, 2);
+                    name = input.decodeStringElement(descriptor, 2);
                     mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    icon = input.g(descriptor, 3);
+                    icon = input.decodeStringElement(descriptor, 3);
                     mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    color = (Long) input.q(descriptor, 4, V3.L_2.a, color);
+                    color = input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, color);
                     mask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    archived = input.m(descriptor, 5);
+                    archived = input.decodeBooleanElement(descriptor, 5);
                     mask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    sortOrder = input.k(descriptor, 6);
+                    sortOrder = input.decodeIntElement(descriptor, 6);
                     mask |= 0x40;
                     continue;
                 }
-                // An index outside 0 to 6 throws R3.e_2 with that index.
+                // An index outside 0 to 6 throws UnknownFieldException with that index.
                 default: {
-                    throw new R3.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         // Ends the structure after the loop; it must not run before all elements are consumed.
-        input.l(descriptor);
+        input.endStructure(descriptor);
         return new CategoryEntity(mask, id, pillar, name, icon, color, archived, sortOrder);
     }
 
     @Override
-    public final R3.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         i3.g_2[] childSerializers = CategoryEntity.childSerializers;
         // Slots must follow element indices. Color uses the nullable wrapper of the long
         // serializer.
-        final R3.a_2[] array = new R3.a_2[7];
-        final V3.L_2 longSerializer = V3.L_2.a;
+        final KSerializer[] array = new KSerializer[7];
+        final LongSerializer longSerializer = LongSerializer.INSTANCE;
         array[0] = longSerializer;
-        array[1] = (R3.a_2) childSerializers[1].getValue();
-        final d0_2 stringSerializer = d0_2.a;
+        array[1] = (KSerializer) childSerializers[1].getValue();
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         array[2] = stringSerializer;
         array[3] = stringSerializer;
-        array[4] = w0.c_2.z(longSerializer);
-        array[5] = V3.f_2.a;
-        array[6] = V3.F_2.a;
+        array[4] = BuiltinSerializersKt.getNullable(longSerializer);
+        array[5] = BooleanSerializer.INSTANCE;
+        array[6] = IntSerializer.INSTANCE;
         return array;
     }
 
     @Override
-    public final T3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return CategoryEntitySerializer.descriptor;
     }
 
     @Override
-    public final void c(final X3.p_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CategoryEntity categoryEntity = (CategoryEntity) o;
         Intrinsics.checkNotNullParameter(categoryEntity, "value");
         final long id = categoryEntity.id;
-        final T3.f_2 descriptor = CategoryEntitySerializer.descriptor;
-        final X3.p_2 output = encoder.a(descriptor);
+        final SerialDescriptor descriptor = CategoryEntitySerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         final i3.g_2[] childSerializers = CategoryEntity.childSerializers;
-        // Fields equal to the defaults the mask constructor fills in are skipped, unless w reports
+        // Fields equal to the defaults the mask constructor fills in are skipped, unless shouldEncodeElementDefault reports
         // that defaults must be written.
-        if (output.w(descriptor) || id != 0L) {
-            output.n(descriptor, 0, id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
+            output.encodeLongElement(descriptor, 0, id);
         }
-        final R3.a_2 pillarSerializer = (R3.a_2) childSerializers[1].getValue();
+        final KSerializer pillarSerializer = (KSerializer) childSerializers[1].getValue();
         final Pillar pillar = categoryEntity.pillar;
         final int sortOrder = categoryEntity.sortOrder;
         final boolean archived = categoryEntity.archived;
         final Long color = categoryEntity.color;
         final String icon = categoryEntity.icon;
         // pillar and name are always written because decoding requires them.
-        output.q(descriptor, 1, pillarSerializer, pillar);
-        output.u(descriptor, 2, categoryEntity.name);
-        if (output.w(descriptor) || !Intrinsics.areEqual(icon, "")) {
-            output.u(descriptor, 3, icon);
+        output.encodeSerializableElement(descriptor, 1, pillarSerializer, pillar);
+        output.encodeStringElement(descriptor, 2, categoryEntity.name);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(icon, "")) {
+            output.encodeStringElement(descriptor, 3, icon);
         }
-        if (output.w(descriptor) || color != null) {
-            output.p(descriptor, 4, V3.L_2.a, color);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || color != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, color);
         }
-        if (output.w(descriptor) || archived) {
-            output.c(descriptor, 5, archived);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || archived) {
+            output.encodeBooleanElement(descriptor, 5, archived);
         }
-        if (output.w(descriptor) || sortOrder != 0) {
-            output.l(6, sortOrder, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || sortOrder != 0) {
+            output.encodeIntElement(descriptor, 6, sortOrder);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -3,12 +3,12 @@ package app.data.db;
 import app.backup.IconFactory;
 import app.budget.PaymentMethod;
 import app.budget.Pillar;
-import generated.MissingFields;
 import hashing.HashSteps;
 import lazyinit.LazyFactory;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ExpenseEntity {
     public static final ExpenseEntityCompanion Companion = new ExpenseEntityCompanion();
@@ -38,8 +38,8 @@ public final class ExpenseEntity {
         // Mask 14 covers bits 1 to 3. seen = 15 passes, while seen = 13 (id, amountCents and
         // pillar read, date missing) fails.
         if (14 != (seen & 14)) {
-            MissingFields.throwMissing(seen, 14, ExpenseEntitySerializer.INSTANCE.getDescriptor());
-            // This line is reached only if throwMissing returns, and throw null then raises
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, ExpenseEntitySerializer.INSTANCE.getDescriptor());
+            // This line is reached only if throwMissingFieldException returns, and throw null then raises
             // NullPointerException.
             throw null;
         }

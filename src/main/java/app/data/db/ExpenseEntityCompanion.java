@@ -1,12 +1,12 @@
 package app.data.db;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ExpenseEntityCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ExpenseEntitySerializer.INSTANCE;
     }
 }

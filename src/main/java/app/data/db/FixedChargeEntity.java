@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A fixed charge belonging to one month, with the amount in cents.
@@ -67,7 +68,7 @@ public final class FixedChargeEntity {
         // 14 is 2|4|8, the monthId, label and amountCents bits. For example, seen 11 (label
         // absent) gives 11 & 14 = 10, so construction never completes.
         if (14 != (seen & 14)) {
-            V3.Q_2.f(seen, 14, FixedChargeEntitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, FixedChargeEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id reads as 0, the value the serializer omits.

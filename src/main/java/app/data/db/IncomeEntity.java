@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * An income belonging to one month, with the amount in cents.
@@ -18,7 +19,7 @@ public final class IncomeEntity {
         // 14 is 2|4|8, the monthId, label and amountCents bits. For example, seen 7 (amountCents
         // absent) gives 7 & 14 = 6, so construction never completes.
         if (14 != (seen & 14)) {
-            V3.Q_2.f(seen, 14, IncomeEntitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, IncomeEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id reads as 0, the value the serializer omits.

@@ -1,10 +1,12 @@
 package app.data.db;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IncomeEntityCompanion {
     /**
      * Returns the single shared serializer instance.
      */
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return IncomeEntitySerializer.INSTANCE;
     }
 }

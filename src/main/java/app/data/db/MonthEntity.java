@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Month record whose serializer defaults are id 0, savingsGoalCents 0, savingsGoalPercent null,
@@ -30,7 +31,7 @@ public final class MonthEntity {
     public MonthEntity(int seen, long id, int year, int month, int startDay, long savingsGoalCents, Integer savingsGoalPercent, boolean prepared, boolean closed, String answerQ1, String answerQ2, String answerQ3, String answerQ4, String resolutions) {
         // year, month and startDay are required fields
         if (14 != (seen & 14)) {
-            V3.Q_2.f(seen, 14, MonthEntitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, MonthEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

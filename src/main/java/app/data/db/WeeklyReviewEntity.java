@@ -1,6 +1,7 @@
 package app.data.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WeeklyReviewEntity {
 
@@ -19,7 +20,7 @@ public final class WeeklyReviewEntity {
         // Bit 2 (weekStart) must be set. Id, mood and note may be absent; they then fall back to
         // 0, null and an empty string.
         if (2 != (seen & 2)) {
-            V3.Q_2.f(seen, 2, WeeklyReviewEntitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, WeeklyReviewEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = (seen & 1) == 0 ? 0L : id;

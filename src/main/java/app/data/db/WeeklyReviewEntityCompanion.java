@@ -1,10 +1,12 @@
 package app.data.db;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WeeklyReviewEntityCompanion {
     /**
      * Always returns the single shared WeeklyReviewEntitySerializer instance.
      */
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return WeeklyReviewEntitySerializer.INSTANCE;
     }
 }
