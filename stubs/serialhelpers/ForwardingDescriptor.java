@@ -1,4 +1,4 @@
-/* Part of the kotlinx.serialization stand-ins: a SerialDescriptor (T3.f_2) that forwards to a real one. */
+/* Part of the kotlinx.serialization stand-ins: a SerialDescriptor that forwards to a real one. */
 package serialhelpers;
 
 import java.lang.annotation.Annotation;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public abstract class ForwardingDescriptor implements T3.f_2 {
+public abstract class ForwardingDescriptor implements SerialDescriptor {
     /** The real descriptor every member hands on to. */
     protected abstract SerialDescriptor target();
 

@@ -1,4 +1,4 @@
-/* Part of the kotlinx.serialization stand-ins: a real KSerializer handed on to (the base of V3.P and V3.v_2). */
+/* Part of the kotlinx.serialization stand-ins: a real KSerializer handed on to (the base of V3.v_2). */
 package serialhelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Hands every call to a serializer of the real library (objects, enums).
+ * Hands every call to a serializer of the real library (enums).
  */
 public class RealSerializer implements KSerializer<Object> {
     /** The real serializer. */

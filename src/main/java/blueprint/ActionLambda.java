@@ -14,7 +14,6 @@ import navigation.Navigation;
 
 import U.Y_2;
 
-import V3.T_2;
 import V3.v_2;
 
 import kotlin.Unit;
@@ -27,6 +26,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * One no-argument action per index. target and argument hold different types for each index and
@@ -108,53 +116,53 @@ public final class ActionLambda implements w3.a_2 {
                 // descriptor size equals the number of constants.
                 Enum[] values = serializer.a;
                 int length = values.length;
-                T_2 descriptor = new V3.u_2(serialName, length);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                 for (Enum value : values) {
-                    descriptor.k(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }
             default: {
-                T3.f_2 descriptor = (T3.f_2) this.target;
-                W3.c_2 json = (W3.c_2) this.argument;
+                SerialDescriptor descriptor = (SerialDescriptor) this.target;
+                Json json = (Json) this.argument;
                 Map map = new LinkedHashMap<>();
-                W3.i_2 configuration = json.a;
-                X3.k.j(descriptor, json);
-                int count = descriptor.d();
-                // Maps every alternative name from a W3.s_2 annotation to the position of the
+                JsonConfiguration configuration = json.getConfiguration();
+                JsonNamesMapKt.namingStrategy(descriptor, json);
+                int count = descriptor.getElementsCount();
+                // Maps every alternative name from a JsonNames annotation to the position of the
                 // element that declares it.
                 for (int position = 0; position < count; position++) {
-                    Iterable annotations = descriptor.i(position);
+                    Iterable annotations = descriptor.getElementAnnotations(position);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof W3.s_2) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
-                    // Names are read only when exactly one W3.s_2 annotation is present; zero or
+                    // Names are read only when exactly one JsonNames annotation is present; zero or
                     // several are ignored.
-                    W3.s_2 jsonNames = (W3.s_2) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
                                 // kind only changes the error wording: "enum value" when the
-                                // descriptor kind equals T3.i_2.i, otherwise "property".
-                                if (Intrinsics.areEqual(descriptor.c(), T3.i_2.i)) {
+                                // descriptor kind equals SerialKind.ENUM, otherwise "property".
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
                                 }
-                                // A name that is already mapped throws R3.e_2 naming both
+                                // A name that is already mapped throws UnknownFieldException naming both
                                 // elements. This also fires when one element lists the same name
                                 // twice.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(position)
+                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(position)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.e(((Number) x_2.w(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) x_2.w(name, map)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new R3.e_2(message);
+                                    throw new UnknownFieldException(message);
                                 }
                                 map.put(name, position);
                             }

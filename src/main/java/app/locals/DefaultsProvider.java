@@ -1,11 +1,5 @@
 package app.locals;
 
-import T3.f_2;
-import T3.g_2;
-import T3.j_2;
-
-import V3.P;
-
 import app.theme.PillarTheme;
 
 import java.lang.reflect.Method;
@@ -18,6 +12,15 @@ import kotlin.jvm.functions.Function0;
 import app.common.AppLambdas;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /** Creates default and initial values; {@link #kind} selects which one. */
 public class DefaultsProvider implements w3.a_2 {
@@ -35,7 +38,7 @@ public class DefaultsProvider implements w3.a_2 {
      * The serializer argument is not stored; this constructor only selects the kotlin.Unit
      * descriptor branch.
      */
-    public DefaultsProvider(P serializer) {
+    public DefaultsProvider(ObjectSerializer serializer) {
         this.kind = 18;
     }
 
@@ -91,31 +94,31 @@ public class DefaultsProvider implements w3.a_2 {
             case 18:
                 {
                     // Serial descriptor for kotlin.Unit
-                    j_2 structureKind = j_2.k;
-                    f_2[] typeParameters = new f_2[0];
+                    StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     if (StringsKt.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
-                    if (structureKind.equals(j_2.h)) {
+                    if (structureKind.equals(StructureKind.CLASS.INSTANCE)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
-                    T3.a_2 builder = new T3.a_2("kotlin.Unit");
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                     // The element count is read from a builder to which nothing has been added,
                     // and the type parameter array is always empty.
-                    return new g_2("kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
+                    return new SerialDescriptorImpl("kotlin.Unit", structureKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
                 }
             case 19:
                 return Boolean.TRUE;
             case 20:
-                return W3.B_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 21:
-                return W3.u_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 22:
                 return W3.r_2.b;
             case 23:
-                return W3.y_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 24:
-                return W3.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 25:
                 return PillarTheme.lightColors;
             case 26:

@@ -9,6 +9,10 @@ import app.locale.LanguagePrefs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Single-argument functions chosen by kind_. Each kind casts its argument to a different type, so
@@ -61,31 +65,31 @@ public final class MapperFunction implements w3.c_2 {
                 return i0.b_2.d(ids);
             }
             case 5: {
-                T3.a_2 builder = (T3.a_2) object;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Five entries in fixed order, JsonPrimitive through JsonArray. Each pairs with
                 // DefaultsProvider 20 to 24 in turn.
                 W3.n_2 primitive = new W3.n_2(new DefaultsProvider(20));
-                T3.a_2.a(builder, "JsonPrimitive", primitive);
+                builder.element("JsonPrimitive", primitive, CollectionsKt.emptyList(), false);
                 W3.n_2 jsonNull = new W3.n_2(new DefaultsProvider(21));
-                T3.a_2.a(builder, "JsonNull", jsonNull);
+                builder.element("JsonNull", jsonNull, CollectionsKt.emptyList(), false);
                 W3.n_2 literal = new W3.n_2(new DefaultsProvider(22));
-                T3.a_2.a(builder, "JsonLiteral", literal);
+                builder.element("JsonLiteral", literal, CollectionsKt.emptyList(), false);
                 W3.n_2 jsonObject = new W3.n_2(new DefaultsProvider(23));
-                T3.a_2.a(builder, "JsonObject", jsonObject);
+                builder.element("JsonObject", jsonObject, CollectionsKt.emptyList(), false);
                 W3.n_2 jsonArray = new W3.n_2(new DefaultsProvider(24));
-                T3.a_2.a(builder, "JsonArray", jsonArray);
+                builder.element("JsonArray", jsonArray, CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             default: {
                 Map.Entry entry = (Map.Entry) object;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                // Yields "key:value": the key is written by X3.r_2.a and the value by its
+                // Yields "key:value": the key is written by StringOpsKt.printQuoted and the value by its
                 // toString.
                 String key = (String) entry.getKey();
-                W3.k value = (W3.k) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                X3.r_2.a(builder, key);
+                StringOpsKt.printQuoted(builder, key);
                 return builder.append(':').append(value).toString();
             }
         }
