@@ -3,6 +3,7 @@ package N1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class e_2 {
         final Map<Class<?>, Function1> table = new LinkedHashMap<>(initializers);
         return new e0_2() {
             @Override
-            public ViewModel c(x3.e_2 modelClass, f_2 extras) {
+            public ViewModel c(x3.e_2 modelClass, CreationExtras extras) {
                 Class<?> javaClass = lifecycleutil.LazyViewModel.javaClassOf(modelClass);
                 Function1 initializer = table.get(javaClass);
                 if (initializer == null) {

@@ -8,10 +8,10 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasMap;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class j_2 implements ViewModelStoreOwner, androidx.lifecycle.k {
+public class j_2 implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int nextId;
 
     /** The destination shown. */
@@ -47,7 +47,7 @@ public class j_2 implements ViewModelStoreOwner, androidx.lifecycle.k {
     /** The owner's extras with this entry as the owner and its arguments as default arguments. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtrasMap extras = new CreationExtrasMap(baseExtras);
+        MutableCreationExtras extras = new MutableCreationExtras(baseExtras != null ? baseExtras : CreationExtras.Empty.INSTANCE);
         extras.set(S_2.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(S_2.DEFAULT_ARGS_KEY, new Bundle(arguments));
         return extras;

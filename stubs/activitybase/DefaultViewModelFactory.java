@@ -18,7 +18,7 @@ public final class DefaultViewModelFactory implements e0_2 {
     }
 
     @Override
-    public ViewModel c(x3.e_2 modelClass, N1.f_2 extras) {
+    public ViewModel c(x3.e_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         Class<?> type = LazyViewModel.javaClassOf(modelClass);
         Application app = application;
         if (app == null && extras != null && extras.get(S_2.APPLICATION_KEY) instanceof Application) {

@@ -5,22 +5,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
-import extras.CreationExtrasMap;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import savedstate.StateRegistryController;
 
-public abstract class l_2 extends Activity implements ViewModelStoreOwner, k, u_2 {
+public abstract class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, u_2 {
     public final StateRegistryController savedStateRegistryController = new StateRegistryController();
     /** savedStateRegistryController under its obfuscated name (g.e = the registry). */
     public final StateRegistryController g = savedStateRegistryController;
@@ -148,8 +148,8 @@ public abstract class l_2 extends Activity implements ViewModelStoreOwner, k, u_
     }
 
     @Override
-    public CreationExtrasMap getDefaultViewModelCreationExtras() {
-        CreationExtrasMap extras = new CreationExtrasMap();
+    public MutableCreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) {
             extras.set(S_2.APPLICATION_KEY, getApplication());
         }
@@ -160,12 +160,6 @@ public abstract class l_2 extends Activity implements ViewModelStoreOwner, k, u_
             extras.set(S_2.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return extras;
-    }
-
-    /** getDefaultViewModelCreationExtras under its obfuscated name. */
-    @Override
-    public CreationExtrasMap f() {
-        return getDefaultViewModelCreationExtras();
     }
 
     // Back

@@ -56,14 +56,14 @@ public final class ActivityComponentManager implements ComponentOwner {
         final Context appContext = ((Context) context).getApplicationContext();
         e0_2 factory = new e0_2() {
             @Override
-            public ViewModel c(x3.e_2 modelClass, N1.f_2 extras) {
+            public ViewModel c(x3.e_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 Object app = appContext instanceof ComponentOwner ? appContext : owner.getApplication();
                 if (!(app instanceof ComponentOwner)) {
                     throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application.");
                 }
                 app.di.AppSingletonComponent singleton = (app.di.AppSingletonComponent) ((ComponentOwner) app).generatedComponent();
                 // singletonComponent.retainedComponentBuilder().savedStateHandleHolder(holder).build()
-                StateHandleHolder holder = new StateHandleHolder(new extras.CreationExtrasMap(extras));
+                StateHandleHolder holder = new StateHandleHolder(new androidx.lifecycle.viewmodel.MutableCreationExtras(extras));
                 return new RetainedComponentHolder(new app.di.ServiceModule(singleton), holder);
             }
         };

@@ -1,13 +1,13 @@
 /* Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder (invented name used by the app). */
 package components;
 
-import extras.CreationExtrasMap;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /** Holds the activity's creation extras for the retained component (nothing in the app asks it for a SavedStateHandle). */
 public final class StateHandleHolder {
-    public CreationExtrasMap extras;
+    public MutableCreationExtras extras;
 
-    public StateHandleHolder(CreationExtrasMap extras) {
+    public StateHandleHolder(MutableCreationExtras extras) {
         this.extras = extras;
     }
 }

@@ -24,7 +24,7 @@ public class e_2 implements factory.ViewModelFactory {
     }
 
     @Override
-    public ViewModel c(x3.e_2 modelClass, N1.f_2 extras) {
+    public ViewModel c(x3.e_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         Class<?> javaClass = LazyViewModel.javaClassOf(modelClass);
         if (componentBuilder == null || !keys.containsKey(javaClass)) {
             return delegate.c(modelClass, extras);

@@ -6,12 +6,12 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public interface e0_2 extends ViewModelProvider.Factory {
-    ViewModel c(x3.e_2 modelClass, N1.f_2 extras);
+    ViewModel c(x3.e_2 modelClass, CreationExtras extras);
 
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         Class<?> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
-        return (T) c(x3.w_2.a(javaClass), N1.f_2.of(extras));
+        return (T) c(x3.w_2.a(javaClass), extras);
     }
 }

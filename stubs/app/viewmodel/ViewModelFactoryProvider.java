@@ -10,7 +10,7 @@ public final class ViewModelFactoryProvider implements androidx.lifecycle.e0_2 {
     }
 
     @Override
-    public androidx.lifecycle.ViewModel c(x3.e_2 modelClass, N1.f_2 extras) {
+    public androidx.lifecycle.ViewModel c(x3.e_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return delegate.c(modelClass, extras);
     }
 }

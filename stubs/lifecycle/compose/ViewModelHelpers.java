@@ -11,7 +11,7 @@ public final class ViewModelHelpers {
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
     public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, N1.c_2 extras, compose.runtime.Composer composer) {
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, compose.runtime.Composer composer) {
         return z3.a_2.M(modelClass, (ViewModelStoreOwner) owner, factory, extras, (U.o_2) composer);
     }
 

@@ -16,6 +16,8 @@ import app.common.PeriodParser;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The journal screen (route journal?pillar=): the budget month's expenses grouped by day with
@@ -35,7 +37,7 @@ public final class JournalScreen {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        N1.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : N1.a_2.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         BudgetViewModel vm = z3.a_2.M(BudgetViewModel.class, owner, a.a_2.d0(owner, composer), extras, composer);
         Y_2 state = z3.a_2.j(vm.budgetState, composer);
         Object applied = composer.M();

@@ -59,6 +59,8 @@ import java.util.Locale;
 import n0.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * These are the composable screens of the calendar area: the tab container and the weekly and
@@ -107,7 +109,7 @@ public abstract class CalendarScreensKt {
                 }
                 d3.e_2 factory = a.a_2.d0(storeOwner, $composer);
                 $composer.Y(1729797275);
-                N1.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : N1.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = z3.a_2.M(MonthlyViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
@@ -639,7 +641,7 @@ public abstract class CalendarScreensKt {
                 }
                 d3.e_2 factory = a.a_2.d0(storeOwner, $composer);
                 $composer.Y(1729797275);
-                N1.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : N1.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = z3.a_2.M(WeekViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);

@@ -61,6 +61,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class MonthScreenKt {
     public static final int noOffset = 0;
@@ -107,7 +109,7 @@ public abstract class MonthScreenKt {
                 }
                 d3.e_2 factory = a.a_2.d0(owner, composer);
                 composer.Y(1729797275);
-                N1.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : N1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = z3.a_2.M(MonthViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

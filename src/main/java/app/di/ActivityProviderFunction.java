@@ -23,7 +23,7 @@ public final class ActivityProviderFunction extends x3.l_2 implements w3.a_2 {
             case 1:
                 return this.activity.h();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

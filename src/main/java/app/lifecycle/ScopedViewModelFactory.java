@@ -1,9 +1,8 @@
 package app.lifecycle;
 
-import N1.f_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import p2.s_2;
 
@@ -18,7 +17,7 @@ public final class ScopedViewModelFactory implements e0_2 {
      * Extras are ignored; the result depends only on the requested model class.
      */
     @Override
-    public final ViewModel c(e_2 modelClass, f_2 extras) {
+    public final ViewModel c(e_2 modelClass, CreationExtras extras) {
         return s_2.q(i1.c_2.i(modelClass));
     }
 }

@@ -83,8 +83,7 @@ import auth.PermissionStatus;
 import contextutil.ContextLambda;
 import toggles.SettingsCallback;
 import toggles.SettingsClickHandler;
-import extras.CreationExtras;
-import extras.CreationExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import vector.ChartData;
 import kotlin.collections.CollectionsKt;
 import app.language.AppLanguage;
@@ -197,7 +196,7 @@ public abstract class ReportsScreenKt {
                 // other owner gets the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasDefaults.EMPTY;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeUtils.createViewModel(CategoryViewModel.class, owner, factory, extras, composer);
                 // These two end calls close the two replaceable groups opened above, innermost
                 // first. They must stay paired with those starts.
@@ -451,7 +450,7 @@ public abstract class ReportsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasDefaults.EMPTY;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeUtils.createViewModel(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The statistics screen (route "stats"): the last twelve budget months as a bar chart of spending
@@ -65,7 +67,7 @@ public final class StatsScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         d3.e_2 factory = a.a_2.d0(storeOwner, composer);
-        N1.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : N1.a_2.b;
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return (StatsViewModel) z3.a_2.M(StatsViewModel.class, storeOwner, factory, extras, composer);
     }
 

@@ -61,6 +61,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Entry editor sheet: the amount, a pillar selector, the categories of the selected pillar,
@@ -111,9 +113,9 @@ public abstract class EntriesScreen {
                 }
                 d3.e_2 factory = a.a_2.d0(storeOwner, composer);
                 composer.Y(1729797275);
-                // Owners of type androidx.lifecycle.k supply their own creation extras; any other
-                // owner gets the N1.a_2.b default.
-                N1.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : N1.a_2.b;
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other
+                // owner gets the CreationExtras.Empty default.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = z3.a_2.M(ExpenseEditViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -78,8 +78,7 @@ import lang.iterators.ArrayIterator;
 import kotlin.text.StringsKt;
 
 import lifecycle.compose.ViewModelHelpers;
-import lifecycle.extras.CreationExtras;
-import lifecycle.extras.CreationExtrasCompanion;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -331,7 +330,7 @@ public abstract class LoanScreenKt {
                 ViewModelFactoryProvider factoryProvider = UiHelpers.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                N1.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? N1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : CreationExtrasCompanion.EMPTY;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelHelpers.viewModel(PrepareViewModel.class, owner, factoryProvider, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -52,7 +52,7 @@ import entrypoints.EntryPointLookup;
 
 import executors.HandlerExecutor;
 
-import extras.CreationExtrasMap;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import fragments.FragmentHost;
 import fragments.FragmentRegistry;
@@ -147,7 +147,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         FragmentRegistry fragmentManager = ((FragmentHost) activity.fragmentController.host).fragmentManager;
         ViewModelStore viewModelStore = activity.getViewModelStore();
         e0_2 factory = activity.getDefaultViewModelProviderFactory();
-        CreationExtrasMap extras = activity.getDefaultViewModelCreationExtras();
+        MutableCreationExtras extras = activity.getDefaultViewModelCreationExtras();
         ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
         TypeRef stateType = TypeRefs.of(BiometricState.class);
         String qualifiedName = stateType.qualifiedName();
@@ -372,7 +372,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             final ActivityComponentManager retainedManager = (ActivityComponentManager) this.getGeneratedComponent().parent;
             final StateHandleHolder holder = ((RetainedComponentHolder) ActivityComponentManager.viewModelProvider(retainedManager.host, (MainActivity) retainedManager.parent).get(TypeRefs.of(RetainedComponentHolder.class))).stateHandleHolder;
             this._componentView = holder;
-            if ((CreationExtrasMap) holder.extras == null) {
+            if ((MutableCreationExtras) holder.extras == null) {
                 holder.extras = this.getDefaultViewModelCreationExtras();
             }
         }
