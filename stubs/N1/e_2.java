@@ -2,11 +2,12 @@
 package N1;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class e_2 {
     /** MapBuilder's map (expected size given to the constructor). */
@@ -23,11 +24,11 @@ public final class e_2 {
     }
 
     /** build: a factory that runs the initializer registered for the asked class. */
-    public e0_2 c() {
+    public ViewModelProvider.Factory c() {
         final Map<Class<?>, Function1> table = new LinkedHashMap<>(initializers);
-        return new e0_2() {
+        return new ViewModelProvider.Factory() {
             @Override
-            public ViewModel c(x3.e_2 modelClass, CreationExtras extras) {
+            public ViewModel create(KClass modelClass, CreationExtras extras) {
                 Class<?> javaClass = lifecycleutil.LazyViewModel.javaClassOf(modelClass);
                 Function1 initializer = table.get(javaClass);
                 if (initializer == null) {

@@ -8,7 +8,7 @@ package R1;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public class A_2 {
     public final U1.i_2 b = new U1.i_2();
@@ -137,7 +137,7 @@ public class A_2 {
 
     private j_2 newEntry(v_2 destination, String route) {
         Bundle args = parseArguments(destination, route);
-        e0_2 factory = owner == null ? null : (e0_2) owner.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = owner == null ? null : owner.getDefaultViewModelProviderFactory();
         return new j_2(destination, args, route, factory,
                 owner == null ? null : owner.getDefaultViewModelCreationExtras());
     }

@@ -5,7 +5,7 @@ package R1;
 
 import android.os.Bundle;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -22,10 +22,10 @@ public class j_2 implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultVi
     public final String route;
     public final String id;
     private final ViewModelStore store = new ViewModelStore();
-    private final e0_2 factory;
+    private final ViewModelProvider.Factory factory;
     private final CreationExtras baseExtras;
 
-    public j_2(v_2 destination, Bundle arguments, String route, e0_2 factory, CreationExtras baseExtras) {
+    public j_2(v_2 destination, Bundle arguments, String route, ViewModelProvider.Factory factory, CreationExtras baseExtras) {
         this.f = destination;
         this.arguments = arguments == null ? new Bundle() : arguments;
         this.route = route;

@@ -5,12 +5,13 @@ import android.app.Application;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import lifecycleutil.LazyViewModel;
+import kotlin.reflect.KClass;
 
-public final class DefaultViewModelFactory implements e0_2 {
+public final class DefaultViewModelFactory implements ViewModelProvider.Factory {
     private final Application application;
 
     public DefaultViewModelFactory(Application application) {
@@ -18,7 +19,7 @@ public final class DefaultViewModelFactory implements e0_2 {
     }
 
     @Override
-    public ViewModel c(x3.e_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public ViewModel create(KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         Class<?> type = LazyViewModel.javaClassOf(modelClass);
         Application app = application;
         if (app == null && extras != null && extras.get(S_2.APPLICATION_KEY) instanceof Application) {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u_2;
@@ -132,19 +132,9 @@ public abstract class l_2 extends Activity implements ViewModelStoreOwner, HasDe
         return viewModelStore;
     }
 
-    /** getViewModelStore under its obfuscated name. */
-    public ViewModelStore h() {
-        return getViewModelStore();
-    }
-
     @Override
-    public e0_2 getDefaultViewModelProviderFactory() {
-        return (e0_2) defaultViewModelFactory.getValue();
-    }
-
-    /** getDefaultViewModelProviderFactory under its obfuscated name. */
-    public e0_2 e() {
-        return getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) defaultViewModelFactory.getValue();
     }
 
     @Override

@@ -6,9 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 import componentapi.ComponentOwner;
 import utils.ViewModelStoreProvider;
+import kotlin.reflect.KClass;
 
 public final class ActivityComponentManager implements ComponentOwner {
     public final int kind;
@@ -54,9 +55,9 @@ public final class ActivityComponentManager implements ComponentOwner {
     /** The provider of the activity's retained-component holder (created with the application's component). */
     public static ViewModelStoreProvider viewModelProvider(Object context, final CompatActivity owner) {
         final Context appContext = ((Context) context).getApplicationContext();
-        e0_2 factory = new e0_2() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
-            public ViewModel c(x3.e_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            public ViewModel create(KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 Object app = appContext instanceof ComponentOwner ? appContext : owner.getApplication();
                 if (!(app instanceof ComponentOwner)) {
                     throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application.");

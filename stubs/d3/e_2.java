@@ -3,31 +3,32 @@ package d3;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 import builders.ViewModelComponentBuilder;
 import java.util.Collections;
 import lifecycleutil.LazyViewModel;
+import kotlin.reflect.KClass;
 
 /**
  * View models whose class is in the key set are built by the view-model component (with a
  * SavedStateHandle from the extras); any other class goes to the delegate factory.
  */
-public class e_2 implements factory.ViewModelFactory {
+public class e_2 implements ViewModelProvider.Factory {
     public final keysets.KeySet keys;
-    public final e0_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelComponentBuilder componentBuilder;
 
-    public e_2(keysets.KeySet keys, e0_2 delegate, ViewModelComponentBuilder componentBuilder) {
+    public e_2(keysets.KeySet keys, ViewModelProvider.Factory delegate, ViewModelComponentBuilder componentBuilder) {
         this.keys = keys == null ? new keysets.KeySet(Collections.emptyMap()) : keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;
     }
 
     @Override
-    public ViewModel c(x3.e_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public ViewModel create(KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         Class<?> javaClass = LazyViewModel.javaClassOf(modelClass);
         if (componentBuilder == null || !keys.containsKey(javaClass)) {
-            return delegate.c(modelClass, extras);
+            return delegate.create(modelClass, extras);
         }
         S_2 handle = S_2.create(extras);
         final g_2 lifecycle = new g_2();

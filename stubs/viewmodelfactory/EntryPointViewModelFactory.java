@@ -2,7 +2,7 @@
 package viewmodelfactory;
 
 public final class EntryPointViewModelFactory extends d3.e_2 {
-    public EntryPointViewModelFactory(keysets.KeySet keys, androidx.lifecycle.e0_2 delegate, builders.ViewModelComponentBuilder componentBuilder) {
+    public EntryPointViewModelFactory(keysets.KeySet keys, androidx.lifecycle.ViewModelProvider.Factory delegate, builders.ViewModelComponentBuilder componentBuilder) {
         super(keys, delegate, componentBuilder);
     }
 }

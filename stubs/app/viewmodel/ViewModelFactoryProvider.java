@@ -2,15 +2,15 @@
    under the name LoanScreenKt uses; it hands every creation on to the obfuscated factory d3.e_2. */
 package app.viewmodel;
 
-public final class ViewModelFactoryProvider implements androidx.lifecycle.e0_2 {
-    public final androidx.lifecycle.e0_2 delegate;
+public final class ViewModelFactoryProvider implements androidx.lifecycle.ViewModelProvider.Factory {
+    public final androidx.lifecycle.ViewModelProvider.Factory delegate;
 
-    public ViewModelFactoryProvider(androidx.lifecycle.e0_2 delegate) {
+    public ViewModelFactoryProvider(androidx.lifecycle.ViewModelProvider.Factory delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public androidx.lifecycle.ViewModel c(x3.e_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return delegate.c(modelClass, extras);
+    public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return delegate.create(modelClass, extras);
     }
 }

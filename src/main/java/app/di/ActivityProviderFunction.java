@@ -19,9 +19,9 @@ public final class ActivityProviderFunction extends x3.l_2 implements w3.a_2 {
     public final Object a() {
         switch (this.index$1) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             default:
                 return this.activity.getDefaultViewModelCreationExtras();
         }

@@ -1,15 +1,15 @@
 package app.lifecycle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import p2.s_2;
 
-import x3.e_2;
+import kotlin.reflect.KClass;
 
 /** Factory that instantiates the requested model class. */
-public final class ScopedViewModelFactory implements e0_2 {
+public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
 
     public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
 
@@ -17,7 +17,7 @@ public final class ScopedViewModelFactory implements e0_2 {
      * Extras are ignored; the result depends only on the requested model class.
      */
     @Override
-    public final ViewModel c(e_2 modelClass, CreationExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return s_2.q(i1.c_2.i(modelClass));
     }
 }

@@ -73,7 +73,7 @@ import composeutil.ComposeUtils;
 import launcher.LauncherUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import result.ResultLauncher;
 import contracts.CreateDocumentContract;
 import notify.NotificationChecker;
@@ -190,7 +190,7 @@ public abstract class ReportsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LauncherUtils.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = LauncherUtils.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that supplies its own creation extras passes them to the factory. Any
                 // other owner gets the empty extras.
@@ -446,7 +446,7 @@ public abstract class ReportsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LauncherUtils.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = LauncherUtils.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -15,7 +15,7 @@ import android.view.Window;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import authutil.Authenticators;
@@ -146,7 +146,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         }
         FragmentRegistry fragmentManager = ((FragmentHost) activity.fragmentController.host).fragmentManager;
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        e0_2 factory = activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         MutableCreationExtras extras = activity.getDefaultViewModelCreationExtras();
         ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
         TypeRef stateType = TypeRefs.of(BiometricState.class);
@@ -332,10 +332,10 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
     }
 
     @Override
-    public final e0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory with the entry point's keys and builder. A null default
         // factory throws NullPointerException.
-        final e0_2 delegateFactory = (e0_2) this.defaultViewModelFactory.getValue();
+        final ViewModelProvider.Factory delegateFactory = (ViewModelProvider.Factory) this.defaultViewModelFactory.getValue();
         final FeatureFlagProvider entryPoint = (FeatureFlagProvider) (FactoryEntryPoint) EntryPointLookup.get(this, FactoryEntryPoint.class);
         final KeySet keys = entryPoint.keys();
         final ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);
