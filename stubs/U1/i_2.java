@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class i_2 {
-    public androidx.lifecycle.u_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
     public final B2.m_2 r = new B2.m_2();
     private R1.x_2 graph;
     public final List<R1.j_2> backStack = new ArrayList<>();

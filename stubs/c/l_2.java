@@ -11,7 +11,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import savedstate.StateRegistryController;
 
-public abstract class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, u_2 {
+public abstract class l_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public final StateRegistryController savedStateRegistryController = new StateRegistryController();
     /** savedStateRegistryController under its obfuscated name (g.e = the registry). */
     public final StateRegistryController g = savedStateRegistryController;
@@ -46,11 +46,6 @@ public abstract class l_2 extends Activity implements ViewModelStoreOwner, HasDe
     private int nextRequestCode = 0x10000;
 
     // Lifecycle
-
-    @Override
-    public w_2 i() {
-        return lifecycleRegistry;
-    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -10,7 +10,7 @@ import android.os.Bundle;
  * when the first one starts, ON_RESUME when the first one resumes, ON_PAUSE / ON_STOP when the
  * last one pauses / stops. Tests can also move the registry directly (i.handleLifecycleEvent).
  */
-public final class I_2 implements u_2 {
+public final class I_2 implements LifecycleOwner {
     public static final I_2 l = new I_2();
 
     public final w_2 i;
@@ -24,7 +24,7 @@ public final class I_2 implements u_2 {
     }
 
     @Override
-    public w_2 i() {
+    public w_2 getLifecycle() {
         return i;
     }
 

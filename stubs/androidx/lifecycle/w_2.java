@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.Lifecycle / LifecycleRegistry (obfuscated name used by the app); a = addObserver, f = removeObserver. A real LifecycleRegistry does the work. */
+/* Stand-in for androidx.lifecycle.Lifecycle / LifecycleRegistry (obfuscated name used by the app). A real LifecycleRegistry does the work. */
 package androidx.lifecycle;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,14 +9,6 @@ public class w_2 extends Lifecycle {
 
     public w_2(LifecycleOwner owner) {
         this.registry = LifecycleRegistry.createUnsafe(owner);
-    }
-
-    public void a(LifecycleObserver observer) {
-        registry.addObserver(observer);
-    }
-
-    public void f(LifecycleObserver observer) {
-        registry.removeObserver(observer);
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class ActionHandler implements w3.c_2 {
 
             case 9: {
                 R1.A_2 navController2 = (R1.A_2) owner;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) payload;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) payload;
                 U.F_2 scope = (U.F_2) param;
                 navController2.getClass();
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
@@ -184,15 +184,15 @@ public final class ActionHandler implements w3.c_2 {
                 // The observer is rebound only when the owner changes. It is first removed from
                 // the previous owner's lifecycle, so it never stays registered on two lifecycles.
                 if (!lifecycleOwner.equals(entry2.n)) {
-                    androidx.lifecycle.u_2 previousOwner = entry2.n;
+                    androidx.lifecycle.LifecycleOwner previousOwner = entry2.n;
                     if (previousOwner != null) {
-                        androidx.lifecycle.w_2 lifecycle = previousOwner.i();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     entry2.n = lifecycleOwner;
-                    lifecycleOwner.i().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                 }
                 return new S1.B_2();
             }

@@ -267,7 +267,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         // instanceof is false for a null intent, so destination stays null without one.
         this.destination.setValue(this.getIntent() instanceof Intent ? this.getIntent().getStringExtra("destination") : null);
         // Registered here and removed in onDestroy.
-        I_2.l.i.a(this.lifecycleObserver);
+        I_2.l.i.addObserver(this.lifecycleObserver);
         ComposeHostView composeView;
         ComposableLambda composableLambda = new ComposableLambda(-2119926712, true, new ContentFunction(0, this));
         ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(16908290);
@@ -301,7 +301,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
     @Override
     public final void onDestroy() {
-        I_2.l.i.f(this.lifecycleObserver);
+        I_2.l.i.removeObserver(this.lifecycleObserver);
         this.releaseComponent();
     }
 
