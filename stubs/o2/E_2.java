@@ -1,26 +1,19 @@
 /*
- * Stand-in for an R8-merged class. Room part: z = SQLiteStatementUtil.getColumnIndexOrThrow, w =
+ * Stand-in for an R8-merged class. Room part: w =
  * Room.databaseBuilder(context, class, name) (handing on to the served Room runtime through
  * W1.t_2). Other owners add their members (navigation, compose) below.
  */
 package o2;
 
 import android.content.Context;
-import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteStatement;
 
 public final class E_2 {
     private E_2() {
     }
 
-    /** getColumnIndexOrThrow(statement, name) */
     /** Compose's Font(resId, weight): a font resource of the given weight. */
     public static T0.y_2 c(int resId, T0.t_2 weight) {
         return new T0.y_2(resId, weight);
-    }
-
-    public static int z(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     /** Room.databaseBuilder(context, klass, name): the file lives at context.getDatabasePath(name). */

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * One class stands in for many single-argument functions, chosen by caseIndex at construction.
@@ -65,13 +66,13 @@ public final class DatabaseQueries implements w3.c_2 {
                     try {
                         // Indices are looked up by name once, before the loop, so the column order
                         // produced by SELECT * does not matter.
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int pillarIndex = o2.E_2.z(statement, "pillar");
-                        int nameIndex = o2.E_2.z(statement, "name");
-                        int iconIndex = o2.E_2.z(statement, "icon");
-                        int colorIndex = o2.E_2.z(statement, "color");
-                        int archivedIndex = o2.E_2.z(statement, "archived");
-                        int sortOrderIndex = o2.E_2.z(statement, "sortOrder");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int pillarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pillar");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                        int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+                        int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -101,13 +102,13 @@ public final class DatabaseQueries implements w3.c_2 {
                     // ordered by name.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM categories ORDER BY sortOrder, name");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int pillarIndex = o2.E_2.z(statement, "pillar");
-                        int nameIndex = o2.E_2.z(statement, "name");
-                        int iconIndex = o2.E_2.z(statement, "icon");
-                        int colorIndex = o2.E_2.z(statement, "color");
-                        int archivedIndex = o2.E_2.z(statement, "archived");
-                        int sortOrderIndex = o2.E_2.z(statement, "sortOrder");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int pillarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pillar");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                        int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                        int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+                        int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -145,17 +146,17 @@ public final class DatabaseQueries implements w3.c_2 {
                     // ambiguous.
                     SQLiteStatement statement = connection.prepare("SELECT e.*, c.name AS categoryName FROM expenses e LEFT JOIN categories c ON c.id = e.categoryId ORDER BY e.date, e.createdAt");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int dateIndex = o2.E_2.z(statement, "date");
-                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
-                        int pillarIndex = o2.E_2.z(statement, "pillar");
-                        int categoryIdIndex = o2.E_2.z(statement, "categoryId");
-                        int labelIndex = o2.E_2.z(statement, "label");
-                        int noteIndex = o2.E_2.z(statement, "note");
-                        int paymentMethodIndex = o2.E_2.z(statement, "paymentMethod");
-                        int recurringIdIndex = o2.E_2.z(statement, "recurringId");
-                        int createdAtIndex = o2.E_2.z(statement, "createdAt");
-                        int categoryNameIndex = o2.E_2.z(statement, "categoryName");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                        int amountCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountCents");
+                        int pillarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pillar");
+                        int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                        int paymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentMethod");
+                        int recurringIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurringId");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int categoryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryName");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             // categoryName is null whenever the join found no category. It is read
@@ -189,16 +190,16 @@ public final class DatabaseQueries implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM expenses");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int dateIndex = o2.E_2.z(statement, "date");
-                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
-                        int pillarIndex = o2.E_2.z(statement, "pillar");
-                        int categoryIdIndex = o2.E_2.z(statement, "categoryId");
-                        int labelIndex = o2.E_2.z(statement, "label");
-                        int noteIndex = o2.E_2.z(statement, "note");
-                        int paymentMethodIndex = o2.E_2.z(statement, "paymentMethod");
-                        int recurringIdIndex = o2.E_2.z(statement, "recurringId");
-                        int createdAtIndex = o2.E_2.z(statement, "createdAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                        int amountCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountCents");
+                        int pillarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pillar");
+                        int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                        int paymentMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentMethod");
+                        int recurringIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurringId");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -224,19 +225,19 @@ public final class DatabaseQueries implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM months");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int yearIndex = o2.E_2.z(statement, "year");
-                        int monthIndex = o2.E_2.z(statement, "month");
-                        int startDayIndex = o2.E_2.z(statement, "startDay");
-                        int savingsGoalCentsIndex = o2.E_2.z(statement, "savingsGoalCents");
-                        int savingsGoalPercentIndex = o2.E_2.z(statement, "savingsGoalPercent");
-                        int preparedIndex = o2.E_2.z(statement, "prepared");
-                        int closedIndex = o2.E_2.z(statement, "closed");
-                        int answerQ1Index = o2.E_2.z(statement, "answerQ1");
-                        int answerQ2Index = o2.E_2.z(statement, "answerQ2");
-                        int answerQ3Index = o2.E_2.z(statement, "answerQ3");
-                        int answerQ4Index = o2.E_2.z(statement, "answerQ4");
-                        int resolutionsIndex = o2.E_2.z(statement, "resolutions");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                        int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+                        int startDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDay");
+                        int savingsGoalCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalCents");
+                        int savingsGoalPercentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalPercent");
+                        int preparedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prepared");
+                        int closedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closed");
+                        int answerQ1Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ1");
+                        int answerQ2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ2");
+                        int answerQ3Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ3");
+                        int answerQ4Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ4");
+                        int resolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolutions");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -267,11 +268,11 @@ public final class DatabaseQueries implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM fixed_charges");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int monthIdIndex = o2.E_2.z(statement, "monthId");
-                        int labelIndex = o2.E_2.z(statement, "label");
-                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
-                        int recurringIndex = o2.E_2.z(statement, "recurring");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int monthIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "monthId");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int amountCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountCents");
+                        int recurringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurring");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             arrayList.add(new FixedChargeEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), statement.getText(labelIndex), statement.getLong(amountCentsIndex), ((int) statement.getLong(recurringIndex)) != 0));
@@ -286,11 +287,11 @@ public final class DatabaseQueries implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM incomes");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int monthIdIndex = o2.E_2.z(statement, "monthId");
-                        int labelIndex = o2.E_2.z(statement, "label");
-                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
-                        int recurringIndex = o2.E_2.z(statement, "recurring");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int monthIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "monthId");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int amountCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountCents");
+                        int recurringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurring");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             arrayList.add(new IncomeEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), statement.getText(labelIndex), statement.getLong(amountCentsIndex), ((int) statement.getLong(recurringIndex)) != 0));
@@ -305,10 +306,10 @@ public final class DatabaseQueries implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM budgets");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int monthIdIndex = o2.E_2.z(statement, "monthId");
-                        int pillarIndex = o2.E_2.z(statement, "pillar");
-                        int amountCentsIndex = o2.E_2.z(statement, "amountCents");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int monthIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "monthId");
+                        int pillarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pillar");
+                        int amountCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountCents");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             arrayList.add(new BudgetEntity(statement.getLong(idIndex), statement.getLong(monthIdIndex), BudgetDao.pillarFromName(statement.getText(pillarIndex)), statement.getLong(amountCentsIndex)));
@@ -342,19 +343,19 @@ public final class DatabaseQueries implements w3.c_2 {
                     // reads the same columns with no defined order.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM months ORDER BY year, month");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int yearIndex = o2.E_2.z(statement, "year");
-                        int monthIndex = o2.E_2.z(statement, "month");
-                        int startDayIndex = o2.E_2.z(statement, "startDay");
-                        int savingsGoalCentsIndex = o2.E_2.z(statement, "savingsGoalCents");
-                        int savingsGoalPercentIndex = o2.E_2.z(statement, "savingsGoalPercent");
-                        int preparedIndex = o2.E_2.z(statement, "prepared");
-                        int closedIndex = o2.E_2.z(statement, "closed");
-                        int answerQ1Index = o2.E_2.z(statement, "answerQ1");
-                        int answerQ2Index = o2.E_2.z(statement, "answerQ2");
-                        int answerQ3Index = o2.E_2.z(statement, "answerQ3");
-                        int answerQ4Index = o2.E_2.z(statement, "answerQ4");
-                        int resolutionsIndex = o2.E_2.z(statement, "resolutions");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                        int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+                        int startDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDay");
+                        int savingsGoalCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalCents");
+                        int savingsGoalPercentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalPercent");
+                        int preparedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prepared");
+                        int closedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closed");
+                        int answerQ1Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ1");
+                        int answerQ2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ2");
+                        int answerQ3Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ3");
+                        int answerQ4Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ4");
+                        int resolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolutions");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -454,10 +455,10 @@ public final class DatabaseQueries implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM weekly_reviews");
                     try {
-                        int idIndex = o2.E_2.z(statement, "id");
-                        int weekStartIndex = o2.E_2.z(statement, "weekStart");
-                        int moodIndex = o2.E_2.z(statement, "mood");
-                        int noteIndex = o2.E_2.z(statement, "note");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int weekStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekStart");
+                        int moodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mood");
+                        int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);

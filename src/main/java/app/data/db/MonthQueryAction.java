@@ -1,9 +1,9 @@
 package app.data.db;
 
-import o2.E_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * kinds 0 and 1 both look up the exact year and month. Any other kind finds the month before it.
@@ -31,19 +31,19 @@ public final class MonthQueryAction implements w3.c_2 {
             // SQL.
             statement.bindLong(1, (long) year);
             statement.bindLong(2, (long) month);
-            int idIndex = E_2.z(statement, "id");
-            int yearIndex = E_2.z(statement, "year");
-            int monthIndex = E_2.z(statement, "month");
-            int startDayIndex = E_2.z(statement, "startDay");
-            int savingsGoalCentsIndex = E_2.z(statement, "savingsGoalCents");
-            int savingsGoalPercentIndex = E_2.z(statement, "savingsGoalPercent");
-            int preparedIndex = E_2.z(statement, "prepared");
-            int closedIndex = E_2.z(statement, "closed");
-            int answerQ1Index = E_2.z(statement, "answerQ1");
-            int answerQ2Index = E_2.z(statement, "answerQ2");
-            int answerQ3Index = E_2.z(statement, "answerQ3");
-            int answerQ4Index = E_2.z(statement, "answerQ4");
-            int resolutionsIndex = E_2.z(statement, "resolutions");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+            int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+            int startDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDay");
+            int savingsGoalCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalCents");
+            int savingsGoalPercentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalPercent");
+            int preparedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prepared");
+            int closedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closed");
+            int answerQ1Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ1");
+            int answerQ2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ2");
+            int answerQ3Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ3");
+            int answerQ4Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ4");
+            int resolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolutions");
             // This stays null when no row matches, so callers receive null for a missing month.
             MonthEntity monthEntity = null;
             if (statement.step()) {
@@ -79,19 +79,19 @@ public final class MonthQueryAction implements w3.c_2 {
         try {
             statement.bindLong(1, (long) year);
             statement.bindLong(2, (long) month);
-            int idIndex = E_2.z(statement, "id");
-            int yearIndex = E_2.z(statement, "year");
-            int monthIndex = E_2.z(statement, "month");
-            int startDayIndex = E_2.z(statement, "startDay");
-            int savingsGoalCentsIndex = E_2.z(statement, "savingsGoalCents");
-            int savingsGoalPercentIndex = E_2.z(statement, "savingsGoalPercent");
-            int preparedIndex = E_2.z(statement, "prepared");
-            int closedIndex = E_2.z(statement, "closed");
-            int answerQ1Index = E_2.z(statement, "answerQ1");
-            int answerQ2Index = E_2.z(statement, "answerQ2");
-            int answerQ3Index = E_2.z(statement, "answerQ3");
-            int answerQ4Index = E_2.z(statement, "answerQ4");
-            int resolutionsIndex = E_2.z(statement, "resolutions");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+            int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+            int startDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDay");
+            int savingsGoalCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalCents");
+            int savingsGoalPercentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalPercent");
+            int preparedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prepared");
+            int closedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closed");
+            int answerQ1Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ1");
+            int answerQ2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ2");
+            int answerQ3Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ3");
+            int answerQ4Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ4");
+            int resolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolutions");
             MonthEntity monthEntity = null;
             if (statement.step()) {
                 long id = statement.getLong(idIndex);
@@ -122,19 +122,19 @@ public final class MonthQueryAction implements w3.c_2 {
         try {
             statement.bindLong(1, (long) year);
             statement.bindLong(2, (long) month);
-            int idIndex = E_2.z(statement, "id");
-            int yearIndex = E_2.z(statement, "year");
-            int monthIndex = E_2.z(statement, "month");
-            int startDayIndex = E_2.z(statement, "startDay");
-            int savingsGoalCentsIndex = E_2.z(statement, "savingsGoalCents");
-            int savingsGoalPercentIndex = E_2.z(statement, "savingsGoalPercent");
-            int preparedIndex = E_2.z(statement, "prepared");
-            int closedIndex = E_2.z(statement, "closed");
-            int answerQ1Index = E_2.z(statement, "answerQ1");
-            int answerQ2Index = E_2.z(statement, "answerQ2");
-            int answerQ3Index = E_2.z(statement, "answerQ3");
-            int answerQ4Index = E_2.z(statement, "answerQ4");
-            int resolutionsIndex = E_2.z(statement, "resolutions");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+            int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+            int startDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDay");
+            int savingsGoalCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalCents");
+            int savingsGoalPercentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "savingsGoalPercent");
+            int preparedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prepared");
+            int closedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closed");
+            int answerQ1Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ1");
+            int answerQ2Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ2");
+            int answerQ3Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ3");
+            int answerQ4Index = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerQ4");
+            int resolutionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolutions");
             MonthEntity monthEntity = null;
             if (statement.step()) {
                 long id = statement.getLong(idIndex);

@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.Lazy (invented name used by the app). */
-package lazyutil;
-
-/** Same as i3.g_2: every lazy made by i3.a_2.c, lazyinit.LazyFactory or Lazies is one. */
-public interface LazyValue extends i3.g_2 {
-}
