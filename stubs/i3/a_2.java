@@ -1,9 +1,6 @@
 /* Stand-in for R8-merged kotlin stdlib statics (obfuscated name used by the app):
-   e = ResultKt.throwOnFailure, b = ResultKt.createFailure, c = LazyKt.lazy(mode, initializer). */
+   e = ResultKt.throwOnFailure, b = ResultKt.createFailure. */
 package i3;
-
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -20,11 +17,6 @@ public final class a_2 {
     /** createFailure. */
     public static Object b(Throwable exception) {
         return new l_2(exception);
-    }
-
-    /** lazy(mode, initializer). */
-    public static g_2 c(h_2 mode, Function0<?> initializer) {
-        return g_2.of(LazyKt.lazy(mode.kotlinMode, initializer));
     }
 
     @SuppressWarnings("unchecked")

@@ -3,13 +3,16 @@ package app.backup;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Every budget record plus settings, held in one exportable object. The version defaults to 1.
  */
 public final class BackupData {
     public static final BackupDataCompanion Companion = new BackupDataCompanion();
-    public static final i3.g_2[] serializers;
+    public static final Lazy[] serializers;
     public final List budgets;
     public final List categories;
     public final List charges;
@@ -24,10 +27,10 @@ public final class BackupData {
 
     static {
         IconFactory iconFactory = new IconFactory(0);
-        i3.h_2 mode = i3.h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0–3 are primitives and need no entry. Slots 4–10 wrap IconFactory kinds 0–6 and
         // are read via getValue(), so each index must line up with the descriptor.
-        serializers = new i3.g_2[]{null, null, null, null, i3.a_2.c(mode, iconFactory), i3.a_2.c(mode, new IconFactory(1)), i3.a_2.c(mode, new IconFactory(2)), i3.a_2.c(mode, new IconFactory(3)), i3.a_2.c(mode, new IconFactory(4)), i3.a_2.c(mode, new IconFactory(5)), i3.a_2.c(mode, new IconFactory(6))};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, iconFactory), LazyKt.lazy(mode, new IconFactory(1)), LazyKt.lazy(mode, new IconFactory(2)), LazyKt.lazy(mode, new IconFactory(3)), LazyKt.lazy(mode, new IconFactory(4)), LazyKt.lazy(mode, new IconFactory(5)), LazyKt.lazy(mode, new IconFactory(6))};
     }
 
     /**

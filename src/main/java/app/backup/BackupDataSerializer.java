@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Reads and writes BackupData slot by slot. Slot indices here must match the positions in the
@@ -49,7 +50,7 @@ public final class BackupDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        i3.g_2[] serializers = BackupData.serializers;
+        Lazy[] serializers = BackupData.serializers;
         String currency = null;
         List weeklyReviews = null;
         List budgets = null;
@@ -129,7 +130,7 @@ public final class BackupDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        i3.g_2[] serializers = BackupData.serializers;
+        Lazy[] serializers = BackupData.serializers;
         return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue()};
     }
 
@@ -144,7 +145,7 @@ public final class BackupDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        i3.g_2[] serializers = BackupData.serializers;
+        Lazy[] serializers = BackupData.serializers;
         // The version is only written when it differs from its default of 1, unless defaults are always encoded
         if (output.shouldEncodeElementDefault(desc, 0) || self.version != 1) {
             output.encodeIntElement(desc, 0, self.version);

@@ -16,6 +16,9 @@ import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 import kotlin.Unit;
 import app.common.ButtonLabel;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * The app's shared widgets. Each one is a composable with the usual trailing composer, changed
@@ -241,7 +244,7 @@ public final class ComponentsKt {
     public static final float defaultPadding = 16;
 
     /** The plus of a pillar's "add a category" button (ItemContent kind 1): IconFactory kind 16. */
-    public static final i3.g_2 icon = i3.a_2.c(i3.h_2.PUBLICATION, new app.backup.IconFactory(16));
+    public static final Lazy icon = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.backup.IconFactory(16));
 
     private static L_2 style(o_2 composer, int which) {
         F2_2 t = (F2_2) composer.k(G2_2.a);

@@ -144,7 +144,7 @@ public class DefaultsProvider implements w3.a_2 {
                 try {
                     // When the session method could not be resolved, there is no return type to
                     // search and the result is null.
-                    Method method = (Method) ((i3.g_2) i2.b_2.g).getValue();
+                    Method method = (Method) i2.b_2.g.getValue();
                     if (method == null) {
                         return null;
                     }

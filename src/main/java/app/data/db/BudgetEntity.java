@@ -4,6 +4,9 @@ import app.backup.IconFactory;
 import app.budget.Pillar;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class BudgetEntity {
 
@@ -12,7 +15,7 @@ public final class BudgetEntity {
      * Only index 2 (pillar) has its own serializer. The null slots are longs that
      * BudgetEntitySerializer handles directly.
      */
-    public static final i3.g_2[] childSerializers = new i3.g_2[]{null, null, i3.a_2.c(i3.h_2.PUBLICATION, new IconFactory(7)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory(7)), null};
 
     public final long id;
 

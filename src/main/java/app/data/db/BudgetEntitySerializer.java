@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 public final class BudgetEntitySerializer implements GeneratedSerializer {
 
@@ -36,7 +37,7 @@ public final class BudgetEntitySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        i3.g_2[] serializers = BudgetEntity.childSerializers;
+        Lazy[] serializers = BudgetEntity.childSerializers;
         // Bits: 1 id, 2 monthId, 4 pillar, 8 amountCents. If all four are read, seen is 15. If id
         // is left out, seen is 14.
         int seen = 0;
@@ -79,7 +80,7 @@ public final class BudgetEntitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        i3.g_2[] serializers = BudgetEntity.childSerializers;
+        Lazy[] serializers = BudgetEntity.childSerializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Entries must follow descriptor order. Slot 2 is the pillar serializer from
         // childSerializers, and the rest are longs.
@@ -93,7 +94,7 @@ public final class BudgetEntitySerializer implements GeneratedSerializer {
         long id = budgetEntity.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        i3.g_2[] serializers = BudgetEntity.childSerializers;
+        Lazy[] serializers = BudgetEntity.childSerializers;
         // The id is written only when defaults are encoded or it is not the default.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
             output.encodeLongElement(serialDescriptor, 0, id);

@@ -4,13 +4,16 @@ import app.backup.IconFactory;
 import app.budget.Pillar;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Category row, also serializable. equals and hashCode both cover all seven fields.
  */
 public final class CategoryEntity {
     public static final CategoryEntityCompanion Companion;
-    public static final i3.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long id;
     public final Pillar pillar;
     public final String name;
@@ -24,7 +27,7 @@ public final class CategoryEntity {
         final IconFactory serializerFactory = new IconFactory(8);
         // Only slot 1, pillar, has an entry; the serializer reads it through getValue() and never
         // reads the null slots.
-        childSerializers = new i3.g_2[] { null, i3.a_2.c(i3.h_2.PUBLICATION, serializerFactory), null, null, null, null, null };
+        childSerializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null, null };
     }
 
     public CategoryEntity(final int mask, final long id, final Pillar pillar, final String name, final String icon, final Long color, final boolean archived, final int sortOrder) {

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for CategoryEntity. Element indices 0 to 6 follow the order registered below and are
@@ -45,7 +46,7 @@ public final class CategoryEntitySerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = CategoryEntitySerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(descriptor);
-        i3.g_2[] childSerializers = CategoryEntity.childSerializers;
+        Lazy[] childSerializers = CategoryEntity.childSerializers;
         // Each element read sets bit 1 << index. The constructor uses the mask to fill defaults
         // for absent fields.
         int mask = 0;
@@ -113,7 +114,7 @@ public final class CategoryEntitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        i3.g_2[] childSerializers = CategoryEntity.childSerializers;
+        Lazy[] childSerializers = CategoryEntity.childSerializers;
         // Slots must follow element indices. Color uses the nullable wrapper of the long
         // serializer.
         final KSerializer[] array = new KSerializer[7];
@@ -141,7 +142,7 @@ public final class CategoryEntitySerializer implements GeneratedSerializer {
         final long id = categoryEntity.id;
         final SerialDescriptor descriptor = CategoryEntitySerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final i3.g_2[] childSerializers = CategoryEntity.childSerializers;
+        final Lazy[] childSerializers = CategoryEntity.childSerializers;
         // Fields equal to the defaults the mask constructor fills in are skipped, unless shouldEncodeElementDefault reports
         // that defaults must be written.
         if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {

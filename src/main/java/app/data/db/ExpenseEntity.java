@@ -4,15 +4,15 @@ import app.backup.IconFactory;
 import app.budget.PaymentMethod;
 import app.budget.Pillar;
 import hashing.HashSteps;
-import lazyinit.LazyFactory;
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class ExpenseEntity {
     public static final ExpenseEntityCompanion Companion = new ExpenseEntityCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long amountCents;
     public final Long categoryId;
     public final long createdAt;
@@ -26,10 +26,10 @@ public final class ExpenseEntity {
 
     static {
         IconFactory pillarSerializerFactory = new IconFactory(9);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by element number. Only pillar (3) and paymentMethod (7) have
-        // entries, created through LazyFactory and resolved with getValue.
-        childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(mode, pillarSerializerFactory), null, null, null, LazyFactory.create(mode, new IconFactory(10)), null, null};
+        // entries, created through LazyKt.lazy and resolved with getValue.
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, pillarSerializerFactory), null, null, null, LazyKt.lazy(mode, new IconFactory(10)), null, null};
     }
 
     // date, amountCents and pillar (bits 1-3 of seen) are required; the rest fall back to defaults

@@ -2,7 +2,6 @@ package app.data.db;
 
 import app.budget.PaymentMethod;
 import app.budget.Pillar;
-import lazyinit.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Reads and writes ExpenseEntity as ten indexed elements. Indexes 0 to 9 must agree across
@@ -26,7 +26,7 @@ public final class ExpenseEntitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = ExpenseEntity.childSerializers;
+        Lazy[] lazySerializers = ExpenseEntity.childSerializers;
         // Positions 3 and 7 (pillar and paymentMethod) come from the lazy table in ExpenseEntity.
         // categoryId and recurringId are wrapped as nullable.
         return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE};
@@ -36,7 +36,7 @@ public final class ExpenseEntitySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        LazyValue[] lazySerializers = ExpenseEntity.childSerializers;
+        Lazy[] lazySerializers = ExpenseEntity.childSerializers;
         Pillar pillar = null;
         // Unread fields keep these placeholders, and the ExpenseEntity constructor replaces them
         // with defaults based on seen.
@@ -117,7 +117,7 @@ public final class ExpenseEntitySerializer implements GeneratedSerializer {
         long id = entity.id;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        LazyValue[] lazySerializers = ExpenseEntity.childSerializers;
+        Lazy[] lazySerializers = ExpenseEntity.childSerializers;
         // optional elements are only written when they differ from their defaults
         if (output.shouldEncodeElementDefault(desc, 0) || id != 0L) {
             output.encodeLongElement(desc, 0, id);

@@ -15,8 +15,6 @@ import java.util.Set;
 import kotlinsupport.TypeRef;
 import kotlinsupport.TypeRefs;
 
-import lazyutil.Lazies;
-import lazyutil.LazyValue;
 
 import app.data.db.BudgetDao;
 import app.data.db.SyvarioSchemaDelegate;
@@ -24,6 +22,8 @@ import app.data.db.CategoryDao;
 import app.data.db.Converters;
 import app.data.db.DaoFactory;
 import app.data.db.WeeklyReviewDao;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Each DAO is built once, on first access. The DaoFactory index selects it: 0 getExpenseDao, 1
@@ -31,13 +31,13 @@ import app.data.db.WeeklyReviewDao;
  */
 public final class SyvarioDatabase_Impl extends SyvarioDatabase {
 
-    public final LazyValue incomeDao$delegate = Lazies.lazy(new DaoFactory(this, 0));
+    public final Lazy incomeDao$delegate = LazyKt.lazy(new DaoFactory(this, 0));
 
-    public final LazyValue budgetDao$delegate = Lazies.lazy(new DaoFactory(this, 1));
+    public final Lazy budgetDao$delegate = LazyKt.lazy(new DaoFactory(this, 1));
 
-    public final LazyValue expenseDao$delegate = Lazies.lazy(new DaoFactory(this, 2));
+    public final Lazy expenseDao$delegate = LazyKt.lazy(new DaoFactory(this, 2));
 
-    public final LazyValue weeklyReviewDao$delegate = Lazies.lazy(new DaoFactory(this, 3));
+    public final Lazy weeklyReviewDao$delegate = LazyKt.lazy(new DaoFactory(this, 3));
 
     @Override
     public final List createAutoMigrations(final LinkedHashMap linkedHashMap) {
