@@ -19,7 +19,7 @@ public final class e_2 {
     }
 
     /** addInitializer: the view model of this class is built by the initializer from the extras. */
-    public void a(x3.e_2 modelClass, Function1 initializer) {
+    public void a(KClass modelClass, Function1 initializer) {
         initializers.put(lifecycleutil.LazyViewModel.javaClassOf(modelClass), initializer);
     }
 

@@ -10,7 +10,7 @@ import java.util.Objects;
  * not extend Kotlin's FunctionReferenceImpl, whose raw Function supertype would clash with the
  * w3 function types its subclasses implement.
  */
-public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, lang.internal.FunctionAdapter, Serializable {
+public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.internal.FunctionAdapter, Serializable {
     /** The bound receiver. */
     public final Object e;
     public final int arity;

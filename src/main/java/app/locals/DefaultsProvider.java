@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /** Creates default and initial values; {@link #kind} selects which one. */
 public class DefaultsProvider implements w3.a_2 {
@@ -78,7 +79,7 @@ public class DefaultsProvider implements w3.a_2 {
             case 12:
                 {
                     N1.e_2 initializers = new N1.e_2(0);
-                    initializers.a(x3.w_2.a(U1.b_2.class), new AppLambdas(26));
+                    initializers.a(Reflection.getOrCreateKotlinClass(U1.b_2.class), new AppLambdas(26));
                     return initializers.c();
                 }
             case 13:

@@ -68,8 +68,8 @@ import java.util.concurrent.Executor;
 
 import keysets.KeySet;
 
-import kotlinsupport.TypeRef;
-import kotlinsupport.TypeRefs;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lifecycleutil.LazyViewModel;
 
@@ -123,7 +123,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         this.injected = false;
         ActivityListener activityListener1 = new ActivityListener(this, 0);
         addOnContextAvailableListener(activityListener1);
-        this.viewModel$delegate = new LazyViewModel(TypeRefs.of(SettingsViewModel.class), new ActivityProviderFunction(this, 1), new ActivityProviderFunction(this, 0), new ActivityProviderFunction(this, 2));
+        this.viewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityProviderFunction(this, 1), new ActivityProviderFunction(this, 0), new ActivityProviderFunction(this, 2));
         // Stays null until onCreate reads the launching intent.
         this.destination = States.mutableStateOf(null);
         this.lifecycleObserver = new ActivityLifecycleObserver(0, this);
@@ -149,8 +149,8 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         MutableCreationExtras extras = activity.getDefaultViewModelCreationExtras();
         ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
-        TypeRef stateType = TypeRefs.of(BiometricState.class);
-        String qualifiedName = stateType.qualifiedName();
+        KClass stateType = Reflection.getOrCreateKotlinClass(BiometricState.class);
+        String qualifiedName = stateType.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -370,7 +370,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         super.onCreate(bundle);
         if (this.getApplication() instanceof ComponentOwner) {
             final ActivityComponentManager retainedManager = (ActivityComponentManager) this.getGeneratedComponent().parent;
-            final StateHandleHolder holder = ((RetainedComponentHolder) ActivityComponentManager.viewModelProvider(retainedManager.host, (MainActivity) retainedManager.parent).get(TypeRefs.of(RetainedComponentHolder.class))).stateHandleHolder;
+            final StateHandleHolder holder = ((RetainedComponentHolder) ActivityComponentManager.viewModelProvider(retainedManager.host, (MainActivity) retainedManager.parent).get(Reflection.getOrCreateKotlinClass(RetainedComponentHolder.class))).stateHandleHolder;
             this._componentView = holder;
             if ((MutableCreationExtras) holder.extras == null) {
                 holder.extras = this.getDefaultViewModelCreationExtras();

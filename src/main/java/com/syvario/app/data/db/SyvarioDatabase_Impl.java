@@ -12,8 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlinsupport.TypeRef;
-import kotlinsupport.TypeRefs;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 
 import app.data.db.BudgetDao;
@@ -63,12 +63,12 @@ public final class SyvarioDatabase_Impl extends SyvarioDatabase {
     public final LinkedHashMap requiredTypeConverters() {
         // Every type maps to the shared empty list. LinkedHashMap keeps insertion order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        TypeRef converterType = TypeRefs.of(Converters.class);
+        KClass converterType = Reflection.getOrCreateKotlinClass(Converters.class);
         List emptyList = CollectionsKt.emptyList();
         linkedHashMap.put(converterType, emptyList);
-        linkedHashMap.put(TypeRefs.of(BudgetDao.class), emptyList);
-        linkedHashMap.put(TypeRefs.of(CategoryDao.class), emptyList);
-        linkedHashMap.put(TypeRefs.of(WeeklyReviewDao.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(BudgetDao.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CategoryDao.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(WeeklyReviewDao.class), emptyList);
         return linkedHashMap;
     }
 
