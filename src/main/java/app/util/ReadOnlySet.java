@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Set that is read-only by type.
  */
-public interface ReadOnlySet extends Set, Collection, y3.a_2 {
+public interface ReadOnlySet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -73,7 +73,6 @@ import lang.functions.MainThreadAction;
 import lang.functions.OneArgAction;
 import lang.functions.ThreeArgAction;
 import lang.functions.TwoArgAction;
-import lang.internal.FunctionAdapter;
 import lang.iterators.ArrayIterator;
 import kotlin.text.StringsKt;
 
@@ -857,7 +856,7 @@ public abstract class LoanScreenKt {
                     onSave = new ActionDispatchCoroutine(screenViewModel);
                     composer.updateRememberedValue(onSave);
                 }
-                ComponentsKt.PrimaryButton(saveLabel, (MainThreadAction) (FunctionAdapter) onSave, androidx.compose.foundation.layout.b_2.d(companion), false, 0.0F, composer, 384, 24);
+                ComponentsKt.PrimaryButton(saveLabel, (MainThreadAction) onSave, androidx.compose.foundation.layout.b_2.d(companion), false, 0.0F, composer, 384, 24);
                 composer.endNode();
                 composer.endNode();
                 composer.endMovableGroup();
