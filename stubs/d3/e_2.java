@@ -8,6 +8,7 @@ import builders.ViewModelComponentBuilder;
 import java.util.Collections;
 import lifecycleutil.LazyViewModel;
 import kotlin.reflect.KClass;
+import javax.inject.Provider;
 
 /**
  * View models whose class is in the key set are built by the view-model component (with a
@@ -38,7 +39,7 @@ public class e_2 implements ViewModelProvider.Factory {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + javaClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        ViewModel viewModel = (ViewModel) ((h3.d_2) provider).get();
+        ViewModel viewModel = (ViewModel) ((Provider) provider).get();
         viewModel.addCloseable(new AutoCloseable() {
             @Override
             public void close() {

@@ -1,15 +1,7 @@
-/* Stand-in for two merged classes (obfuscated name used by the app): dagger.internal.Preconditions (h = checkNotNullFromProvides) and androidx.biometric.BiometricPrompt.AuthenticationCallback (r = onAuthenticationSucceeded). */
+/* Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback (obfuscated name used by the app, R8-merged with dagger.internal.Preconditions; r = onAuthenticationSucceeded). */
 package h3;
 
 public abstract class c_2 {
-    /** Preconditions.checkNotNullFromProvides. */
-    public static Object h(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return reference;
-    }
-
     /** The user was recognised. */
     public void r(q.p_2 result) {
     }

@@ -32,12 +32,14 @@ import settings.SettingsRepository;
 
 import z1.N_2;
 import kotlin.collections.CollectionsKt;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the dependency chosen by id; the ids are those assigned in AppSingletonComponent, whose
  * wrappers keep the first result.
  */
-public final class SingletonProvider implements h3.d_2 {
+public final class SingletonProvider implements Provider {
   public final AppSingletonComponent component;
   public final int id;
 
@@ -46,7 +48,7 @@ public final class SingletonProvider implements h3.d_2 {
     this.id = id;
   }
 
-  @Override // h3.d_2
+  @Override // Provider
   public final Object get() {
 AppSingletonComponent app_singletoncomponent = this.component;
     D1.q_2 appModule = app_singletoncomponent.appModule;
@@ -65,13 +67,13 @@ AppSingletonComponent app_singletoncomponent = this.component;
         // All DAO-based repositories read database.get(), so they share one SyvarioDatabase
         // instance.
         CategoryDao categoryDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getCategoryDao();
-        h3.c_2.h(categoryDao);
+        Preconditions.checkNotNullFromProvides(categoryDao);
         // Id 2 is held in AppSingletonComponent.budgetDao but yields the category repository, and
         // ViewModelFactoryProvider casts it that way.
         return new ExpenseSaver(categoryDao);
       case 8:
         WeeklyReviewDao weeklyReviewDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getWeeklyReviewDao();
-        h3.c_2.h(weeklyReviewDao);
+        Preconditions.checkNotNullFromProvides(weeklyReviewDao);
         return new WeeklyReviewRepository(weeklyReviewDao);
       case 7:
         return new AppContainer(appModule.a,
@@ -79,11 +81,11 @@ AppSingletonComponent app_singletoncomponent = this.component;
             (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 5:
         Converters expenseDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getExpenseDao();
-        h3.c_2.h(expenseDao);
+        Preconditions.checkNotNullFromProvides(expenseDao);
         return new SpendingRepository(expenseDao);
       case 4:
         BudgetDao budgetDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getBudgetDao();
-        h3.c_2.h(budgetDao);
+        Preconditions.checkNotNullFromProvides(budgetDao);
         return new MonthRepository(
             (SyvarioDatabase) app_singletoncomponent.database.get(), budgetDao);
       case 1:

@@ -11,9 +11,10 @@ import app.messaging.Messenger;
 
 import app.settings.SettingsRepository;
 import main.ScaffoldViewModel;
+import javax.inject.Provider;
 
 /** Creates the view model selected by its index from the singleton and view-model components. */
-public final class ViewModelFactoryProvider implements h3.d_2 {
+public final class ViewModelFactoryProvider implements Provider {
   public final AppSingletonComponent component;
   public final int id;
   public final ViewModelComponent viewModelComponent;
@@ -24,7 +25,7 @@ public final class ViewModelFactoryProvider implements h3.d_2 {
     this.id = id;
   }
 
-  @Override // h3.d_2
+  @Override // Provider
   public final Object get() {
 ViewModelComponent viewModelComponent = this.viewModelComponent;
     AppSingletonComponent app_singletoncomponent = this.component;

@@ -1,6 +1,0 @@
-/* Stand-in for javax.inject.Provider / dagger.internal.Provider (obfuscated name used by the app). */
-package h3;
-
-public interface d_2 {
-    Object get();
-}
