@@ -54,7 +54,7 @@ public final class MonthlyViewModel extends ViewModel {
         this.uiState = V_2.m(V_2.n(new K_2(settingsRepository.settings, stateFlow, new MonthFlowLambda(3, null, 1)), new ReportFlow(5, this, null)), W_2.g(this), Y_2.a(2), new MonthlyState(false, "EUR", YearMonth.now(), true, null, null));
     }
 
-    public final void submitExpense(String q3, String q4, String resolutions, boolean complete) {
+    public final void saveReview(String q3, String q4, String resolutions, boolean complete) {
         Intrinsics.checkNotNullParameter(q3, "q3");
         Intrinsics.checkNotNullParameter(q4, "q4");
         Intrinsics.checkNotNullParameter(resolutions, "resolutions");
@@ -67,6 +67,6 @@ public final class MonthlyViewModel extends ViewModel {
         }
         // The save runs asynchronously, using the month captured here even if the state changes
         // before the work runs.
-        A_2.v(W_2.g(this), null, null, new MainThreadRunnable(this, q3, q4, resolutions, complete, month, null), 3);
+        A_2.v(W_2.g(this), null, null, new SaveReviewTask(this, q3, q4, resolutions, complete, month, null), 3);
     }
 }

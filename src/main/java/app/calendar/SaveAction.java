@@ -20,7 +20,7 @@ public final class SaveAction implements w3.a_2 {
 
     @Override
     public Object a() {
-        viewModel.submitExpense((String) q3.getValue(), (String) q4.getValue(), (String) resolutions.getValue(), false);
+        viewModel.saveReview((String) q3.getValue(), (String) q4.getValue(), (String) resolutions.getValue(), false);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.budget.Pillar;
 import app.budget2.BudgetViewModel;
-import app.calendar.LoadMonthCoroutine;
+import app.calendar.ReopenMonthTask;
 import app.calendar.MonthlyState;
 import app.calendar.MonthlyViewModel;
 import app.calendar.WeekViewModel;
@@ -177,7 +177,7 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
         if (monthBundle != null) {
           MonthEntity monthEntity = monthBundle.month;
           if (monthEntity != null) {
-            I3.A_2.v(ViewModelKt.getViewModelScope(reloadViewModel), null, null, new LoadMonthCoroutine(reloadViewModel, monthEntity, null), 3);
+            I3.A_2.v(ViewModelKt.getViewModelScope(reloadViewModel), null, null, new ReopenMonthTask(reloadViewModel, monthEntity, null), 3);
           }
         }
         return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import app.data.db.MonthEntity
 import java.time.YearMonth
 
 /**
- * lookback is stored as incomeCarryMonths only when a month is created; an existing month comes
+ * startDay is stored as the month's startDay only when a month is created; an existing month comes
  * back unchanged.
  */
 class MonthSummaryLoader(
     private val store: BudgetDao,
     private val month: YearMonth,
-    private val lookback: Int,
+    private val startDay: Int,
 ) {
     // Returns the stored month, creating it first (seeded from the preceding stored month) when it is missing.
     suspend fun load(): MonthEntity {
@@ -27,7 +27,7 @@ class MonthSummaryLoader(
                 0L,
                 month.year,
                 month.monthValue,
-                lookback,
+                startDay,
                 previous?.savingsGoalCents ?: 0,
                 previous?.savingsGoalPercent,
                 false, false, "", "", "", "", "",

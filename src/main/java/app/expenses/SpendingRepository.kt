@@ -21,7 +21,7 @@ class SpendingRepository(@JvmField val dao: Converters) {
     suspend fun loadExpense(id: Long): ExpenseEntity? = dao.getById(id)
 
     /** Saves [expense]: a new one (id 0) is inserted, an existing one updated. Returns its id. */
-    suspend fun fetchTimestamp(expense: ExpenseEntity): Long =
+    suspend fun saveExpense(expense: ExpenseEntity): Long =
         if (expense.id == 0L) {
             dao.insert(expense)
         } else {

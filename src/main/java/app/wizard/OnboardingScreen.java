@@ -63,7 +63,7 @@ public final class OnboardingScreen {
         }
         Object next = composer.M();
         if (composer.g(step) || composer.i(onFinished) || next == U.k.a) {
-            next = new UnlockAction(viewModel, onFinished, step, currency, monthStartDay, pin, notifications);
+            next = new NextStepAction(viewModel, onFinished, step, currency, monthStartDay, pin, notifications);
             composer.i0(next);
         }
         // A PIN, when switched on, must have 4 to 8 digits before the wizard can finish.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * UnlockAction hands this model to StartupCoroutine and launches it through W_2.g(model).
+ * NextStepAction hands this model to StartupCoroutine and launches it through W_2.g(model).
  */
 public final class SettingsViewModel extends ViewModel {
     public final Context context;

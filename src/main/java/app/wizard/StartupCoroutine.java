@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Finishes the setup wizard (UnlockAction launches it in the wizard view model's scope): runs
+ * Finishes the setup wizard (NextStepAction launches it in the wizard view model's scope): runs
  * StartupCoroutine.kt's startupCoroutine with the chosen currency, month start day, PIN (a blank
  * one means none) and reminders choice, then calls onFinished.
  */

@@ -67,7 +67,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Entry editor sheet: the amount, a pillar selector, the categories of the selected pillar,
  * description, payment method and date buttons, notes, an amount keypad and the save button.
- * When the entry's category is archived a banner is shown and saving is disabled.
+ * When the entry's budget month is closed a banner is shown and saving is disabled.
  */
 public abstract class EntriesScreen {
     public static final int FLAG_NONE = 0x00000000;
@@ -243,9 +243,9 @@ public abstract class EntriesScreen {
                     F.r_2.r(formHash, composer, formHash, setHash);
                 }
                 U.b_2.x(composer, formMaterialized, setModifier);
-                // The banner is shown only for an archived category. The same flag later hides the
+                // The banner is shown only while the month is closed. The same flag later hides the
                 // keypad and disables saving.
-                if (((EntryEditorState) uiState.getValue()).categoryArchived) {
+                if (((EntryEditorState) uiState.getValue()).monthClosed) {
                     composer.X(1557251297);
                     q0_2 bannerPolicy = o0_2.a(B.j_2.a, centerVertically, composer, 48);
                     int bannerHash = composer.P;
@@ -597,8 +597,8 @@ public abstract class EntriesScreen {
                     F.r_2.r(footerHash, composer, footerHash, footerSetHash);
                 }
                 U.b_2.x(composer, footerMaterialized, E0.i_2.d());
-                // The keypad is hidden while a text field has focus or the category is archived.
-                if (anyFieldFocused == 0 && !currentState(uiState).categoryArchived) {
+                // The keypad is hidden while a text field has focus or the month is closed.
+                if (anyFieldFocused == 0 && !currentState(uiState).monthClosed) {
                     composer.X(1592849681);
                     // detailsModel is the same model on every path, so keypad input and saving
                     // reach the same instance.
@@ -628,10 +628,10 @@ public abstract class EntriesScreen {
                 }
                 x3.h_2 saveReference = (x3.h_2) save;
                 EntryEditorState finalState = currentState(uiState);
-                // Saving needs a positive parsed amount, a chosen pillar and a category that is
-                // not archived. For example, an amount of "0" keeps the button disabled even with
+                // Saving needs a positive parsed amount, a chosen pillar and a budget month that is
+                // not closed. For example, an amount of "0" keeps the button disabled even with
                 // a pillar chosen.
-                boolean canSave = finalState.parsedAmount() > 0L && finalState.pillar != null && !finalState.categoryArchived;
+                boolean canSave = finalState.parsedAmount() > 0L && finalState.pillar != null && !finalState.monthClosed;
                 g0.p_2 saveModifier = androidx.compose.foundation.layout.b_2.d(base);
                 ComponentsKt.primaryButton(saveLabel, (w3.a_2) saveReference, saveModifier, canSave, 0.0F, composer, 384, 16);
                 composer.r();

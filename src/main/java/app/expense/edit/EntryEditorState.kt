@@ -8,7 +8,7 @@ import java.time.LocalDate
 
 /**
  * The expense editor's form. [amountText] is the keypad text, "units,cents" (e.g. "12,5").
- * [expense] is the loaded expense (null for a new one). [monthExists] is true when the date's
+ * [expense] is the loaded expense (null for a new one). [monthClosed] is true when the date's
  * budget month is closed. [finished] is set once the expense is saved or deleted.
  * The Java screen reads some values under a second name (the alias fields below).
  */
@@ -23,7 +23,7 @@ data class EntryEditorState(
     @JvmField val date: LocalDate = LocalDate.now(),
     @JvmField val paymentMethod: PaymentMethod = PaymentMethod.CARD,
     @JvmField val currencyCode: String = Settings.DEFAULT_CURRENCY,
-    @JvmField val monthExists: Boolean = false,
+    @JvmField val monthClosed: Boolean = false,
     @JvmField val errorRes: Int? = null,
     @JvmField val finished: Boolean = false,
     @JvmField val loaded: Boolean = false,
@@ -35,7 +35,6 @@ data class EntryEditorState(
     @JvmField val notes: String = note
     @JvmField val currency: String = currencyCode
     @JvmField val saved: Boolean = finished
-    @JvmField val categoryArchived: Boolean = monthExists
 
     /** The amount in cents: "12,5" is 1250, "12," and "12" are 1200, "" is 0. */
     fun amountCents(): Long {
@@ -61,7 +60,7 @@ data class EntryEditorState(
         fun copy(
             state: EntryEditorState, saving: Boolean, amountText: String?, pillar: Pillar?, categoryId: Long?,
             label: String?, note: String?, date: LocalDate?, paymentMethod: PaymentMethod?, currencyCode: String?,
-            monthExists: Boolean, errorRes: Int?, mask: Int,
+            monthClosed: Boolean, errorRes: Int?, mask: Int,
         ): EntryEditorState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return state.copy(
@@ -74,7 +73,7 @@ data class EntryEditorState(
                 date = if (keep(7)) state.date else date!!,
                 paymentMethod = if (keep(8)) state.paymentMethod else paymentMethod!!,
                 currencyCode = if (keep(9)) state.currencyCode else currencyCode!!,
-                monthExists = if (keep(10)) state.monthExists else monthExists,
+                monthClosed = if (keep(10)) state.monthClosed else monthClosed,
                 errorRes = if (keep(11)) state.errorRes else errorRes,
                 finished = if (keep(12)) state.finished else false,
             )

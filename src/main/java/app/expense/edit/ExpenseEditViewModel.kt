@@ -55,15 +55,15 @@ class ExpenseEditViewModel(
         )
 
     /**
-     * Holds settings.monthStartDay once init has read settings. Until then, hasMonthRecord uses 1.
+     * Holds settings.monthStartDay once init has read settings. Until then, isMonthClosed uses 1.
      */
-    private var loadGeneration = 1
+    private var monthStartDay = 1
 
     init {
         viewModelScope.launch {
             val settings = settingsRepository.settings.first()
-            // Must be set before hasMonthRecord below reads it.
-            loadGeneration = settings.monthStartDay
+            // Must be set before isMonthClosed below reads it.
+            monthStartDay = settings.monthStartDay
 
             val loadedExpense = if (expenseId > 0) expenseRepository.loadExpense(expenseId) else null
             val base = if (loadedExpense != null) {
@@ -95,7 +95,7 @@ class ExpenseEditViewModel(
             uiStateFlow.value = base.copy(
                 loaded = true,
                 currencyCode = settings.currencyCode,
-                monthExists = hasMonthRecord(base.date),
+                monthClosed = isMonthClosed(base.date),
             )
         }
     }
@@ -104,8 +104,8 @@ class ExpenseEditViewModel(
      * True only when a month record exists for the budget period holding date and is closed. A
      * missing record gives false.
      */
-    internal suspend fun hasMonthRecord(date: LocalDate): Boolean {
-        val ym = DatePeriod.of(date, loadGeneration).month
+    internal suspend fun isMonthClosed(date: LocalDate): Boolean {
+        val ym = DatePeriod.of(date, monthStartDay).month
         val month = monthRepository.getMonth(ym.year, ym.monthValue)
         return month?.closed == true
     }

@@ -24,7 +24,7 @@ internal suspend fun ExpenseEditViewModel.saveExpense(state: EntryEditorState, c
         existing?.recurringId,
         existing?.createdAt ?: System.currentTimeMillis(),
     )
-    expenseRepository.fetchTimestamp(expense)
+    expenseRepository.saveExpense(expense)
     // The message depends on whether an expense was loaded.
     messenger.showMessage(
         if (existing != null) R.string.snack_success_edit

@@ -34,7 +34,7 @@ public final class TopBarActions implements w3.f_2 {
                     delete = new ActionDispatchCoroutine(0, this.viewModel, ExpenseEditViewModel.class, "delete", "delete()V", 0, 0, 5);
                     composer.i0(delete);
                 }
-                ComponentsKt.textButton(w0.c_2.S(app.R.string.entry_delete, composer), (w3.a_2) delete, null, !state.categoryArchived,
+                ComponentsKt.textButton(w0.c_2.S(app.R.string.entry_delete, composer), (w3.a_2) delete, null, !state.monthClosed,
                         0.0F, null, composer, 0, 0x34);
                 composer.p(false);
             } else {

@@ -10,7 +10,7 @@ import U.j0_2;
 
 import app.calendar.CalendarScreensKt;
 import app.calendar.MonthlyViewModel;
-import app.calendar.SubmitExpenseAction;
+import app.calendar.CloseMonthAction;
 import app.chart.ComponentsKt;
 import app.expense.edit.StateSetter;
 import app.settings.DialogComponents;
@@ -34,7 +34,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
 
     /**
      * The arguments do not arrive in field order: the last one goes into second. Case 2 hands the
-     * fields to SubmitExpenseAction as third, fourth, fifth, second, so swapping parameters here
+     * fields to CloseMonthAction as third, fourth, fifth, second, so swapping parameters here
      * changes which state the action receives.
      */
     public PrepareScreenLambda(MonthlyViewModel pFirst, Y_2 pThird, Y_2 pFourth, Y_2 pFifth, Y_2 pSecond) {
@@ -184,11 +184,11 @@ public final class PrepareScreenLambda implements w3.e_2 {
                         boolean invalid = composer.i(viewModel) | composer.g(thirdState) | composer.g(fourthState)
                                 | composer.g(fifthState) | composer.g(secondState);
                         Object onClick = composer.M();
-                        // A new SubmitExpenseAction is stored whenever the view model or any of
+                        // A new CloseMonthAction is stored whenever the view model or any of
                         // the four states changed, so the button never keeps an action bound to
                         // older states.
                         if (invalid || onClick == empty) {
-                            SubmitExpenseAction submitAction = new SubmitExpenseAction(viewModel, thirdState,
+                            CloseMonthAction submitAction = new CloseMonthAction(viewModel, thirdState,
                                     fourthState, fifthState, secondState);
                             composer.i0(submitAction);
                             onClick = submitAction;

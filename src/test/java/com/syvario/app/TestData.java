@@ -52,7 +52,7 @@ public final class TestData {
     }
 
     void expense(LocalDate date, long amount, Pillar pillar, Long categoryId, String label, String note, PaymentMethod method) {
-        run((s, c) -> expenses.fetchTimestamp(new ExpenseEntity(0L, date.toEpochDay(), amount, pillar, categoryId, label,
+        run((s, c) -> expenses.saveExpense(new ExpenseEntity(0L, date.toEpochDay(), amount, pillar, categoryId, label,
                 note, method, null, System.currentTimeMillis()), c));
     }
 

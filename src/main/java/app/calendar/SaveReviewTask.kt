@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The save of the monthly review (launched by [MonthlyViewModel.submitExpense]): stores the three
- * answers in [month] and closes it when [complete], then posts a message. Despite its name it is
- * the coroutine body (a suspend CoroutineScope.() -> Unit); [completion] is unused.
+ * The save of the monthly review (launched by [MonthlyViewModel.saveReview]): stores the three
+ * answers in [month] and closes it when [complete], then posts a message. It is the coroutine
+ * body (a suspend CoroutineScope.() -> Unit); [completion] is unused.
  */
-class MainThreadRunnable(
+class SaveReviewTask(
     private val viewModel: MonthlyViewModel,
     private val q3: String,
     private val q4: String,

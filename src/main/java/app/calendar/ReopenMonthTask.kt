@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the month as not closed; the state reloads it. A coroutine body (suspend CoroutineScope.() ->
  * Unit); [completion] is unused.
  */
-class LoadMonthCoroutine(
+class ReopenMonthTask(
     private val viewModel: MonthlyViewModel,
     private val month: MonthEntity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
