@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated name used by the app):
-   b = MutableStateFlow(value), m = stateIn(scope, started, initial), n = transformLatest. */
+   m = stateIn(scope, started, initial), n = transformLatest. */
 package L3;
 
 import kotlin.coroutines.Continuation;
@@ -12,11 +12,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public final class V_2 {
     private V_2() {
-    }
-
-    /** MutableStateFlow(value). */
-    public static i0_2 b(Object value) {
-        return new i0_2(value);
     }
 
     /** stateIn(scope, started, initialValue), as a read-only state flow. */

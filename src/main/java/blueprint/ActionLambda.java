@@ -7,7 +7,7 @@ import app.budget2.JournalFilters;
 import app.data.db.ExpenseRow;
 import app.period.DatePeriod;
 
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigation.Destination;
 import navigation.Navigation;
@@ -69,7 +69,7 @@ public final class ActionLambda implements w3.a_2 {
             case 4: {
                 BudgetViewModel viewModel = (BudgetViewModel) this.target;
                 PaymentMethod type = (PaymentMethod) this.argument;
-                i0_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object current;
                 JournalFilters catalog;
                 // Toggles the selected type, retrying until the state update succeeds.
@@ -77,7 +77,7 @@ public final class ActionLambda implements w3.a_2 {
                     // Choosing the type that is already selected clears the selection to null.
                     current = state.getValue();
                     catalog = (JournalFilters) current;
-                } while (!state.h(current, JournalFilters.copy(catalog, null, null, catalog.payment == type ? null : type, null, 11)));
+                } while (!state.compareAndSet(current, JournalFilters.copy(catalog, null, null, catalog.payment == type ? null : type, null, 11)));
                 return Unit.INSTANCE;
             }
             case 5:

@@ -41,8 +41,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                 MainState state = (MainState) viewModel.uiState.getValue();
                 // Only an app that finished loading and has a PIN lock is locked again.
                 if (!state.loading && state.settings.lockEnabled && state.settings.hasPin()) {
-                    viewModel.pinError.k(null, Boolean.FALSE);
-                    viewModel.unlocked.k(null, Boolean.FALSE);
+                    viewModel.pinError.setValue(Boolean.FALSE);
+                    viewModel.unlocked.setValue(Boolean.FALSE);
                 }
                 return;
             default:

@@ -8,7 +8,8 @@ import L3.K_2;
 import L3.P;
 import L3.V_2;
 import L3.Y_2;
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.budget.Pillar;
 
@@ -35,9 +36,9 @@ public final class BudgetViewModel extends ViewModel {
     /** The repositories under the names ReportFlow reads (same objects). */
     public final SpendingRepository expenses;
     public final MonthRepository months;
-    public final i0_2 uiState;
+    public final MutableStateFlow uiState;
     /** Same as uiState (the filters). */
-    public final i0_2 state;
+    public final MutableStateFlow state;
 
     public final P budgetState;
 
@@ -49,7 +50,7 @@ public final class BudgetViewModel extends ViewModel {
         this.months = monthRepository;
         // Filters start at their defaults. The methods below change them only through
         // read-and-retry loops.
-        this.uiState = V_2.b(new JournalFilters());
+        this.uiState = StateFlowKt.MutableStateFlow(new JournalFilters());
         this.state = this.uiState;
 
         // Main reactive flow
@@ -71,11 +72,11 @@ public final class BudgetViewModel extends ViewModel {
 
     /** Let the UI push a new search query. */
     public final void updateQuery(String query) {
-        i0_2 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.h(value, JournalFilters.copy((JournalFilters) value, null, null, null, query, 7)));
+        } while (!flow.compareAndSet(value, JournalFilters.copy((JournalFilters) value, null, null, null, query, 7)));
     }
 
     /** Let the UI move the selected month by the given number of months. */
@@ -84,23 +85,23 @@ public final class BudgetViewModel extends ViewModel {
         JournalState state = (JournalState) budgetState.d.getValue();
         YearMonth selectedMonth = (YearMonth) (state.period != null ? state.period.month : null);
         if (selectedMonth != null) {
-            i0_2 flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             Object value;
             do {
                 value = flow.getValue();
-            } while (!flow.h(value, JournalFilters.copy((JournalFilters) value, selectedMonth.plusMonths(monthsToAdd), null, null, null, 14)));
+            } while (!flow.compareAndSet(value, JournalFilters.copy((JournalFilters) value, selectedMonth.plusMonths(monthsToAdd), null, null, null, 14)));
         }
     }
 
     /** Update selected pillar (or clear). */
     public final void selectPillar(Pillar pillar) {
-            i0_2 flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             Object value;
             JournalFilters filters;
             do {
                 value = flow.getValue();
                 filters = (JournalFilters) value;
-            } while (!flow.h(value, JournalFilters.copy(filters, null, filters.pillar == pillar ? null : pillar, null, null, 13)));
+            } while (!flow.compareAndSet(value, JournalFilters.copy(filters, null, filters.pillar == pillar ? null : pillar, null, null, 13)));
     }
 
 

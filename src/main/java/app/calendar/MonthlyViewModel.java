@@ -8,7 +8,8 @@ import L3.K_2;
 import L3.P;
 import L3.V_2;
 import L3.Y_2;
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.settings.SettingsRepository;
 import app.messaging.Messenger;
@@ -33,7 +34,7 @@ public final class MonthlyViewModel extends ViewModel {
     public final Messenger messenger;
     public final MonthRepository monthRepository;
     public final LocalDate today;
-    public final i0_2 settingsState;
+    public final MutableStateFlow settingsState;
     public final P uiState;
 
     public MonthlyViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository, Messenger messenger) {
@@ -47,7 +48,7 @@ public final class MonthlyViewModel extends ViewModel {
         // today is read once when the view model is built and is never refreshed afterwards.
         this.today = LocalDate.now();
         // The settings state starts as null.
-        i0_2 stateFlow = V_2.b(null);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         this.settingsState = stateFlow;
         // Until the combined flows emit, this value is the state: not loaded, currency EUR, the
         // current YearMonth, isCurrentMonth true, and no bundle or summary.

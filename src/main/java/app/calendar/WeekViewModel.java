@@ -14,7 +14,8 @@ import L3.K_2;
 import L3.P;
 import L3.V_2;
 import L3.Y_2;
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
@@ -45,7 +46,7 @@ public final class WeekViewModel extends ViewModel {
     /** First day of the current week, read once: the latest week the screen can show. */
     public final LocalDate limit;
     /** First day of the week shown. */
-    public final i0_2 weekStart;
+    public final MutableStateFlow weekStart;
     public final P uiState;
 
     public WeekViewModel(SettingsRepository settingsRepository, SpendingRepository expenseRepository, MonthRepository monthRepository,
@@ -60,7 +61,7 @@ public final class WeekViewModel extends ViewModel {
         this.weeklyReviewRepository = weeklyReviewRepository;
         this.messenger = messenger;
         this.limit = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        this.weekStart = V_2.b(limit);
+        this.weekStart = StateFlowKt.MutableStateFlow(limit);
         // Pairs of (settings, week start), each turned into the state of that week.
         K_2 weeks = new K_2(settingsRepository.settings, weekStart, new MonthFlowLambda(3, null, 2));
         // Each pair becomes the state of that week (ReportFlow kind 6 with MonthlySummaryCollector).

@@ -4,7 +4,7 @@ import E0.I_2;
 import E0.d0_2;
 import E0.f_2;
 
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Build;
 import android.view.View;
@@ -71,11 +71,11 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
     Object current;
     switch (this.caseIndex) {
       case 0:
-        i0_2 channel = ((SettingsViewModel) e).flag;
+        MutableStateFlow channel = ((SettingsViewModel) e).flag;
         Boolean bool = true;
         // getClass() acts as a null check, so a null channel throws before the write.
         channel.getClass();
-        channel.k(null, bool);
+        channel.setValue(bool);
         return Unit.INSTANCE;
       case 1:
         MainActivity.authenticate((MainActivity) e);
@@ -122,7 +122,7 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
         return Unit.INSTANCE;
       case 6:
         ExpenseEditViewModel savingViewModel = (ExpenseEditViewModel) e;
-        i0_2 summaryChannel = savingViewModel.uiState;
+        MutableStateFlow summaryChannel = savingViewModel.uiState;
         EntryEditorState value = (EntryEditorState) summaryChannel.getValue();
         Pillar pillar = value.pillar;
         // Nothing happens while a save runs. An amount of zero or less, or a missing pillar,
@@ -134,11 +134,11 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
             // true.
             do {
               current = summaryChannel.getValue();
-            } while (!summaryChannel.h(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, null, null, null, null, null, null, false, app.R.string.entry_error_amount, 6143)));
+            } while (!summaryChannel.compareAndSet(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, null, null, null, null, null, null, false, app.R.string.entry_error_amount, 6143)));
           } else if (pillar == null) {
             do {
               current = summaryChannel.getValue();
-            } while (!summaryChannel.h(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, null, null, null, null, null, null, false, app.R.string.entry_error_pillar, 6143)));
+            } while (!summaryChannel.compareAndSet(current, EntryEditorState.copy((EntryEditorState) current, false, null, null, null, null, null, null, null, null, false, app.R.string.entry_error_pillar, 6143)));
           } else {
             I3.A_2.v(ViewModelKt.getViewModelScope(savingViewModel), null, null, new SaveExpenseContinuation(value, pillar, savingViewModel, null), 3);
           }
@@ -161,13 +161,13 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
         return Unit.INSTANCE;
       case 10:
         MonthlyViewModel monthlyViewModel = (MonthlyViewModel) e;
-        monthlyViewModel.settingsState.i(((MonthlyState) monthlyViewModel.uiState.d.getValue()).month.minusMonths(1L));
+        monthlyViewModel.settingsState.setValue(((MonthlyState) monthlyViewModel.uiState.d.getValue()).month.minusMonths(1L));
         return Unit.INSTANCE;
       case 11:
         MonthlyViewModel nextMonthViewModel = (MonthlyViewModel) e;
         // Moving forward stops at the current month, so the view never goes past it.
         if (!((MonthlyState) nextMonthViewModel.uiState.d.getValue()).isCurrentMonth) {
-          nextMonthViewModel.settingsState.i(((MonthlyState) nextMonthViewModel.uiState.d.getValue()).month.plusMonths(1L));
+          nextMonthViewModel.settingsState.setValue(((MonthlyState) nextMonthViewModel.uiState.d.getValue()).month.plusMonths(1L));
         }
         return Unit.INSTANCE;
       case 12:
@@ -182,20 +182,20 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
         }
         return Unit.INSTANCE;
       case 13:
-        i0_2 weekChannel = ((WeekViewModel) e).weekStart;
+        MutableStateFlow weekChannel = ((WeekViewModel) e).weekStart;
         LocalDate minusWeeks = ((LocalDate) weekChannel.getValue()).minusWeeks(1L);
         Intrinsics.checkNotNullExpressionValue(minusWeeks, "minusWeeks(...)");
-        weekChannel.k(null, minusWeeks);
+        weekChannel.setValue(minusWeeks);
         return Unit.INSTANCE;
       case 14:
         WeekViewModel weekViewModel = (WeekViewModel) e;
-        i0_2 nextWeekChannel = weekViewModel.weekStart;
+        MutableStateFlow nextWeekChannel = weekViewModel.weekStart;
         // Steps forward only while the week start is before limit. A start equal to or after limit
         // stays unchanged.
         if (((LocalDate) nextWeekChannel.getValue()).compareTo(weekViewModel.limit) < 0) {
           LocalDate plusWeeks = ((LocalDate) nextWeekChannel.getValue()).plusWeeks(1L);
           Intrinsics.checkNotNullExpressionValue(plusWeeks, "plusWeeks(...)");
-          nextWeekChannel.k(null, plusWeeks);
+          nextWeekChannel.setValue(plusWeeks);
         }
         return Unit.INSTANCE;
       case 15:

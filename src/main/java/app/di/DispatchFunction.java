@@ -8,7 +8,7 @@ import J.Q_2;
 import J.S0_2;
 import J.z0_2;
 
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import N.M_2;
 import N.d0_2;
@@ -293,7 +293,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(pillar, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
-                    i0_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object expected;
                     EntryEditorState state;
                     // The loop rereads and rebuilds the state until stateFlow.h accepts the value
@@ -302,7 +302,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                         Object value;
                         expected = value = stateFlow.getValue();
                         state = (EntryEditorState) value;
-                    } while (!stateFlow.h(expected,
+                    } while (!stateFlow.compareAndSet(expected,
                             EntryEditorState.copy(state, false, null, pillar, state.pillar == pillar ? state.category : null, null, null, null, null, null, false,
                             null, 6119)));
                     return Unit.INSTANCE;
@@ -313,10 +313,10 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(label, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
-                    i0_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object value;
                     // The loop retries with a fresh read until stateFlow.h accepts it.
-                    while (!stateFlow.h(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             EntryEditorState.copy((EntryEditorState) value, false, null, null, null, label, null, null, null, null, false, null,
                             8159))) {}
                     return Unit.INSTANCE;
@@ -327,9 +327,9 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(note, "p0");
                     ExpenseEditViewModel viewModel = (ExpenseEditViewModel) e;
                     viewModel.getClass();
-                    i0_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object value;
-                    while (!stateFlow.h(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             EntryEditorState.copy((EntryEditorState) value, false, null, null, null, null, note, null, null, null, false, null,
                             8127))) {}
                     return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
             case 8:
                 {
                     char key = (Character) o;
-                    i0_2 stateFlow = ((ExpenseEditViewModel) e).state;
+                    MutableStateFlow stateFlow = ((ExpenseEditViewModel) e).state;
                     Object expected;
                     EntryEditorState state;
                     String amount;
@@ -373,7 +373,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                                 amount = amount.concat(",");
                             }
                         }
-                    } while (!stateFlow.h(expected,
+                    } while (!stateFlow.compareAndSet(expected,
                             EntryEditorState.copy(state, false, amount, null, null, null, null, null, null, null, false, null, 6139)));
                     return Unit.INSTANCE;
                 }

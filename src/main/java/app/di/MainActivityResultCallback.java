@@ -1,6 +1,6 @@
 package app.di;
 
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.syvario.app.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +23,13 @@ public final class MainActivityResultCallback extends h3.c_2 {
         MainViewModel viewModel = this.activity.getViewModel();
         // The view model's pinError is the PIN error and unlocked its unlocked flag: a recognised
         // user clears the error and unlocks.
-        i0_2 pinError = viewModel.pinError;
+        MutableStateFlow pinError = viewModel.pinError;
         Boolean bool = Boolean.FALSE;
         pinError.getClass();
-        pinError.k(null, bool);
-        i0_2 unlocked = viewModel.unlocked;
+        pinError.setValue(bool);
+        MutableStateFlow unlocked = viewModel.unlocked;
         Boolean bool2 = Boolean.TRUE;
         unlocked.getClass();
-        unlocked.k(null, bool2);
+        unlocked.setValue(bool2);
     }
 }

@@ -4,8 +4,9 @@ import L3.J_2;
 import L3.P;
 import L3.V_2;
 import L3.Y_2;
-import L3.h_2;
-import L3.i0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
@@ -22,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class MainStateViewModel extends ViewModel {
   public Long stoppedAt;
   public final SettingsRepository settingsRepository;
-  public final i0_2 unlocked;
-  public final i0_2 pinError;
+  public final MutableStateFlow unlocked;
+  public final MutableStateFlow pinError;
   public final P uiState;
 
   public MainStateViewModel(SettingsRepository settingsRepository) {
@@ -32,11 +33,11 @@ public class MainStateViewModel extends ViewModel {
     this.settingsRepository = settingsRepository;
     // unlocked starts as null and pinError as false; both feed the combiner alongside the
     // stored settings.
-    this.unlocked = V_2.b(null);
-    this.pinError = V_2.b(Boolean.FALSE);
-    h_2 storedSettings = settingsRepository.settings;
+    this.unlocked = StateFlowKt.MutableStateFlow(null);
+    this.pinError = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    Flow storedSettings = settingsRepository.settings;
     MainStateLoader combiner = new MainStateLoader(4, null);
-    h_2[] flows = {storedSettings, this.unlocked, this.pinError};
+    Flow[] flows = {storedSettings, this.unlocked, this.pinError};
     J_2 combine = new J_2(flows, combiner);
     P1.a_2 scope = W_2.g(this);
     Settings settings = new Settings(false, "EUR", 1, null, false, false, ThemeMode.SYSTEM, false, false, 20, 30, false);

@@ -1,7 +1,7 @@
 package app.di;
 
 import L3.P;
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import settings.SettingsRepository;
 
@@ -11,7 +11,7 @@ import settings.SettingsRepository;
  */
 public class MainViewModel extends MainStateViewModel {
     public final P state;
-    public final i0_2 flag;
+    public final MutableStateFlow flag;
 
     public MainViewModel(SettingsRepository settingsRepository) {
         super(settingsRepository);

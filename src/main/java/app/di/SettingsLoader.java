@@ -49,7 +49,7 @@ public final class SettingsLoader extends o3.i_2 implements w3.e_2 {
         }
         Settings settings = (Settings) loaded;
         boolean unlocked = !(settings.lockEnabled && settings.hasPin());
-        this.viewModel.unlocked.k(null, Boolean.valueOf(unlocked));
+        this.viewModel.unlocked.setValue(Boolean.valueOf(unlocked));
         return Unit.INSTANCE;
     }
 }

@@ -54,10 +54,10 @@ public final class UnlockTask extends o3.i_2 implements w3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (((Boolean) matches).booleanValue()) {
-            this.viewModel.pinError.k(null, Boolean.FALSE);
-            this.viewModel.unlocked.k(null, Boolean.TRUE);
+            this.viewModel.pinError.setValue(Boolean.FALSE);
+            this.viewModel.unlocked.setValue(Boolean.TRUE);
         } else {
-            this.viewModel.pinError.k(null, Boolean.TRUE);
+            this.viewModel.pinError.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

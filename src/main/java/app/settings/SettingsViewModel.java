@@ -3,7 +3,8 @@ package app.settings;
 import L3.P;
 import L3.V_2;
 import L3.Y_2;
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.backup.AppContainer;
 import app.messaging.Messenger;
@@ -30,7 +31,7 @@ public final class SettingsViewModel extends ViewModel {
      * busy starts as false. busyState wraps this same holder, so readers of busyState see every
      * change to busy.
      */
-    public final i0_2 busy = V_2.b(Boolean.FALSE);
+    public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final P busyState = new P(busy);
 
     public final SettingsRepository settingsRepository;

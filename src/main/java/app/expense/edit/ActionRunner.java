@@ -10,6 +10,7 @@ import java.time.ZoneOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionRunner implements w3.a_2 {
     public final int kind;
@@ -49,14 +50,14 @@ public final class ActionRunner implements w3.a_2 {
                     // wraps to the first: with 3 entries, index 2 goes to 0. An unknown method
                     // gives indexOf -1, so the first entry is chosen.
                     PaymentMethod paymentMethod2 = (PaymentMethod) entryList.get((entryList.indexOf(paymentMethod) + 1) % entryList.size());
-                    L3.i0_2 state = expenseEditViewModel.state;
-                    // Re-reads the value and retries until h returns true. Only the payment method
+                    MutableStateFlow state = expenseEditViewModel.state;
+                    // Re-reads the value and retries until compareAndSet returns true. Only the payment method
                     // differs in the copy.
                     while (true) {
                         Object value;
                         boolean updated;
                         value = state.getValue();
-                        updated = state.h(value, EntryEditorState.copy((EntryEditorState) value, false, null, null, null, null, null, null, paymentMethod2, null, false, null, 0x1EFF));
+                        updated = state.compareAndSet(value, EntryEditorState.copy((EntryEditorState) value, false, null, null, null, null, null, null, paymentMethod2, null, false, null, 0x1EFF));
                         if (updated) {
                             return Unit.INSTANCE;
                         }

@@ -37,11 +37,10 @@ class ExpenseEditViewModel(
     private val expenseId: Long = savedStateHandle.get<Long>("id") ?: -1L
 
     /** The form state; Java callers read it as state, uiState (compare-and-set) and uiStateHolder. */
-    @JvmField val state = L3.i0_2(EntryEditorState())
+    @JvmField val state = MutableStateFlow(EntryEditorState())
     @JvmField val uiState = state
     @JvmField val uiStateHolder = state
-    @Suppress("UNCHECKED_CAST")
-    internal val uiStateFlow = state as MutableStateFlow<EntryEditorState>
+    internal val uiStateFlow = state
 
     /**
      * Empty until the first emission. WhileSubscribed(5_000) keeps the upstream running for 5 s

@@ -1,6 +1,6 @@
 package app.expense.prepare;
 
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.backup.ActionFunction;
 
@@ -25,7 +25,7 @@ public final class FormActionHandler implements c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "v");
-                i0_2 stateFlow = viewModel.mutableState;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 // Rereads the current form and retries until h accepts the replacement for exactly
                 // that value. A false result rebuilds the copy from the newer form instead of
                 // overwriting it.
@@ -34,20 +34,20 @@ public final class FormActionHandler implements c_2 {
                     PrepareForm prepareForm = (PrepareForm) value;
                     Intrinsics.checkNotNullParameter(prepareForm, "it");
                     // Mask 31 leaves only bit 32 clear, so only answerQ2 takes str.
-                    if (stateFlow.h(value, PrepareForm.copy$default(prepareForm, false, null, null, null, null, str, 31))) {
+                    if (stateFlow.compareAndSet(value, PrepareForm.copy$default(prepareForm, false, null, null, null, null, str, 31))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 1:
                 int intValue = (Integer) obj;
-                i0_2 stateFlow2 = viewModel.mutableState;
+                MutableStateFlow stateFlow2 = viewModel.mutableState;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     PrepareForm prepareForm2 = (PrepareForm) value2;
                     Intrinsics.checkNotNullParameter(prepareForm2, "it");
                     // Mask 62 replaces only goalIsPercent. It becomes true only for the value 1;
                     // any other integer clears it.
-                    if (stateFlow2.h(value2, PrepareForm.copy$default(prepareForm2, intValue == 1, null, null, null, null, null, 62))) {
+                    if (stateFlow2.compareAndSet(value2, PrepareForm.copy$default(prepareForm2, intValue == 1, null, null, null, null, null, 62))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -61,13 +61,13 @@ public final class FormActionHandler implements c_2 {
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "v");
-                i0_2 stateFlow4 = viewModel.mutableState;
+                MutableStateFlow stateFlow4 = viewModel.mutableState;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     PrepareForm prepareForm4 = (PrepareForm) value4;
                     Intrinsics.checkNotNullParameter(prepareForm4, "it");
                     // Mask 61 leaves bit 2 clear, so only goalAmount takes str3.
-                    if (stateFlow4.h(value4, PrepareForm.copy$default(prepareForm4, false, str3, null, null, null, null, 61))) {
+                    if (stateFlow4.compareAndSet(value4, PrepareForm.copy$default(prepareForm4, false, str3, null, null, null, null, 61))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -76,12 +76,12 @@ public final class FormActionHandler implements c_2 {
             default:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "v");
-                i0_2 stateFlow3 = viewModel.mutableState;
+                MutableStateFlow stateFlow3 = viewModel.mutableState;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     PrepareForm prepareForm3 = (PrepareForm) value3;
                     Intrinsics.checkNotNullParameter(prepareForm3, "it");
-                    if (stateFlow3.h(value3, PrepareForm.copy$default(prepareForm3, false, null, null, null, str4, null, 47))) {
+                    if (stateFlow3.compareAndSet(value3, PrepareForm.copy$default(prepareForm3, false, null, null, null, str4, null, 47))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -5,7 +5,8 @@ import I3.A_2;
 import L3.P;
 import L3.V_2;
 import L3.Y_2;
-import L3.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.preferences.SettingsRepository;
 
@@ -28,10 +29,10 @@ public final class PrepareViewModel extends ViewModel {
     public final Messenger messenger;
     public final int year;
     public final int month;
-    public final i0_2 bundleFlow;
-    public final i0_2 mutableState;
+    public final MutableStateFlow bundleFlow;
+    public final MutableStateFlow mutableState;
     public final P state;
-    public final i0_2 savedFlow;
+    public final MutableStateFlow savedFlow;
     public final P saved;
     public final P uiState;
     /** The form as the screen reads it (same flow as state). */
@@ -56,11 +57,11 @@ public final class PrepareViewModel extends ViewModel {
         year = savedYear != null ? savedYear.intValue() : -1;
         Integer savedMonth = (Integer) pSavedStateHandle.get("month");
         month = savedMonth != null ? savedMonth.intValue() : -1;
-        bundleFlow = V_2.b(null);
+        bundleFlow = StateFlowKt.MutableStateFlow(null);
         // The form starts unchecked, with empty texts and MapsKt.emptyMap().
-        mutableState = V_2.b(new PrepareForm(false, "", "", MapsKt.emptyMap(), "", ""));
+        mutableState = StateFlowKt.MutableStateFlow(new PrepareForm(false, "", "", MapsKt.emptyMap(), "", ""));
         state = new P(mutableState);
-        savedFlow = V_2.b(Boolean.FALSE);
+        savedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         saved = new P(savedFlow);
         form = state;
         finished = saved;
@@ -73,17 +74,17 @@ public final class PrepareViewModel extends ViewModel {
     }
 
     /**
-     * A compare-and-set retry loop. If another writer changes mutableState between the read and h,
+     * A compare-and-set retry loop. If another writer changes mutableState between the read and compareAndSet,
      * pTransform runs again on the newer value. It may therefore run more than once and must have
      * no side effects.
      */
     public final void updateState(w3.c_2 pTransform) {
-        i0_2 mutableState;
+        MutableStateFlow mutableState;
         Object value;
         do {
             mutableState = this.mutableState;
             value = mutableState.getValue();
-        } while (!mutableState.h(value, pTransform.i(value)));
+        } while (!mutableState.compareAndSet(value, pTransform.i(value)));
     }
 
     /** The screen's name for updateState: the event is a form transform. */
