@@ -7,7 +7,7 @@ import I3.u_2;
 import L3.K_2;
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -67,7 +67,7 @@ public final class BudgetViewModel extends ViewModel {
         L3.h_2 upstream = flow;
         // The wrapping step is skipped when the dispatcher equals m3.i_2.d. Until the first real
         // value arrives, the state is a placeholder with EUR, a null period and no days.
-        this.budgetState = V_2.m(!dispatcher.equals(m3.i_2.d) ? M3.c_2.b(flow, dispatcher, 0, null, 6) : upstream, ViewModelKt.getViewModelScope(this), Y_2.a(2), new JournalState("EUR", null, true, false, new JournalFilters(), 0L, CollectionsKt.emptyList()));
+        this.budgetState = V_2.m(!dispatcher.equals(m3.i_2.d) ? M3.c_2.b(flow, dispatcher, 0, null, 6) : upstream, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new JournalState("EUR", null, true, false, new JournalFilters(), 0L, CollectionsKt.emptyList()));
     }
 
     /** Let the UI push a new search query. */

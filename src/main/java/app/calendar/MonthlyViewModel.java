@@ -7,7 +7,7 @@ import I3.A_2;
 import L3.K_2;
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -52,7 +52,7 @@ public final class MonthlyViewModel extends ViewModel {
         this.settingsState = stateFlow;
         // Until the combined flows emit, this value is the state: not loaded, currency EUR, the
         // current YearMonth, isCurrentMonth true, and no bundle or summary.
-        this.uiState = V_2.m(V_2.n(new K_2(settingsRepository.settings, stateFlow, new MonthFlowLambda(3, null, 1)), new ReportFlow(5, this, null)), W_2.g(this), Y_2.a(2), new MonthlyState(false, "EUR", YearMonth.now(), true, null, null));
+        this.uiState = V_2.m(V_2.n(new K_2(settingsRepository.settings, stateFlow, new MonthFlowLambda(3, null, 1)), new ReportFlow(5, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MonthlyState(false, "EUR", YearMonth.now(), true, null, null));
     }
 
     public final void saveReview(String q3, String q4, String resolutions, boolean complete) {

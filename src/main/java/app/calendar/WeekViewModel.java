@@ -13,7 +13,7 @@ import app.settings.SettingsRepository;
 import L3.K_2;
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -65,7 +65,7 @@ public final class WeekViewModel extends ViewModel {
         // Pairs of (settings, week start), each turned into the state of that week.
         K_2 weeks = new K_2(settingsRepository.settings, weekStart, new MonthFlowLambda(3, null, 2));
         // Each pair becomes the state of that week (ReportFlow kind 6 with MonthlySummaryCollector).
-        this.uiState = V_2.m(V_2.n(weeks, new ReportFlow(6, this, null)), W_2.g(this), Y_2.a(2), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
+        this.uiState = V_2.m(V_2.n(weeks, new ReportFlow(6, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
     }
 
     /** Stores the shown week's review (rating may be null), then posts a message. */

@@ -9,7 +9,7 @@ import app.settings.SettingsRepository;
 
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
@@ -41,7 +41,7 @@ public final class MonthViewModel extends ViewModel {
         this.today = LocalDate.now();
         Flow<Object> states = FlowKt.flatMapLatest(settingsRepository.settings, (settings, continuation) -> monthState((Settings) settings));
         // Loading until the settings and the month's rows have been read.
-        this.state = V_2.m(states, W_2.g(this), Y_2.a(2), new DashboardState(true, "EUR", null, false, null, Collections.emptyList(), ""));
+        this.state = V_2.m(states, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DashboardState(true, "EUR", null, false, null, Collections.emptyList(), ""));
     }
 
     /**

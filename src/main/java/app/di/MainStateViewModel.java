@@ -3,7 +3,7 @@ package app.di;
 import L3.J_2;
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -42,7 +42,7 @@ public class MainStateViewModel extends ViewModel {
     P1.a_2 scope = W_2.g(this);
     Settings settings = new Settings(false, "EUR", 1, null, false, false, ThemeMode.SYSTEM, false, false, 20, 30, false);
     // uiState holds this value, built on the defaults above, until the combined flow first emits.
-    this.uiState = V_2.m(combine, scope, Y_2.a, new MainState(
+    this.uiState = V_2.m(combine, scope, SharingStarted.Companion.getEagerly(), new MainState(
         true, settings, false, false));
     I3.A_2.v(W_2.g(this), null, null, new SettingsLoader(this, null), 3);
   }

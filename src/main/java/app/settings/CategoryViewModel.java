@@ -3,7 +3,7 @@ package app.settings;
 import L3.K_2;
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.data.db.CategoryDao;
 import app.data.db.DatabaseQueries;
@@ -30,7 +30,7 @@ public final class CategoryViewModel extends ViewModel {
         this.repository = repository;
         CategoryDao dao = repository.store;
         kotlinx.coroutines.flow.Flow changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));
-        this.categoryList = V_2.m(changes, W_2.g(this), Y_2.a(2), CollectionsKt.emptyList());
+        this.categoryList = V_2.m(changes, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         this.categories = this.categoryList;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -50,7 +50,7 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.backupManager = backupManager;
         this.messenger = messenger;
-        this.currency = V_2.m(settingsRepository.currency, W_2.g(this), Y_2.a(2), null);
+        this.currency = V_2.m(settingsRepository.currency, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.settings = this.currency;
     }
 

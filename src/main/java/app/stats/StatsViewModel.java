@@ -7,7 +7,7 @@ import app.settings.SettingsRepository;
 
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import M3.n_2;
 
@@ -36,7 +36,7 @@ public final class StatsViewModel extends ViewModel {
         n_2 settingsFlow = V_2.n(settingsRepository.settings, new ReportFlow(7, this, null));
         // stats starts with loaded false and currency EUR. Its month is read from the clock once,
         // at construction, so this initial value does not change with time.
-        P statsFlow = V_2.m(settingsFlow, W_2.g(this), Y_2.a(2), new StatsState(false, "EUR", CollectionsKt.emptyList(), MapsKt.emptyMap(), MapsKt.emptyMap(), YearMonth.now(), CollectionsKt.emptyList()));
+        P statsFlow = V_2.m(settingsFlow, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StatsState(false, "EUR", CollectionsKt.emptyList(), MapsKt.emptyMap(), MapsKt.emptyMap(), YearMonth.now(), CollectionsKt.emptyList()));
         this.stats = statsFlow;
     }
 }

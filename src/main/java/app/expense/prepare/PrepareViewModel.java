@@ -4,7 +4,7 @@ import I3.A_2;
 
 import L3.P;
 import L3.V_2;
-import L3.Y_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -67,7 +67,7 @@ public final class PrepareViewModel extends ViewModel {
         finished = saved;
         // Until the combined flow first emits, the UI sees currency "EUR", no bundle, empty
         // resolutions and MapsKt.emptyMap() suggestions.
-        uiState = V_2.m(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), Y_2.a(2), new PrepareState("EUR", null, "", MapsKt.emptyMap()));
+        uiState = V_2.m(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PrepareState("EUR", null, "", MapsKt.emptyMap()));
         // Loading starts last, after every field is assigned, because MonthlyStatsLoader receives
         // this.
         A_2.v(ViewModelKt.getViewModelScope(this), null, null, new MonthlyStatsLoader(this, null), 3);
