@@ -1,23 +1,15 @@
 /* Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated name used by the app):
-   m = stateIn(scope, started, initial), n = transformLatest. */
+   n = transformLatest. */
 package L3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 
 public final class V_2 {
     private V_2() {
-    }
-
-    /** stateIn(scope, started, initialValue), as a read-only state flow. */
-    @SuppressWarnings("unchecked")
-    public static P m(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new P(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
     }
 
     /**

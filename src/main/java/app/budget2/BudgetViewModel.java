@@ -5,7 +5,8 @@ import I3.t_2;
 import I3.u_2;
 
 import L3.K_2;
-import L3.P;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import L3.V_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,7 +41,7 @@ public final class BudgetViewModel extends ViewModel {
     /** Same as uiState (the filters). */
     public final MutableStateFlow state;
 
-    public final P budgetState;
+    public final StateFlow budgetState;
 
     public BudgetViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository, Messenger messenger) {
         this.expenseRepository = expenseRepository;
@@ -67,7 +68,7 @@ public final class BudgetViewModel extends ViewModel {
         L3.h_2 upstream = flow;
         // The wrapping step is skipped when the dispatcher equals m3.i_2.d. Until the first real
         // value arrives, the state is a placeholder with EUR, a null period and no days.
-        this.budgetState = V_2.m(!dispatcher.equals(m3.i_2.d) ? M3.c_2.b(flow, dispatcher, 0, null, 6) : upstream, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new JournalState("EUR", null, true, false, new JournalFilters(), 0L, CollectionsKt.emptyList()));
+        this.budgetState = FlowKt.stateIn(!dispatcher.equals(m3.i_2.d) ? M3.c_2.b(flow, dispatcher, 0, null, 6) : upstream, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new JournalState("EUR", null, true, false, new JournalFilters(), 0L, CollectionsKt.emptyList()));
     }
 
     /** Let the UI push a new search query. */
@@ -82,7 +83,7 @@ public final class BudgetViewModel extends ViewModel {
     /** Let the UI move the selected month by the given number of months. */
     public final void shiftMonth(long monthsToAdd) {
         // While the state is still the placeholder, its period is null and the shift does nothing.
-        JournalState state = (JournalState) budgetState.d.getValue();
+        JournalState state = (JournalState) budgetState.getValue();
         YearMonth selectedMonth = (YearMonth) (state.period != null ? state.period.month : null);
         if (selectedMonth != null) {
             MutableStateFlow flow = this.uiState;

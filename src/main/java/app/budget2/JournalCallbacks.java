@@ -46,7 +46,7 @@ public final class JournalCallbacks implements a_2 {
                 ExpenseEntity expense = ((EntryItem) item).row.expense;
                 // A closed journal refuses deletion when clicked, as well as having no delete
                 // action when the row is drawn.
-                if (!((JournalState) budgetViewModel.budgetState.d.getValue()).closed) {
+                if (!((JournalState) budgetViewModel.budgetState.getValue()).closed) {
                     A_2.v(W_2.g(budgetViewModel), null, null, new DeleteEntryTask(budgetViewModel, expense, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SelectionRestore extends o3.i_2 implements w3.e_2 {
         Pillar pillar = item;
         // Selection happens only if not yet applied, a pillar was given and the current filter
         // differs. This avoids reselecting a pillar that is already active.
-        if (!((Boolean) mutableState.getValue()).booleanValue() && pillar != null && ((JournalState) presenter.budgetState.d.getValue()).filters.pillar != pillar) {
+        if (!((Boolean) mutableState.getValue()).booleanValue() && pillar != null && ((JournalState) presenter.budgetState.getValue()).filters.pillar != pillar) {
             presenter.selectPillar(pillar);
         }
         // The flag is set even when nothing was selected, so later runs skip selection.

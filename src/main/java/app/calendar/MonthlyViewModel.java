@@ -5,7 +5,8 @@ import app.data.db.MonthEntity;
 import I3.A_2;
 
 import L3.K_2;
-import L3.P;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import L3.V_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +36,7 @@ public final class MonthlyViewModel extends ViewModel {
     public final MonthRepository monthRepository;
     public final LocalDate today;
     public final MutableStateFlow settingsState;
-    public final P uiState;
+    public final StateFlow uiState;
 
     public MonthlyViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository, Messenger messenger) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -52,7 +53,7 @@ public final class MonthlyViewModel extends ViewModel {
         this.settingsState = stateFlow;
         // Until the combined flows emit, this value is the state: not loaded, currency EUR, the
         // current YearMonth, isCurrentMonth true, and no bundle or summary.
-        this.uiState = V_2.m(V_2.n(new K_2(settingsRepository.settings, stateFlow, new MonthFlowLambda(3, null, 1)), new ReportFlow(5, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MonthlyState(false, "EUR", YearMonth.now(), true, null, null));
+        this.uiState = FlowKt.stateIn(V_2.n(new K_2(settingsRepository.settings, stateFlow, new MonthFlowLambda(3, null, 1)), new ReportFlow(5, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MonthlyState(false, "EUR", YearMonth.now(), true, null, null));
     }
 
     public final void saveReview(String q3, String q4, String resolutions, boolean complete) {
@@ -61,7 +62,7 @@ public final class MonthlyViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(resolutions, "resolutions");
         // This reads the latest state value. With no bundle, or a bundle without a month, the call
         // does nothing.
-        PrepareBundle prepareBundle = ((MonthlyState) this.uiState.d.getValue()).bundle;
+        PrepareBundle prepareBundle = ((MonthlyState) this.uiState.getValue()).bundle;
         MonthEntity month = prepareBundle != null ? prepareBundle.month : null;
         if (month == null) {
             return;

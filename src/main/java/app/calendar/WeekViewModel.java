@@ -11,7 +11,7 @@ import app.settings.Settings;
 import app.settings.SettingsRepository;
 
 import L3.K_2;
-import L3.P;
+import kotlinx.coroutines.flow.StateFlow;
 import L3.V_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,7 +47,7 @@ public final class WeekViewModel extends ViewModel {
     public final LocalDate limit;
     /** First day of the week shown. */
     public final MutableStateFlow weekStart;
-    public final P uiState;
+    public final StateFlow uiState;
 
     public WeekViewModel(SettingsRepository settingsRepository, SpendingRepository expenseRepository, MonthRepository monthRepository,
             WeeklyReviewRepository weeklyReviewRepository, Messenger messenger) {
@@ -65,7 +65,7 @@ public final class WeekViewModel extends ViewModel {
         // Pairs of (settings, week start), each turned into the state of that week.
         K_2 weeks = new K_2(settingsRepository.settings, weekStart, new MonthFlowLambda(3, null, 2));
         // Each pair becomes the state of that week (ReportFlow kind 6 with MonthlySummaryCollector).
-        this.uiState = V_2.m(V_2.n(weeks, new ReportFlow(6, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
+        this.uiState = FlowKt.stateIn(V_2.n(weeks, new ReportFlow(6, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
     }
 
     /** Stores the shown week's review (rating may be null), then posts a message. */

@@ -42,6 +42,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds several card bodies in one class, picked by mode. Mode 0 is the savings row, 1 the
@@ -215,14 +216,14 @@ public final class BudgetCardContent implements w3.f_2 {
                 // different case, adds an expense.
                 String type = (String) label;
                 PrepareViewModel prepareViewModel = (PrepareViewModel) items;
-                L3.P uiState = prepareViewModel.uiState;
+                StateFlow uiState = prepareViewModel.uiState;
                 Y_2 pending = (Y_2) state;
                 String str2 = (String) obj;
                 long longValue = (Long) obj2;
                 boolean booleanValue = (Boolean) obj3;
                 Intrinsics.checkNotNullParameter(str2, "label");
                 if (type.equals("income")) {
-                    PrepareBundle prepareBundle = ((PrepareState) uiState.d.getValue()).bundle;
+                    PrepareBundle prepareBundle = ((PrepareState) uiState.getValue()).bundle;
                     // Nothing is added when there is no bundle or the bundle has no month.
                     if (prepareBundle != null) {
                         MonthEntity month = prepareBundle.month;
@@ -232,7 +233,7 @@ public final class BudgetCardContent implements w3.f_2 {
                         }
                     }
                 } else {
-                    PrepareBundle prepareBundle2 = ((PrepareState) uiState.d.getValue()).bundle;
+                    PrepareBundle prepareBundle2 = ((PrepareState) uiState.getValue()).bundle;
                     if (prepareBundle2 != null) {
                         MonthEntity month2 = prepareBundle2.month;
                         if (month2 != null) {

@@ -7,8 +7,7 @@ import app.period.DatePeriod;
 import app.settings.Settings;
 import app.settings.SettingsRepository;
 
-import L3.P;
-import L3.V_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.W_2;
@@ -30,7 +29,7 @@ public final class MonthViewModel extends ViewModel {
     public final MonthRepository monthRepository;
     /** Read once, when the view model is built. */
     public final LocalDate today;
-    public final P state;
+    public final StateFlow state;
 
     public MonthViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
@@ -41,7 +40,7 @@ public final class MonthViewModel extends ViewModel {
         this.today = LocalDate.now();
         Flow<Object> states = FlowKt.flatMapLatest(settingsRepository.settings, (settings, continuation) -> monthState((Settings) settings));
         // Loading until the settings and the month's rows have been read.
-        this.state = V_2.m(states, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DashboardState(true, "EUR", null, false, null, Collections.emptyList(), ""));
+        this.state = FlowKt.stateIn(states, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DashboardState(true, "EUR", null, false, null, Collections.emptyList(), ""));
     }
 
     /**

@@ -152,7 +152,7 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
         return Unit.INSTANCE;
       case 9:
         PrepareViewModel prepareViewModel = (PrepareViewModel) e;
-        PrepareBundle prepareBundle = ((PrepareState) prepareViewModel.uiState.d.getValue()).bundle;
+        PrepareBundle prepareBundle = ((PrepareState) prepareViewModel.uiState.getValue()).bundle;
         // Without a loaded bundle this action does nothing.
         if (prepareBundle != null) {
           PrepareForm form = (PrepareForm) prepareViewModel.mutableState.getValue();
@@ -161,18 +161,18 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
         return Unit.INSTANCE;
       case 10:
         MonthlyViewModel monthlyViewModel = (MonthlyViewModel) e;
-        monthlyViewModel.settingsState.setValue(((MonthlyState) monthlyViewModel.uiState.d.getValue()).month.minusMonths(1L));
+        monthlyViewModel.settingsState.setValue(((MonthlyState) monthlyViewModel.uiState.getValue()).month.minusMonths(1L));
         return Unit.INSTANCE;
       case 11:
         MonthlyViewModel nextMonthViewModel = (MonthlyViewModel) e;
         // Moving forward stops at the current month, so the view never goes past it.
-        if (!((MonthlyState) nextMonthViewModel.uiState.d.getValue()).isCurrentMonth) {
-          nextMonthViewModel.settingsState.setValue(((MonthlyState) nextMonthViewModel.uiState.d.getValue()).month.plusMonths(1L));
+        if (!((MonthlyState) nextMonthViewModel.uiState.getValue()).isCurrentMonth) {
+          nextMonthViewModel.settingsState.setValue(((MonthlyState) nextMonthViewModel.uiState.getValue()).month.plusMonths(1L));
         }
         return Unit.INSTANCE;
       case 12:
         MonthlyViewModel reloadViewModel = (MonthlyViewModel) e;
-        PrepareBundle monthBundle = ((MonthlyState) reloadViewModel.uiState.d.getValue()).bundle;
+        PrepareBundle monthBundle = ((MonthlyState) reloadViewModel.uiState.getValue()).bundle;
         // A reload needs both a bundle and its month entity. If either is null, nothing happens.
         if (monthBundle != null) {
           MonthEntity monthEntity = monthBundle.month;

@@ -134,7 +134,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                     Intrinsics.checkNotNullParameter(input, "p0");
                     MainViewModel viewModel = (MainViewModel) e;
                     viewModel.getClass();
-                    String pinHash = ((MainState) viewModel.state.d.getValue()).settings.pinHash;
+                    String pinHash = ((MainState) viewModel.state.getValue()).settings.pinHash;
                     // Without a stored PIN hash the input is dropped and no unlock task starts.
                     if (pinHash != null) {
                         I3.A_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new UnlockTask(viewModel, input, pinHash, null), 3);

@@ -1,8 +1,8 @@
 package app.di;
 
 import L3.J_2;
-import L3.P;
-import L3.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,7 +25,7 @@ public class MainStateViewModel extends ViewModel {
   public final SettingsRepository settingsRepository;
   public final MutableStateFlow unlocked;
   public final MutableStateFlow pinError;
-  public final P uiState;
+  public final StateFlow uiState;
 
   public MainStateViewModel(SettingsRepository settingsRepository) {
     super();
@@ -42,7 +42,7 @@ public class MainStateViewModel extends ViewModel {
     P1.a_2 scope = W_2.g(this);
     Settings settings = new Settings(false, "EUR", 1, null, false, false, ThemeMode.SYSTEM, false, false, 20, 30, false);
     // uiState holds this value, built on the defaults above, until the combined flow first emits.
-    this.uiState = V_2.m(combine, scope, SharingStarted.Companion.getEagerly(), new MainState(
+    this.uiState = FlowKt.stateIn(combine, scope, SharingStarted.Companion.getEagerly(), new MainState(
         true, settings, false, false));
     I3.A_2.v(W_2.g(this), null, null, new SettingsLoader(this, null), 3);
   }

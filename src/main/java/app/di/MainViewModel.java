@@ -1,6 +1,6 @@
 package app.di;
 
-import L3.P;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import settings.SettingsRepository;
@@ -10,7 +10,7 @@ import settings.SettingsRepository;
  * its {@code uiState} and {@code flag} its unlocked flag ({@code unlocked}).
  */
 public class MainViewModel extends MainStateViewModel {
-    public final P state;
+    public final StateFlow state;
     public final MutableStateFlow flag;
 
     public MainViewModel(SettingsRepository settingsRepository) {

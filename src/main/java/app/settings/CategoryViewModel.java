@@ -1,8 +1,8 @@
 package app.settings;
 
 import L3.K_2;
-import L3.P;
-import L3.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import app.data.db.CategoryDao;
@@ -19,9 +19,9 @@ import kotlin.collections.CollectionsKt;
  * (a List of CategoryEntity; the screen groups it by pillar).
  */
 public final class CategoryViewModel extends ViewModel {
-    public final P categoryList;
+    public final StateFlow categoryList;
     /** The same list under the name the categories screen reads. */
-    public final P categories;
+    public final StateFlow categories;
     public final ExpenseSaver repository;
 
     public CategoryViewModel(ExpenseSaver repository) {
@@ -30,7 +30,7 @@ public final class CategoryViewModel extends ViewModel {
         this.repository = repository;
         CategoryDao dao = repository.store;
         kotlinx.coroutines.flow.Flow changes = z3.a_2.m(dao.database, new String[] { "categories" }, new DatabaseQueries(3, dao));
-        this.categoryList = V_2.m(changes, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+        this.categoryList = FlowKt.stateIn(changes, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         this.categories = this.categoryList;
     }
 }

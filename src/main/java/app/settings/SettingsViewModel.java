@@ -1,7 +1,7 @@
 package app.settings;
 
-import L3.P;
-import L3.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,15 +24,15 @@ import kotlin.collections.ArraysKt;
 public final class SettingsViewModel extends ViewModel {
     public final AppContainer backupManager;
     public final Context context;
-    public final P currency;
+    public final StateFlow currency;
     /** The settings (null until loaded): the same flow as currency, under the name the screen reads. */
-    public final P settings;
+    public final StateFlow settings;
     /**
      * busy starts as false. busyState wraps this same holder, so readers of busyState see every
      * change to busy.
      */
     public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final P busyState = new P(busy);
+    public final StateFlow busyState = FlowKt.asStateFlow(busy);
 
     public final SettingsRepository settingsRepository;
     public final Messenger messenger;
@@ -50,7 +50,7 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.backupManager = backupManager;
         this.messenger = messenger;
-        this.currency = V_2.m(settingsRepository.currency, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.currency = FlowKt.stateIn(settingsRepository.currency, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.settings = this.currency;
     }
 

@@ -5,7 +5,8 @@ import app.expenses.ReportFlow;
 import app.expenses.SpendingRepository;
 import app.settings.SettingsRepository;
 
-import L3.P;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import L3.V_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatsViewModel extends ViewModel {
     public final SpendingRepository expenseRepository;
     public final MonthRepository monthRepository;
-    public final P stats;
+    public final StateFlow stats;
 
     public StatsViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository) {
         // All three repositories must be non-null and are checked before any field is set.
@@ -36,7 +37,7 @@ public final class StatsViewModel extends ViewModel {
         n_2 settingsFlow = V_2.n(settingsRepository.settings, new ReportFlow(7, this, null));
         // stats starts with loaded false and currency EUR. Its month is read from the clock once,
         // at construction, so this initial value does not change with time.
-        P statsFlow = V_2.m(settingsFlow, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StatsState(false, "EUR", CollectionsKt.emptyList(), MapsKt.emptyMap(), MapsKt.emptyMap(), YearMonth.now(), CollectionsKt.emptyList()));
+        StateFlow statsFlow = FlowKt.stateIn(settingsFlow, W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StatsState(false, "EUR", CollectionsKt.emptyList(), MapsKt.emptyMap(), MapsKt.emptyMap(), YearMonth.now(), CollectionsKt.emptyList()));
         this.stats = statsFlow;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemActionLambda implements w3.a_2 {
             case 0:
                 {
                     PrepareViewModel viewModel = this.viewModel;
-                    PrepareBundle bundle = ((PrepareState) viewModel.uiState.d.getValue()).bundle;
+                    PrepareBundle bundle = ((PrepareState) viewModel.uiState.getValue()).bundle;
                     if (bundle != null) {
                         List fixedCharges = bundle.fixedCharges;
                         if (fixedCharges != null) {
@@ -56,7 +56,7 @@ public final class ItemActionLambda implements w3.a_2 {
             default:
                 {
                     PrepareViewModel viewModel = this.viewModel;
-                    PrepareBundle bundle = ((PrepareState) viewModel.uiState.d.getValue()).bundle;
+                    PrepareBundle bundle = ((PrepareState) viewModel.uiState.getValue()).bundle;
                     if (bundle != null) {
                         List incomes = bundle.incomes;
                         if (incomes != null) {

@@ -2,7 +2,8 @@ package app.expense.prepare;
 
 import I3.A_2;
 
-import L3.P;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import L3.V_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,14 +32,14 @@ public final class PrepareViewModel extends ViewModel {
     public final int month;
     public final MutableStateFlow bundleFlow;
     public final MutableStateFlow mutableState;
-    public final P state;
+    public final StateFlow state;
     public final MutableStateFlow savedFlow;
-    public final P saved;
-    public final P uiState;
+    public final StateFlow saved;
+    public final StateFlow uiState;
     /** The form as the screen reads it (same flow as state). */
-    public final P form;
+    public final StateFlow form;
     /** True once the month is saved, when the screen closes (same flow as saved). */
-    public final P finished;
+    public final StateFlow finished;
 
     public PrepareViewModel(SavedStateHandle pSavedStateHandle, SettingsRepository pSettingsRepository, MonthRepository pMonthRepository, SpendingRepository pExpenseRepository, Messenger pMessenger) {
         super();
@@ -60,14 +61,14 @@ public final class PrepareViewModel extends ViewModel {
         bundleFlow = StateFlowKt.MutableStateFlow(null);
         // The form starts unchecked, with empty texts and MapsKt.emptyMap().
         mutableState = StateFlowKt.MutableStateFlow(new PrepareForm(false, "", "", MapsKt.emptyMap(), "", ""));
-        state = new P(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         savedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        saved = new P(savedFlow);
+        saved = FlowKt.asStateFlow(savedFlow);
         form = state;
         finished = saved;
         // Until the combined flow first emits, the UI sees currency "EUR", no bundle, empty
         // resolutions and MapsKt.emptyMap() suggestions.
-        uiState = V_2.m(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PrepareState("EUR", null, "", MapsKt.emptyMap()));
+        uiState = FlowKt.stateIn(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PrepareState("EUR", null, "", MapsKt.emptyMap()));
         // Loading starts last, after every field is assigned, because MonthlyStatsLoader receives
         // this.
         A_2.v(ViewModelKt.getViewModelScope(this), null, null, new MonthlyStatsLoader(this, null), 3);
