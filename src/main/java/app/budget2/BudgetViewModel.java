@@ -4,7 +4,6 @@ import I3.J_2;
 import I3.t_2;
 import I3.u_2;
 
-import L3.K_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import L3.V_2;
@@ -57,7 +56,7 @@ public final class BudgetViewModel extends ViewModel {
         // Main reactive flow
         M3.n_2 flow =
 
-                V_2.n(new K_2(settingsRepository.settingsFlow, uiState, new MonthFlowLambda(3, null, 0)), new ReportFlow(3, this, null));
+                V_2.n(FlowKt.combine(settingsRepository.settingsFlow, uiState, new MonthFlowLambda(3, null, 0)), new ReportFlow(3, this, null));
 
         // Run the upstream on the default dispatcher
         t_2 dispatcher = J_2.a;

@@ -4,7 +4,6 @@ import app.data.db.MonthEntity;
 
 import I3.A_2;
 
-import L3.K_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import L3.V_2;
@@ -53,7 +52,7 @@ public final class MonthlyViewModel extends ViewModel {
         this.settingsState = stateFlow;
         // Until the combined flows emit, this value is the state: not loaded, currency EUR, the
         // current YearMonth, isCurrentMonth true, and no bundle or summary.
-        this.uiState = FlowKt.stateIn(V_2.n(new K_2(settingsRepository.settings, stateFlow, new MonthFlowLambda(3, null, 1)), new ReportFlow(5, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MonthlyState(false, "EUR", YearMonth.now(), true, null, null));
+        this.uiState = FlowKt.stateIn(V_2.n(FlowKt.combine(settingsRepository.settings, stateFlow, new MonthFlowLambda(3, null, 1)), new ReportFlow(5, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MonthlyState(false, "EUR", YearMonth.now(), true, null, null));
     }
 
     public final void saveReview(String q3, String q4, String resolutions, boolean complete) {

@@ -10,7 +10,6 @@ import app.period.DatePeriod;
 import app.settings.Settings;
 import app.settings.SettingsRepository;
 
-import L3.K_2;
 import kotlinx.coroutines.flow.StateFlow;
 import L3.V_2;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -63,7 +62,7 @@ public final class WeekViewModel extends ViewModel {
         this.limit = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         this.weekStart = StateFlowKt.MutableStateFlow(limit);
         // Pairs of (settings, week start), each turned into the state of that week.
-        K_2 weeks = new K_2(settingsRepository.settings, weekStart, new MonthFlowLambda(3, null, 2));
+        Flow weeks = FlowKt.combine(settingsRepository.settings, weekStart, new MonthFlowLambda(3, null, 2));
         // Each pair becomes the state of that week (ReportFlow kind 6 with MonthlySummaryCollector).
         this.uiState = FlowKt.stateIn(V_2.n(weeks, new ReportFlow(6, this, null)), W_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new WeeklyState(false, "EUR", limit, true, Collections.emptyMap(), Collections.emptyMap(), null, null));
     }

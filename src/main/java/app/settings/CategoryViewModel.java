@@ -1,6 +1,5 @@
 package app.settings;
 
-import L3.K_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;

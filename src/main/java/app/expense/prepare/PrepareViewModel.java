@@ -68,7 +68,7 @@ public final class PrepareViewModel extends ViewModel {
         finished = saved;
         // Until the combined flow first emits, the UI sees currency "EUR", no bundle, empty
         // resolutions and MapsKt.emptyMap() suggestions.
-        uiState = FlowKt.stateIn(V_2.n(new L3.j_2(1, bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PrepareState("EUR", null, "", MapsKt.emptyMap()));
+        uiState = FlowKt.stateIn(V_2.n(FlowKt.filterNotNull(bundleFlow), new ReportFlow(4, this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new PrepareState("EUR", null, "", MapsKt.emptyMap()));
         // Loading starts last, after every field is assigned, because MonthlyStatsLoader receives
         // this.
         A_2.v(ViewModelKt.getViewModelScope(this), null, null, new MonthlyStatsLoader(this, null), 3);
