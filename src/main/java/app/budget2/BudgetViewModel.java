@@ -6,6 +6,7 @@ import I3.u_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import L3.V_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -64,7 +65,7 @@ public final class BudgetViewModel extends ViewModel {
         if (dispatcher.C(u_2.e) != null) {
             throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + dispatcher);
         }
-        L3.h_2 upstream = flow;
+        Flow upstream = flow;
         // The wrapping step is skipped when the dispatcher equals m3.i_2.d. Until the first real
         // value arrives, the state is a placeholder with EUR, a null period and no days.
         this.budgetState = FlowKt.stateIn(!dispatcher.equals(m3.i_2.d) ? M3.c_2.b(flow, dispatcher, 0, null, 6) : upstream, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new JournalState("EUR", null, true, false, new JournalFilters(), 0L, CollectionsKt.emptyList()));
