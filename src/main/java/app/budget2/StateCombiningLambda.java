@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 /**
  * Builds screen state from two combined upstream values. Variant 0 gives a JournalState from a
- * days/income pair and a month entity. Any other variant gives a MonthlyState from a bundle and
+ * rows/total pair and a month entity. Any other variant gives a MonthlyState from a bundle and
  * per-pillar spending.
  */
 public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
@@ -75,11 +75,11 @@ public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
     public final Object q(Object result) {
         switch (variant) {
             case 0:
-                i3.j_2 monthTxs = (i3.j_2) first;
+                i3.j_2 rowsAndTotal = (i3.j_2) first;
                 MonthEntity monthEntity = (MonthEntity) second;
                 i3.a_2.e(result);
-                List days = (List) monthTxs.d;
-                long income = ((Number) monthTxs.e).longValue();
+                List days = (List) rowsAndTotal.d;
+                long total = ((Number) rowsAndTotal.e).longValue();
                 String currency = this.source.currency;
                 DatePeriod period = this.period;
                 // A period counts as current when its month equals or follows currentMonth's
@@ -88,7 +88,7 @@ public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
                 // A missing month entity counts as not closed.
                 boolean closed = monthEntity != null && monthEntity.closed;
                 JournalFilters filters = (JournalFilters) context;
-                return new JournalState(currency, period, isCurrentMonth, closed, filters, income, days);
+                return new JournalState(currency, period, isCurrentMonth, closed, filters, total, days);
             default:
                 PrepareBundle bundle = (PrepareBundle) first;
                 Map spentByPillar = (Map) second;
@@ -101,8 +101,8 @@ public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
                 // Without a bundle, income and totals fall back to 0 and the per-pillar budget to
                 // MapsKt.emptyMap().
                 long income2 = bundle != null ? bundle.getIncome() : 0;
-                long totalExpense = bundle != null ? bundle.getTotalExpense() : 0;
-                long totalSpent = bundle != null ? bundle.getTotalSpent() : 0;
+                long fixedCharges = bundle != null ? bundle.getTotalExpense() : 0;
+                long savingsGoal = bundle != null ? bundle.getTotalSpent() : 0;
                 Map budgetByPillar = bundle != null ? bundle.getBudgetByPillar() : MapsKt.emptyMap();
                 LocalDate startDate = period2.start;
                 int passedDays;
@@ -117,7 +117,7 @@ public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
                     // today on the 10th gives 10 - 1 + 1 = 10.
                     passedDays = (int) ((today.toEpochDay() - startDate.toEpochDay()) + 1);
                 }
-                MonthSummary summary = new MonthSummary(period2, income2, totalExpense, totalSpent, spentByPillar, budgetByPillar, passedDays);
+                MonthSummary summary = new MonthSummary(period2, income2, fixedCharges, savingsGoal, spentByPillar, budgetByPillar, passedDays);
                 return new MonthlyState(true, currency2, month, isCurrentMonth2, bundle, summary);
         }
     }
