@@ -1,7 +1,7 @@
 package app.budget;
 
 /**
- * The four spending pillars. The constants' order is stored: Converters writes and reads pillars by
+ * The four spending pillars. The constants' order is stored: ExpenseDao writes and reads pillars by
  * position, so it must not change.
  */
 public enum Pillar {

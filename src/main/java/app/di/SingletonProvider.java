@@ -10,7 +10,7 @@ import com.syvario.app.data.db.SyvarioDatabase;
 import app.data.db.BudgetDao;
 import app.data.db.CategorySeedCallback;
 import app.data.db.CategoryDao;
-import app.data.db.Converters;
+import app.data.db.ExpenseDao;
 import app.data.db.WeeklyReviewDao;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import app.datastore.PreferencesStoreFactory;
 
 import app.backup.AppContainer;
 
-import app.expenses.ExpenseSaver;
+import app.expenses.CategoryRepository;
 import app.expenses.MonthRepository;
 import app.expenses.SpendingRepository;
 import app.expenses.WeeklyReviewRepository;
@@ -70,7 +70,7 @@ AppSingletonComponent app_singletoncomponent = this.component;
         Preconditions.checkNotNullFromProvides(categoryDao);
         // Id 2 is held in AppSingletonComponent.budgetDao but yields the category repository, and
         // ViewModelFactoryProvider casts it that way.
-        return new ExpenseSaver(categoryDao);
+        return new CategoryRepository(categoryDao);
       case 8:
         WeeklyReviewDao weeklyReviewDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getWeeklyReviewDao();
         Preconditions.checkNotNullFromProvides(weeklyReviewDao);
@@ -80,7 +80,7 @@ AppSingletonComponent app_singletoncomponent = this.component;
             (SyvarioDatabase) app_singletoncomponent.database.get(),
             (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 5:
-        Converters expenseDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getExpenseDao();
+        ExpenseDao expenseDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getExpenseDao();
         Preconditions.checkNotNullFromProvides(expenseDao);
         return new SpendingRepository(expenseDao);
       case 4:

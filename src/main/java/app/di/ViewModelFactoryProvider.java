@@ -2,7 +2,7 @@ package app.di;
 
 import app.backup.AppContainer;
 
-import app.expenses.ExpenseSaver;
+import app.expenses.CategoryRepository;
 import app.expenses.MonthRepository;
 import app.expenses.SpendingRepository;
 import app.expenses.WeeklyReviewRepository;
@@ -39,7 +39,7 @@ ViewModelComponent viewModelComponent = this.viewModelComponent;
         return new app.wizard.SettingsViewModel(app_singletoncomponent.appModule.a, (app.data.SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 0:
         // budgetDao holds the category repository built by SingletonProvider id 2.
-        return new app.settings.CategoryViewModel((ExpenseSaver) app_singletoncomponent.budgetDao.get());
+        return new app.settings.CategoryViewModel((CategoryRepository) app_singletoncomponent.budgetDao.get());
       case 1:
         return new app.dashboard.MonthViewModel(
             (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
@@ -50,7 +50,7 @@ ViewModelComponent viewModelComponent = this.viewModelComponent;
       case 3:
         return new app.budget2.BudgetViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 2:
-        return new app.expense.edit.ExpenseEditViewModel(viewModelComponent.lifecycle, (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (ExpenseSaver) app_singletoncomponent.budgetDao.get(), (Messenger) app_singletoncomponent.clock.get());
+        return new app.expense.edit.ExpenseEditViewModel(viewModelComponent.lifecycle, (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (CategoryRepository) app_singletoncomponent.budgetDao.get(), (Messenger) app_singletoncomponent.clock.get());
       case 5:
         return new app.calendar.MonthlyViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 4:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * The category repository (DI id 2): the categories table through [store]. Categories are never
  * deleted, only archived.
  */
-class ExpenseSaver(@JvmField val store: CategoryDao) {
+class CategoryRepository(@JvmField val store: CategoryDao) {
 
     /** Every category, archived ones included, by sortOrder then name. */
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.expenses
 
 import app.budget.Pillar
-import app.data.db.Converters
+import app.data.db.ExpenseDao
 import app.data.db.ExpenseEntity
 import app.data.db.ExpenseRow
 import app.data.db.PillarTotal
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The expense repository (DI id 5) over the expense DAO ([Converters]). Date ranges are inclusive
+ * The expense repository (DI id 5) over the expense DAO ([ExpenseDao]). Date ranges are inclusive
  * on both ends.
  */
-class SpendingRepository(@JvmField val dao: Converters) {
+class SpendingRepository(@JvmField val dao: ExpenseDao) {
 
     /** The expense with this id, or null. */
     suspend fun loadExpense(id: Long): ExpenseEntity? = dao.getById(id)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 import app.data.db.CategoryDao;
 import app.data.db.DatabaseQueries;
-import app.expenses.ExpenseSaver;
+import app.expenses.CategoryRepository;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
@@ -21,9 +21,9 @@ public final class CategoryViewModel extends ViewModel {
     public final StateFlow categoryList;
     /** The same list under the name the categories screen reads. */
     public final StateFlow categories;
-    public final ExpenseSaver repository;
+    public final CategoryRepository repository;
 
-    public CategoryViewModel(ExpenseSaver repository) {
+    public CategoryViewModel(CategoryRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

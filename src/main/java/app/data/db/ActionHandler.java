@@ -61,11 +61,11 @@ public final class ActionHandler implements w3.c_2 {
             }
 
             case 1: {
-                Converters converters = (Converters) owner;
+                ExpenseDao expenseDao = (ExpenseDao) owner;
                 List expenses = (List) payload;
                 SQLiteConnection connection = (SQLiteConnection) param;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                converters.expenseInsertAdapter.v0(connection, expenses);
+                expenseDao.expenseInsertAdapter.v0(connection, expenses);
                 return unit;
             }
 

@@ -37,7 +37,7 @@ public final class BudgetDao {
         this.queryAdapter3 = new EntityDeleteUpdateAdapter(3);
     }
 
-    // DAO methods (see Converters for the calling convention).
+    // DAO methods (see ExpenseDao for the calling convention).
 
     // --- months ---
 

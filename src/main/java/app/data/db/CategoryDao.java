@@ -21,7 +21,7 @@ public final class CategoryDao {
         this.updateAdapter = new EntityUpdateAdapter(0, this);
     }
 
-    // DAO methods (see Converters for the calling convention). Categories are archived, never
+    // DAO methods (see ExpenseDao for the calling convention). Categories are archived, never
     // deleted one by one.
 
     /** Returns the new row id (Long). */

@@ -10,13 +10,13 @@ import androidx.sqlite.SQLiteConnection;
  */
 public final class DaoCallHandler implements w3.c_2 {
     public final int kind;
-    public final Converters dao;
+    public final ExpenseDao dao;
     public final ExpenseEntity entity;
 
     /**
      * kind is the last argument here, unlike in ActionHandler.
      */
-    public DaoCallHandler(final Converters dao, final ExpenseEntity entityObject, final int kind) {
+    public DaoCallHandler(final ExpenseDao dao, final ExpenseEntity entityObject, final int kind) {
         this.kind = kind;
         this.dao = dao;
         this.entity = entityObject;

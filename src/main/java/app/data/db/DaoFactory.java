@@ -14,11 +14,11 @@ public final class DaoFactory implements w3.a_2 {
 
     @Override
     public final Object a() {
-        // Indices 0 to 2 pick Converters, BudgetDao and CategoryDao. Any other value yields
+        // Indices 0 to 2 pick ExpenseDao, BudgetDao and CategoryDao. Any other value yields
         // WeeklyReviewDao. Each call builds a new instance.
         switch (index) {
             case 0:
-                return new Converters(database);
+                return new ExpenseDao(database);
             case 1:
                 return new BudgetDao(database);
             case 2:

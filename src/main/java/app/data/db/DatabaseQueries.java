@@ -77,7 +77,7 @@ public final class DatabaseQueries implements w3.c_2 {
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             // Category pillars go through CategoryDao.parsePillar, while expense
-                            // rows use Converters.toPillar. Changing one converter does not
+                            // rows use ExpenseDao.toPillar. Changing one converter does not
                             // change the other.
                             Pillar pillar = CategoryDao.parsePillar(statement.getText(pillarIndex));
                             String name = statement.getText(nameIndex);
@@ -166,13 +166,13 @@ public final class DatabaseQueries implements w3.c_2 {
                             long id = statement.getLong(idIndex);
                             long date = statement.getLong(dateIndex);
                             long amountCents = statement.getLong(amountCentsIndex);
-                            Pillar pillar = Converters.toPillar(statement.getText(pillarIndex));
+                            Pillar pillar = ExpenseDao.toPillar(statement.getText(pillarIndex));
                             // categoryId and recurringId are optional links, so they are
                             // null-checked before getLong to keep null distinct from 0.
                             Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
                             String label = statement.getText(labelIndex);
                             String note = statement.getText(noteIndex);
-                            PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.getText(paymentMethodIndex));
+                            PaymentMethod paymentMethod = ExpenseDao.toPaymentMethod(statement.getText(paymentMethodIndex));
                             Long recurringId = statement.isNull(recurringIdIndex) ? null : Long.valueOf(statement.getLong(recurringIdIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);
@@ -205,11 +205,11 @@ public final class DatabaseQueries implements w3.c_2 {
                             long id = statement.getLong(idIndex);
                             long date = statement.getLong(dateIndex);
                             long amountCents = statement.getLong(amountCentsIndex);
-                            Pillar pillar = Converters.toPillar(statement.getText(pillarIndex));
+                            Pillar pillar = ExpenseDao.toPillar(statement.getText(pillarIndex));
                             Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
                             String label = statement.getText(labelIndex);
                             String note = statement.getText(noteIndex);
-                            PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.getText(paymentMethodIndex));
+                            PaymentMethod paymentMethod = ExpenseDao.toPaymentMethod(statement.getText(paymentMethodIndex));
                             Long recurringId = statement.isNull(recurringIdIndex) ? null : Long.valueOf(statement.getLong(recurringIdIndex));
                             long createdAt = statement.getLong(createdAtIndex);
                             ExpenseEntity expenseEntity = new ExpenseEntity(id, date, amountCents, pillar, categoryId, label, note, paymentMethod, recurringId, createdAt);

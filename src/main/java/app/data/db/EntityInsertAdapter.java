@@ -13,7 +13,7 @@ public final class EntityInsertAdapter extends InsertionAdapter {
     public EntityInsertAdapter(int kind, Object owner) {
         super();
         this.kind = kind;
-        // owner is cast to Converters for kinds 0 and 1 and to CategoryDao otherwise. Passing the
+        // owner is cast to ExpenseDao for kinds 0 and 1 and to CategoryDao otherwise. Passing the
         // wrong type fails with ClassCastException at bind time.
         this.owner = owner;
     }
@@ -43,8 +43,8 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         statement.bindLong(1, entity.id);
         statement.bindLong(2, entity.date);
         statement.bindLong(3, entity.amountCents);
-        Converters converters = (Converters) this.owner;
-        statement.bindText(4, Converters.pillarToString(converters, entity.pillar));
+        ExpenseDao expenseDao = (ExpenseDao) this.owner;
+        statement.bindText(4, ExpenseDao.pillarToString(expenseDao, entity.pillar));
         Long categoryId = entity.categoryId;
         // Nullable foreign keys are bound as SQL NULL rather than 0.
         if (categoryId == null) {
@@ -54,7 +54,7 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         }
         statement.bindText(6, entity.label);
         statement.bindText(7, entity.note);
-        statement.bindText(8, Converters.paymentMethodToString(converters, entity.paymentMethod));
+        statement.bindText(8, ExpenseDao.paymentMethodToString(expenseDao, entity.paymentMethod));
         Long recurringId = entity.recurringId;
         if (recurringId == null) {
             statement.bindNull(9);
@@ -70,8 +70,8 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         statement.bindLong(1, entity.id);
         statement.bindLong(2, entity.date);
         statement.bindLong(3, entity.amountCents);
-        Converters converters = (Converters) this.owner;
-        statement.bindText(4, Converters.pillarToString(converters, entity.pillar));
+        ExpenseDao expenseDao = (ExpenseDao) this.owner;
+        statement.bindText(4, ExpenseDao.pillarToString(expenseDao, entity.pillar));
         Long categoryId = entity.categoryId;
         if (categoryId == null) {
             statement.bindNull(5);
@@ -80,7 +80,7 @@ public final class EntityInsertAdapter extends InsertionAdapter {
         }
         statement.bindText(6, entity.label);
         statement.bindText(7, entity.note);
-        statement.bindText(8, Converters.paymentMethodToString(converters, entity.paymentMethod));
+        statement.bindText(8, ExpenseDao.paymentMethodToString(expenseDao, entity.paymentMethod));
         Long recurringId = entity.recurringId;
         if (recurringId == null) {
             statement.bindNull(9);

@@ -55,8 +55,8 @@ public final class EntityUpdateAdapter extends z3.a_2 {
                 statement.bindLong(1, id);
                 statement.bindLong(2, entity.date);
                 statement.bindLong(3, entity.amountCents);
-                Converters converters = (Converters) owner;
-                statement.bindText(4, Converters.pillarToString(converters, entity.pillar));
+                ExpenseDao expenseDao = (ExpenseDao) owner;
+                statement.bindText(4, ExpenseDao.pillarToString(expenseDao, entity.pillar));
                 Long categoryId = entity.categoryId;
                 if (categoryId == null) {
                     statement.bindNull(5);
@@ -65,7 +65,7 @@ public final class EntityUpdateAdapter extends z3.a_2 {
                 }
                 statement.bindText(6, entity.label);
                 statement.bindText(7, entity.note);
-                statement.bindText(8, Converters.paymentMethodToString(converters, entity.paymentMethod));
+                statement.bindText(8, ExpenseDao.paymentMethodToString(expenseDao, entity.paymentMethod));
                 Long recurringId = entity.recurringId;
                 if (recurringId == null) {
                     statement.bindNull(9);

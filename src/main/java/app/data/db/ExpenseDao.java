@@ -14,10 +14,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the expense adapters. Passing this as owner is what lets EntityInsertAdapter cast its
- * owner to Converters.
+ * owner to ExpenseDao.
  */
-public final class Converters {
-    public Converters(AppDatabase appDatabase) {
+public final class ExpenseDao {
+    public ExpenseDao(AppDatabase appDatabase) {
         this.database = appDatabase;
         this.expenseInsertAdapter = new EntityInsertAdapter(0, this);
         this.expenseReplaceAdapter = new EntityInsertAdapter(1, this);
@@ -123,7 +123,7 @@ public final class Converters {
         }
     }
 
-    public static final String paymentMethodToString(Converters converters, PaymentMethod method) {
+    public static final String paymentMethodToString(ExpenseDao expenseDao, PaymentMethod method) {
         // Branches go by declaration position, not by name, so reordering the PaymentMethod
         // constants changes the stored text.
         int ordinal = method.ordinal();
@@ -139,7 +139,7 @@ public final class Converters {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final String pillarToString(Converters converters, Pillar pillar) {
+    public static final String pillarToString(ExpenseDao expenseDao, Pillar pillar) {
         // Position 0 maps to SURVIE. Reordering the Pillar constants changes what is written and
         // what toPillar later reads back.
         int ordinal = pillar.ordinal();

@@ -24,7 +24,7 @@ public final class ExpenseReportQuery implements Function1<Object, Object> {
         this.toDate = toDate;
     }
 
-    public ExpenseReportQuery(long j, long j2, Converters converters, int i2) {
+    public ExpenseReportQuery(long j, long j2, ExpenseDao expenseDao, int i2) {
         this.kind = i2;
         this.fromDate = j;
         this.toDate = j2;
@@ -66,7 +66,7 @@ public final class ExpenseReportQuery implements Function1<Object, Object> {
                 if (!statement.isNull(1)) {
                     name = statement.getText(1);
                 }
-                Pillar pillar = Converters.toPillar(statement.getText(2));
+                Pillar pillar = ExpenseDao.toPillar(statement.getText(2));
                 long total = statement.getLong(3);
                 arrayList.add(new CategoryTotal(categoryId, name, pillar, total));
             }
@@ -104,11 +104,11 @@ public final class ExpenseReportQuery implements Function1<Object, Object> {
                 long id = statement.getLong(columnIndex);
                 long date = statement.getLong(columnIndex2);
                 long amountCents = statement.getLong(columnIndex3);
-                Pillar pillar = Converters.toPillar(statement.getText(columnIndex4));
+                Pillar pillar = ExpenseDao.toPillar(statement.getText(columnIndex4));
                 Long categoryId = statement.isNull(columnIndex5) ? null : Long.valueOf(statement.getLong(columnIndex5));
                 String label = statement.getText(columnIndex6);
                 String note = statement.getText(columnIndex7);
-                PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.getText(columnIndex8));
+                PaymentMethod paymentMethod = ExpenseDao.toPaymentMethod(statement.getText(columnIndex8));
                 Long recurringId = null;
                 if (!statement.isNull(columnIndex9)) {
                     recurringId = statement.getLong(columnIndex9);
@@ -132,7 +132,7 @@ public final class ExpenseReportQuery implements Function1<Object, Object> {
             statement.bindLong(2, j2);
             List<PillarTotal> table = new ArrayList<>();
             while (statement.step()) {
-                Pillar pillar = Converters.toPillar(statement.getText(0));
+                Pillar pillar = ExpenseDao.toPillar(statement.getText(0));
                 long total = statement.getLong(1);
                 table.add(new PillarTotal(pillar, total));
             }

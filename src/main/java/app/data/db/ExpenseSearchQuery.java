@@ -20,7 +20,7 @@ public final class ExpenseSearchQuery implements Function1<Object, Object> {
      */
     public final String query;
 
-    public ExpenseSearchQuery(long j, long j2, String str, String str2, String str3, Converters converters) {
+    public ExpenseSearchQuery(long j, long j2, String str, String str2, String str3, ExpenseDao expenseDao) {
         this.fromDate = j;
         this.toDate = j2;
         this.pillar = str;
@@ -87,11 +87,11 @@ public final class ExpenseSearchQuery implements Function1<Object, Object> {
                 long id = statement.getLong(columnIndex);
                 long date = statement.getLong(columnIndex2);
                 long amountCents = statement.getLong(columnIndex3);
-                Pillar expensePillar = Converters.toPillar(statement.getText(columnIndex4));
+                Pillar expensePillar = ExpenseDao.toPillar(statement.getText(columnIndex4));
                 Long categoryId = statement.isNull(columnIndex5) ? null : Long.valueOf(statement.getLong(columnIndex5));
                 String label = statement.getText(columnIndex6);
                 String note = statement.getText(columnIndex7);
-                PaymentMethod expensePaymentMethod = Converters.toPaymentMethod(statement.getText(columnIndex8));
+                PaymentMethod expensePaymentMethod = ExpenseDao.toPaymentMethod(statement.getText(columnIndex8));
                 Long recurringId = null;
                 if (!statement.isNull(columnIndex9)) {
                     recurringId = statement.getLong(columnIndex9);

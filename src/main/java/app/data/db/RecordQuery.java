@@ -85,13 +85,13 @@ public final class RecordQuery implements Function1<Object, Object> {
                 long expenseId = statement.getLong(columnIndex);
                 long date = statement.getLong(columnIndex2);
                 long amountCents = statement.getLong(columnIndex3);
-                Pillar pillar = Converters.toPillar(statement.getText(columnIndex4));
+                Pillar pillar = ExpenseDao.toPillar(statement.getText(columnIndex4));
                 // Checked with isNull first because SQLite reads a NULL integer as 0, which would
                 // look like a real id.
                 Long categoryId = statement.isNull(columnIndex5) ? null : Long.valueOf(statement.getLong(columnIndex5));
                 String text = statement.getText(columnIndex6);
                 String text2 = statement.getText(columnIndex7);
-                PaymentMethod paymentMethod = Converters.toPaymentMethod(statement.getText(columnIndex8));
+                PaymentMethod paymentMethod = ExpenseDao.toPaymentMethod(statement.getText(columnIndex8));
                 // recurringId follows the same NULL rule as categoryId.
                 Long recurringId = null;
                 if (!statement.isNull(columnIndex9)) {
@@ -220,7 +220,7 @@ public final class RecordQuery implements Function1<Object, Object> {
                 long id = statement.getLong(columnIndex);
                 long budgetMonthId = statement.getLong(columnIndex2);
                 // Pillar text is mapped by BudgetDao.pillarFromName here, not by
-                // Converters.toPillar as in the other queries.
+                // ExpenseDao.toPillar as in the other queries.
                 Pillar pillar = BudgetDao.pillarFromName(statement.getText(columnIndex3));
                 long amountCents = statement.getLong(columnIndex4);
                 arrayList.add(new BudgetEntity(id, budgetMonthId, pillar, amountCents));

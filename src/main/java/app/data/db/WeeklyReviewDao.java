@@ -21,7 +21,7 @@ public final class WeeklyReviewDao {
         this.abortAdapter = new MultiEntityInsertAdapter(4);
     }
 
-    // DAO methods (see Converters for the calling convention).
+    // DAO methods (see ExpenseDao for the calling convention).
 
     /** INSERT OR REPLACE (one review per weekStart). */
     public final Object upsert(WeeklyReviewEntity review, Continuation continuation) {

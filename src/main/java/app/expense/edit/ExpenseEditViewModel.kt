@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.db.CategoryEntity
-import app.expenses.ExpenseSaver
+import app.expenses.CategoryRepository
 import app.expenses.MonthRepository
 import app.expenses.SpendingRepository
 import app.messaging.Messenger
@@ -27,7 +27,7 @@ class ExpenseEditViewModel(
     internal val expenseRepository: SpendingRepository,
     private val monthRepository: MonthRepository,
     private val settingsRepository: SettingsRepository,
-    categoryRepository: ExpenseSaver,
+    categoryRepository: CategoryRepository,
     internal val messenger: Messenger,
 ) : ViewModel() {
 

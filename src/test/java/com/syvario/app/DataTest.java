@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.data.db.CategoryEntity;
 import app.di.AppSingletonComponent;
-import app.expenses.ExpenseSaver;
+import app.expenses.CategoryRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class DataTest {
     @Config(qualifiers = "fr")
     public void aFrenchDeviceGetsTheFrenchDefaultCategories() throws Exception {
         AppSingletonComponent graph = (AppSingletonComponent) ((SyvarioApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        ExpenseSaver categories = (ExpenseSaver) graph.budgetDao.get();
+        CategoryRepository categories = (CategoryRepository) graph.budgetDao.get();
         @SuppressWarnings("unchecked")
         List<CategoryEntity> seeded = (List<CategoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> categories.store.getAll(c));

@@ -5,7 +5,7 @@ import app.database.AppDatabase;
 import app.data.db.BudgetDao;
 import app.data.db.CategoryDao;
 import app.data.db.CategorySeedCallback;
-import app.data.db.Converters;
+import app.data.db.ExpenseDao;
 import app.data.db.WeeklyReviewDao;
 
 /**
@@ -17,7 +17,7 @@ public abstract class SyvarioDatabase extends AppDatabase {
 
     public abstract CategoryDao getCategoryDao();
 
-    public abstract Converters getExpenseDao();
+    public abstract ExpenseDao getExpenseDao();
 
     public abstract BudgetDao getBudgetDao();
 

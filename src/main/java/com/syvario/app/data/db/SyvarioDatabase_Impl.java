@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
 import app.data.db.BudgetDao;
 import app.data.db.SyvarioSchemaDelegate;
 import app.data.db.CategoryDao;
-import app.data.db.Converters;
+import app.data.db.ExpenseDao;
 import app.data.db.DaoFactory;
 import app.data.db.WeeklyReviewDao;
 import kotlin.LazyKt;
@@ -63,7 +63,7 @@ public final class SyvarioDatabase_Impl extends SyvarioDatabase {
     public final LinkedHashMap requiredTypeConverters() {
         // Every type maps to the shared empty list. LinkedHashMap keeps insertion order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        KClass converterType = Reflection.getOrCreateKotlinClass(Converters.class);
+        KClass converterType = Reflection.getOrCreateKotlinClass(ExpenseDao.class);
         List emptyList = CollectionsKt.emptyList();
         linkedHashMap.put(converterType, emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(BudgetDao.class), emptyList);
@@ -84,8 +84,8 @@ public final class SyvarioDatabase_Impl extends SyvarioDatabase {
     }
 
     @Override
-    public final Converters getExpenseDao() {
-        return (Converters) this.incomeDao$delegate.getValue();
+    public final ExpenseDao getExpenseDao() {
+        return (ExpenseDao) this.incomeDao$delegate.getValue();
     }
 
     @Override
