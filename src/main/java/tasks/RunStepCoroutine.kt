@@ -2,5 +2,5 @@ package tasks
 
 internal suspend fun SequentialRunner.runStepCoroutine() {
     // The outcome callback fires even if this coroutine is cancelled.
-    startWords()
+    run()
 }

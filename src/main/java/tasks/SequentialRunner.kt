@@ -12,13 +12,13 @@ class SequentialRunner(
     initialValue: Any?,
     private val config: StepConfig,
     taskUtils: TaskUtils,
-    private val flightListScope: (RunOutcome) -> Unit,
+    private val onOutcome: (RunOutcome) -> Unit,
     options: RunOptions
 ) : ReadableValue {
     private val state = StateFactory.create(initialValue)
     private var isStillIterating = true
 
-    suspend fun startWords() {
+    suspend fun run() {
         try {
             for (index in 0 until items.size) {
                 // each step is only null-checked
@@ -30,7 +30,7 @@ class SequentialRunner(
             val active = coroutineContext.isActive
             isStillIterating = false
             // Inside finally, so the callback fires once on completion, exception or cancellation.
-            flightListScope(RunOutcome(state.value, active))
+            onOutcome(RunOutcome(state.value, active))
         }
     }
 
