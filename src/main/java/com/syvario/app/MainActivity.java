@@ -290,10 +290,10 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             W_2.h(decorView, this);
         }
         if (W_2.e(decorView) == null) {
-            decorView.setTag(2131361984, this);
+            decorView.setTag(W_2.VIEW_MODEL_STORE_OWNER_TAG, this);
         }
         if (ViewTreeOwners.findSavedStateRegistryOwner(decorView) == null) {
-            decorView.setTag(2131361983, this);
+            decorView.setTag(W_2.SAVED_STATE_REGISTRY_OWNER_TAG, this);
         }
         // Content is set last, after the owners are in place.
         this.setContentView(composeView, ContentLayout.defaultParams);
