@@ -12,7 +12,7 @@ import uihost.UiNode;
 
 /**
  * NOTE for the other stand-ins: the hierarchy is runtime.Composer <- compose.runtime.Composer <-
- * U.o_2, and every composer object is a U.o_2. A stand-in under a readable name that LoanScreenKt
+ * U.o_2, and every composer object is a U.o_2. A stand-in under a readable name that PrepareScreenKt
  * or ReportsScreenKt calls with their composer must take {@code runtime.Composer} (or
  * {@code compose.runtime.Composer}) and cast: {@code (U.o_2) composer}.
  *

@@ -1,4 +1,4 @@
-/* Stand-in for the R8-merged helper class a.a_2 under the readable name LoanScreenKt uses:
+/* Stand-in for the R8-merged helper class a.a_2 under the readable name PrepareScreenKt uses:
    Compose's sp (TextUnitKt), kotlin's coerceIn (RangesKt), the Hilt view-model factory lookup and
    the app's pillar label. Each member hands on to the one that does the work. */
 package app.util;

@@ -1,5 +1,5 @@
 /* Stand-in for the Hilt view-model factory (dagger.hilt.android.internal.lifecycle.HiltViewModelFactory)
-   under the name LoanScreenKt uses; it hands every creation on to the obfuscated factory d3.e_2. */
+   under the name PrepareScreenKt uses; it hands every creation on to the obfuscated factory d3.e_2. */
 package app.viewmodel;
 
 public final class ViewModelFactoryProvider implements androidx.lifecycle.ViewModelProvider.Factory {

@@ -1,5 +1,5 @@
 /* Stand-in for the Compose precondition helper under the readable name
-   compose.checks.Preconditions (LoanScreenKt); hands on to C.a_2. */
+   compose.checks.Preconditions (PrepareScreenKt); hands on to C.a_2. */
 package compose.checks;
 
 public final class Preconditions {

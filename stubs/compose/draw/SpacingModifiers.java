@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation BackgroundKt under the readable name
-   compose.draw.SpacingModifiers (LoanScreenKt): background(modifier, width?, color) as the app
+   compose.draw.SpacingModifiers (PrepareScreenKt): background(modifier, width?, color) as the app
    calls it (recorded, nothing is drawn). */
 package compose.draw;
 

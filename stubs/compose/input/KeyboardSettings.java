@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.text.KeyboardOptions under the readable name
-   compose.input.KeyboardSettings (LoanScreenKt); it is a J.d0_2. */
+   compose.input.KeyboardSettings (PrepareScreenKt); it is a J.d0_2. */
 package compose.input;
 
 public class KeyboardSettings extends J.d0_2 {

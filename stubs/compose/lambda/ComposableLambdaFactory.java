@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the readable name
-   compose.lambda.ComposableLambdaFactory (LoanScreenKt); hands on to c0.j_2. */
+   compose.lambda.ComposableLambdaFactory (PrepareScreenKt); hands on to c0.j_2. */
 package compose.lambda;
 
 public final class ComposableLambdaFactory {

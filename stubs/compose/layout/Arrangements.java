@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.Arrangement under the readable name
-   compose.layout.Arrangements (LoanScreenKt); the same values as B.j_2. */
+   compose.layout.Arrangements (PrepareScreenKt); the same values as B.j_2. */
 package compose.layout;
 
 public final class Arrangements {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.ColumnKt under the readable name
-   compose.layout.ColumnMeasurePolicies (LoanScreenKt); hands on to B.r_2. */
+   compose.layout.ColumnMeasurePolicies (PrepareScreenKt); hands on to B.r_2. */
 package compose.layout;
 
 public final class ColumnMeasurePolicies {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the readable name
-   compose.layout.ColumnMeasurePolicy (LoanScreenKt); it is a B.t_2. */
+   compose.layout.ColumnMeasurePolicy (PrepareScreenKt); it is a B.t_2. */
 package compose.layout;
 
 public class ColumnMeasurePolicy extends B.t_2 {

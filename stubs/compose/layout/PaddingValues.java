@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValues under the readable name
-   compose.layout.PaddingValues (LoanScreenKt); it is a B.j0_2. */
+   compose.layout.PaddingValues (PrepareScreenKt); it is a B.j0_2. */
 package compose.layout;
 
 public class PaddingValues extends B.j0_2 {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.RowKt under the readable name
-   compose.layout.RowMeasurePolicies (LoanScreenKt); hands on to B.o0_2. */
+   compose.layout.RowMeasurePolicies (PrepareScreenKt); hands on to B.o0_2. */
 package compose.layout;
 
 public final class RowMeasurePolicies {

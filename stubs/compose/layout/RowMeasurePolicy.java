@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the readable name
-   compose.layout.RowMeasurePolicy (LoanScreenKt); it is a B.q0_2. */
+   compose.layout.RowMeasurePolicy (PrepareScreenKt); it is a B.q0_2. */
 package compose.layout;
 
 public class RowMeasurePolicy extends B.q0_2 {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout Spacer / windowInsetsPadding under the readable
-   name compose.layout.Spacers (LoanScreenKt); hands on to B.c_2. */
+   name compose.layout.Spacers (PrepareScreenKt); hands on to B.c_2. */
 package compose.layout;
 
 public final class Spacers {

@@ -1,4 +1,4 @@
-/* Stand-in for the RowScope.weight(1f) outline that LoanScreenKt reaches as
+/* Stand-in for the RowScope.weight(1f) outline that PrepareScreenKt reaches as
    compose.layout.ThemeMetrics.modifier() (a spacer pushing the rest of a row to its end);
    hands on to B.r0_2. */
 package compose.layout;

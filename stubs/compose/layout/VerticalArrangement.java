@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the readable name
-   compose.layout.VerticalArrangement (LoanScreenKt); same type as B.d_2. */
+   compose.layout.VerticalArrangement (PrepareScreenKt); same type as B.d_2. */
 package compose.layout;
 
 public interface VerticalArrangement extends B.d_2 {

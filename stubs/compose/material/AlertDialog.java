@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3 AlertDialog / IconButton under the readable name
-   compose.material.AlertDialog (LoanScreenKt); hands on to R.B1_2. */
+   compose.material.AlertDialog (PrepareScreenKt); hands on to R.B1_2. */
 package compose.material;
 
 public final class AlertDialog {

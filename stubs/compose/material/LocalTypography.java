@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3 LocalTypography under the readable name
-   compose.material.LocalTypography (LoanScreenKt): the same key as R.G2_2.a. */
+   compose.material.LocalTypography (PrepareScreenKt): the same key as R.G2_2.a. */
 package compose.material;
 
 public final class LocalTypography {

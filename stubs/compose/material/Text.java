@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.TextKt under the readable name compose.material.Text
-   (LoanScreenKt); hands on to R.n2_2. */
+   (PrepareScreenKt); hands on to R.n2_2. */
 package compose.material;
 
 public final class Text {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.Typography under the readable name
-   compose.material.ThemeTokens (LoanScreenKt); the styles are R.F2_2's, which extends this. */
+   compose.material.ThemeTokens (PrepareScreenKt); the styles are R.F2_2's, which extends this. */
 package compose.material;
 
 public abstract class ThemeTokens extends material.ThemeTokens {

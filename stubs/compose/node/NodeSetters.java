@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name
-   compose.node.NodeSetters (LoanScreenKt); the same objects as E0.i_2. */
+   compose.node.NodeSetters (PrepareScreenKt); the same objects as E0.i_2. */
 package compose.node;
 
 public final class NodeSetters {

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's set-composite-key-hash outline under the readable name
-   compose.reconcile.NodeReconciler (LoanScreenKt); hands on to F.r_2.r. */
+   compose.reconcile.NodeReconciler (PrepareScreenKt); hands on to F.r_2.r. */
 package compose.reconcile;
 
 public final class NodeReconciler {

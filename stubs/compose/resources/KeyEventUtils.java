@@ -1,5 +1,5 @@
 /* Stand-in for compose resources / saveable helpers under the readable name
-   compose.resources.KeyEventUtils (LoanScreenKt); hands on to w0.c_2. */
+   compose.resources.KeyEventUtils (PrepareScreenKt); hands on to w0.c_2. */
 package compose.resources;
 
 public final class KeyEventUtils {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime top-level functions under the readable name
-   compose.runtime.ComposeUtils (LoanScreenKt); hands on to U.b_2. */
+   compose.runtime.ComposeUtils (PrepareScreenKt); hands on to U.b_2. */
 package compose.runtime;
 
 public final class ComposeUtils {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.Composer under the readable name compose.runtime.Composer
-   (LoanScreenKt). Abstract: the one composer class is U.o_2, which extends this. */
+   (PrepareScreenKt). Abstract: the one composer class is U.o_2, which extends this. */
 package compose.runtime;
 
 public abstract class Composer extends runtime.Composer {

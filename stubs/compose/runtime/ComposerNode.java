@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.CompositionLocalMap under the readable name
-   compose.runtime.ComposerNode (LoanScreenKt); objects are U.j0_2. */
+   compose.runtime.ComposerNode (PrepareScreenKt); objects are U.j0_2. */
 package compose.runtime;
 
 public abstract class ComposerNode extends runtime.ComposerNode {

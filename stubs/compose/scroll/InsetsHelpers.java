@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation ScrollKt under the readable name
-   compose.scroll.InsetsHelpers (LoanScreenKt); hands on to i0.b_2. */
+   compose.scroll.InsetsHelpers (PrepareScreenKt); hands on to i0.b_2. */
 package compose.scroll;
 
 public final class InsetsHelpers {

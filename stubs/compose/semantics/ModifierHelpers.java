@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the readable name
-   compose.semantics.ModifierHelpers (LoanScreenKt); hands on to M0.m_2. */
+   compose.semantics.ModifierHelpers (PrepareScreenKt); hands on to M0.m_2. */
 package compose.semantics;
 
 public final class ModifierHelpers {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the readable name
-   compose.styling.AnnotatedBuilder (LoanScreenKt); it is a P0.d_2 (field text is d). */
+   compose.styling.AnnotatedBuilder (PrepareScreenKt); it is a P0.d_2 (field text is d). */
 package compose.styling;
 
 public class AnnotatedBuilder extends P0.d_2 {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.text.AnnotatedString under the readable name
-   compose.styling.AnnotatedString (LoanScreenKt). Every annotated string of the stand-in is one
+   compose.styling.AnnotatedString (PrepareScreenKt). Every annotated string of the stand-in is one
    of these, so it fits P0.g_2 too. */
 package compose.styling;
 

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.text.SpanStyle under the name compose.styling.FixedCharge
-   that LoanScreenKt gives it (a misnomer); it is a P0.D_2. */
+   that PrepareScreenKt gives it (a misnomer); it is a P0.D_2. */
 package compose.styling;
 
 public class FixedCharge extends P0.D_2 {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.text.TextStyle under the readable name
-   compose.styling.TextStyle2 (LoanScreenKt). The stand-in's text styles are all P0.L_2 objects
+   compose.styling.TextStyle2 (PrepareScreenKt). The stand-in's text styles are all P0.L_2 objects
    (a subclass), so one style fits both names. */
 package compose.styling;
 

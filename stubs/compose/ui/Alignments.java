@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion under the readable name
-   compose.ui.Alignments (LoanScreenKt); the same values as g0.c_2. */
+   compose.ui.Alignments (PrepareScreenKt); the same values as g0.c_2. */
 package compose.ui;
 
 public final class Alignments {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name
-   compose.ui.ModifierMaterializer (LoanScreenKt); hands on to g0.a_2. */
+   compose.ui.ModifierMaterializer (PrepareScreenKt); hands on to g0.a_2. */
 package compose.ui;
 
 public final class ModifierMaterializer {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Vertical under the readable name
-   compose.ui.VerticalAlignment (LoanScreenKt); same type as g0.g_2. */
+   compose.ui.VerticalAlignment (PrepareScreenKt); same type as g0.g_2. */
 package compose.ui;
 
 public interface VerticalAlignment extends g0.g_2 {

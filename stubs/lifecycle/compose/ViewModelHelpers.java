@@ -1,5 +1,5 @@
 /* Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel and
-   androidx.lifecycle.compose.FlowExtKt.collectAsState under the readable name used by LoanScreenKt;
+   androidx.lifecycle.compose.FlowExtKt.collectAsState under the readable name used by PrepareScreenKt;
    the work is z3.a_2's (M = viewModel, j = collectAsState). */
 package lifecycle.compose;
 

@@ -76,7 +76,7 @@ public final class ButtonLambda implements w3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 2 to 6 and the default branch differ only in the icon content passed.
                     // Keep the other arguments identical across them.
-                    B1_2.g(this.onClick, null, false, null, null, null, app.expense.prepare.LoanScreenKt.footerContent, composer, 805306368, 510);
+                    B1_2.g(this.onClick, null, false, null, null, null, app.expense.prepare.PrepareScreenKt.footerContent, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

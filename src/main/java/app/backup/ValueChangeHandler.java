@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A text field's change callback placed in front of another one. Kind 9 (the amount fields of the
- * prepare screen, LoanScreenKt.CurrencyInputField) keeps only what an amount can hold: digits and
+ * prepare screen, PrepareScreenKt.CurrencyInputField) keeps only what an amount can hold: digits and
  * one decimal separator (',' or '.'), at most 12 digits before it and 2 after, then hands the
  * filtered text to the wrapped callback. Any other kind passes the text on unchanged.
  */

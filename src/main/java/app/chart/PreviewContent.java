@@ -3,7 +3,7 @@ package app.chart;
 import kotlin.Unit;
 
 /**
- * Button labels of the prepare screen's entry dialog (LoanScreenKt.headerContent and
+ * Button labels of the prepare screen's entry dialog (PrepareScreenKt.headerContent and
  * footerContent), each a button's RowScope content: kind 4 is the confirm button's label (the
  * entry is added), kind 5 the dismiss button's (cancel).
  */

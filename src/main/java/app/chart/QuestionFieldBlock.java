@@ -1,10 +1,10 @@
 package app.chart;
 
-import app.expense.prepare.LoanScreenKt;
+import app.expense.prepare.PrepareScreenKt;
 
 import kotlin.Unit;
 
-/** Restart block of LoanScreenKt.QuestionField: runs it again with the same arguments. */
+/** Restart block of PrepareScreenKt.QuestionField: runs it again with the same arguments. */
 public final class QuestionFieldBlock implements w3.e_2 {
     public final String question;
     public final String value;
@@ -26,7 +26,7 @@ public final class QuestionFieldBlock implements w3.e_2 {
     @Override // w3.e_2
     public final Object h(Object composer, Object changedObj) {
         ((Integer) changedObj).getClass();
-        LoanScreenKt.QuestionField(question, value, enabled, onValueChange, (U.o_2) composer, U.b_2.A(changed | 1), defaults);
+        PrepareScreenKt.QuestionField(question, value, enabled, onValueChange, (U.o_2) composer, U.b_2.A(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.expense.edit.EntriesScreen;
-import app.expense.prepare.LoanScreenKt;
+import app.expense.prepare.PrepareScreenKt;
 import app.settings.ReportsScreenKt;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class NavActionFactory implements w3.g_2 {
                 EntriesScreen.EntriesContent(onBack, null, composer, 0);
                 break;
             default:
-                LoanScreenKt.LoanScreen(onBack, null, composer, 0);
+                PrepareScreenKt.PrepareScreen(onBack, null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

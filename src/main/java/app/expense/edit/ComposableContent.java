@@ -6,7 +6,7 @@ import app.budget2.FilterAction;
 import app.chart.AppIcons;
 import app.chart.ComponentsKt;
 import app.di.DispatchFunction;
-import app.expense.prepare.LoanScreenKt;
+import app.expense.prepare.PrepareScreenKt;
 import app.expense.prepare.PrepareViewModel;
 import app.settings.CategoryViewModel;
 import app.settings.DialogComponents;
@@ -129,7 +129,7 @@ public final class ComposableContent implements w3.e_2 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                LoanScreenKt.LoanScreen((lang.functions.MainThreadAction) this.tab, (PrepareViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                PrepareScreenKt.PrepareScreen((lang.functions.MainThreadAction) this.tab, (PrepareViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 9:
                 ReportsScreenKt.CategoriesScreen((MainThreadAction) this.tab, (CategoryViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));

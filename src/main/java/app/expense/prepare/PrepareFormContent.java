@@ -41,7 +41,7 @@ public final class PrepareFormContent implements e_2 {
         // untouched.
         int changed = b_2.A(changedBits | 1);
         o_2 composer2 = composer;
-        LoanScreenKt.CurrencyInputField(amount, onChange, label, hint, (compose.ui.Modifier) style, error, composer2, changed, defaultBits);
+        PrepareScreenKt.CurrencyInputField(amount, onChange, label, hint, (compose.ui.Modifier) style, error, composer2, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
                             onAmountChange = new StateSetter(amountState, 6);
                             composer.i0(onAmountChange);
                         }
-                        LoanScreenKt.CurrencyInputField(amount, (w3.c_2) onAmountChange,
+                        PrepareScreenKt.CurrencyInputField(amount, (w3.c_2) onAmountChange,
                                 w0.c_2.S(app.R.string.field_amount, composer), secondText,
                                 androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, composer, 24624,
                                 32);
@@ -165,7 +165,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
                     w3.f_2 content = (w3.f_2) fifthValue;
                     U.o_2 composer = (U.o_2) pComposer;
                     ((Integer) pChanged).getClass();
-                    LoanScreenKt.TotalCard(firstText, secondText, thirdText, action, content, composer,
+                    PrepareScreenKt.EntryDialog(firstText, secondText, thirdText, action, content, composer,
                             U.b_2.A(1));
                     return unit;
                 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import w3.a_2;
 import w3.e_2;
 
-public final class ResolutionRow implements e_2 {
+public final class AmountRowRestart implements e_2 {
     public final long amount;
     public final String description;
     public final boolean isRecurring;
@@ -16,10 +16,10 @@ public final class ResolutionRow implements e_2 {
     public final a_2 onClick;
 
     /**
-     * flags is ignored. The other arguments go unchanged to InstallmentRow, with description
+     * flags is ignored. The other arguments go unchanged to AmountRow, with description
      * passed in the description slot.
      */
-    public ResolutionRow(String name, long amount, String description, boolean isRecurring, a_2 onClick, int flags) {
+    public AmountRowRestart(String name, long amount, String description, boolean isRecurring, a_2 onClick, int flags) {
         this.name = name;
         this.amount = amount;
         this.description = description;
@@ -31,7 +31,7 @@ public final class ResolutionRow implements e_2 {
     public final Object h(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
-        LoanScreenKt.InstallmentRow(this.name, amount, description, isRecurring, onClick, composer, b_2.A(1));
+        PrepareScreenKt.AmountRow(this.name, amount, description, isRecurring, onClick, composer, b_2.A(1));
         return Unit.INSTANCE;
     }
 }

@@ -16,19 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /** Card body listing the bundle's entries (by {@code kind}) followed by an add button. */
-public final class ResolutionsSection implements w3.f_2 {
+public final class EntryListSection implements w3.f_2 {
     /**
      * 0 selects incomes; any other value selects fixed charges.
      */
     public final int kind;
-    public final PrepareBundle resolutions;
+    public final PrepareBundle bundle;
     public final Y_2 state;
     public final String title;
     public final PrepareViewModel viewModel;
 
-    public ResolutionsSection(PrepareBundle resolutions, Y_2 state, String title, PrepareViewModel viewModel, int kind) {
+    public EntryListSection(PrepareBundle bundle, Y_2 state, String title, PrepareViewModel viewModel, int kind) {
         this.kind = kind;
-        this.resolutions = resolutions;
+        this.bundle = bundle;
         this.state = state;
         this.title = title;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class ResolutionsSection implements w3.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     ComponentsKt.numberedLabel(1, w0.c_2.S(app.R.string.prepare_incomes, composer), null, composer, 6, 4);
                     composer.X(-686611606);
-                    Iterator it = resolutions.incomes.iterator();
+                    Iterator it = bundle.incomes.iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
                         Object item = it.next();
@@ -78,21 +78,21 @@ public final class ResolutionsSection implements w3.f_2 {
                         }
                         // title is passed as every row's description, so all rows in one card
                         // share it.
-                        LoanScreenKt.InstallmentRow(label, amount, title, recurring, (w3.a_2) action, composer, 0);
+                        PrepareScreenKt.AmountRow(label, amount, title, recurring, (w3.a_2) action, composer, 0);
                         i2 = accumulate;
                     }
                     composer.p(false);
                     String text = w0.c_2.S(app.R.string.prepare_add_income, composer);
                     boolean stateChanged = composer.g(state);
-                    Object createResolutionAction = composer.M();
+                    Object createIncomeAction = composer.M();
                     // The add button's action depends only on state and is rebuilt when state
                     // changes.
-                    if (stateChanged || createResolutionAction == U.k.a) {
+                    if (stateChanged || createIncomeAction == U.k.a) {
                         Object capturedState = new StateResetter(state, 6);
                         composer.i0(capturedState);
-                        createResolutionAction = capturedState;
+                        createIncomeAction = capturedState;
                     }
-                    ComponentsKt.textButton(text, (w3.a_2) createResolutionAction, null, false, 0.0f, null, composer, 0, 60);
+                    ComponentsKt.textButton(text, (w3.a_2) createIncomeAction, null, false, 0.0f, null, composer, 0, 60);
                 } else {
                     composer.S();
                 }
@@ -103,7 +103,7 @@ public final class ResolutionsSection implements w3.f_2 {
                     ComponentsKt.numberedLabel(2, w0.c_2.S(app.R.string.prepare_charges, composer), null, composer, 6, 4);
                     composer.X(-1311688447);
                     // The same index rules as the income branch apply to fixed charges.
-                    Iterator it3 = resolutions.fixedCharges.iterator();
+                    Iterator it3 = bundle.fixedCharges.iterator();
                     int i3 = 0;
                     while (it3.hasNext()) {
                         Object item2 = it3.next();
@@ -126,7 +126,7 @@ public final class ResolutionsSection implements w3.f_2 {
                             action2 = new ItemActionLambda(vm2, index6, 0);
                             composer.i0(action2);
                         }
-                        LoanScreenKt.InstallmentRow(label2, amount2, title, recurring2, (w3.a_2) action2, composer, 0);
+                        PrepareScreenKt.AmountRow(label2, amount2, title, recurring2, (w3.a_2) action2, composer, 0);
                         i3 = accumulate2;
                     }
                     composer.p(false);

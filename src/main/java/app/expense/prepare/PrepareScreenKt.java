@@ -95,7 +95,7 @@ import java.util.Locale;
  * Composables for the prepare screen: the screen itself, an entry dialog, an amount row, a
  * currency input and a free-text question field.
  */
-public abstract class LoanScreenKt {
+public abstract class PrepareScreenKt {
     public static final int StartIndex = 0;
     public static final int EndIndex = 0;
 
@@ -108,7 +108,7 @@ public abstract class LoanScreenKt {
      * This is an entry dialog with a name, an amount and a check, all held locally. The confirm
      * content receives the parsed amount along with the name and check states.
      */
-    public static final void TotalCard(String title, String message, String currency, MainThreadAction onDismiss, ThreeArgAction onConfirm, Composer composer, int changed) {
+    public static final void EntryDialog(String title, String message, String currency, MainThreadAction onDismiss, ThreeArgAction onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-871022591);
         // Bit flags telling which arguments changed since the last composition
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
@@ -141,7 +141,7 @@ public abstract class LoanScreenKt {
             // An empty or unparseable amount is passed on as 0.
             Long parsed = PeriodParser.parseAmount((String) amountState.getValue());
             long longValue = parsed != null ? parsed.longValue() : 0L;
-            AlertDialog.Dialog(onDismiss, ComposableLambdaFactory.rememberLambda(648021689, new GoalInputContent((w3.f_2) onConfirm, longValue, nameState, checkedState), composer), null, ComposableLambdaFactory.rememberLambda(107592183, new ButtonLambda((w3.a_2) onDismiss, 2, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(-432837323, new LabelContent(title, 0, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(1444431572, new PrepareScreenLambda(message, currency, nameState, amountState, checkedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
+            AlertDialog.Dialog(onDismiss, ComposableLambdaFactory.rememberLambda(648021689, new EntryDialogConfirmButton((w3.f_2) onConfirm, longValue, nameState, checkedState), composer), null, ComposableLambdaFactory.rememberLambda(107592183, new ButtonLambda((w3.a_2) onDismiss, 2, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(-432837323, new LabelContent(title, 0, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(1444431572, new PrepareScreenLambda(message, currency, nameState, amountState, checkedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -156,7 +156,7 @@ public abstract class LoanScreenKt {
      * A row with the label filling the remaining width, an optional badge, the formatted amount
      * and a clickable icon.
      */
-    public static final void InstallmentRow(String label, long amount, String currency, boolean showBadge, MainThreadAction onClick, Composer composer, int changed) {
+    public static final void AmountRow(String label, long amount, String currency, boolean showBadge, MainThreadAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-598868602);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -217,7 +217,7 @@ public abstract class LoanScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ResolutionRow(label, amount, currency, showBadge, (w3.a_2) onClick, changed);
+            recomposeScope.updateBlock = new AmountRowRestart(label, amount, currency, showBadge, (w3.a_2) onClick, changed);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class LoanScreenKt {
      * The screen resolves its view model from the current store owner unless one is passed. It
      * closes through an effect keyed on the finished flag.
      */
-    public static final void LoanScreen(MainThreadAction onClose, PrepareViewModel prepareViewModel, Composer composer, int changed) {
+    public static final void PrepareScreen(MainThreadAction onClose, PrepareViewModel prepareViewModel, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         HorizontalAlignment startAlignment = Alignments.start;
@@ -366,7 +366,7 @@ public abstract class LoanScreenKt {
             // flips.
             ComposeUtils.launchedEffect(composer, finished, (TwoArgAction) rememberedEffect);
             // The loaded month with its entries (null until loaded).
-            PrepareBundle monthEntity = readUiState(uiState).bundle;
+            PrepareBundle bundle = readUiState(uiState).bundle;
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier screenModifier = Spacers.windowPadding(androidx.compose.foundation.layout.b_2.b(companion));
             VerticalArrangement top = Arrangements.top;
@@ -395,7 +395,7 @@ public abstract class LoanScreenKt {
             String title;
             // Without a loaded month there is no month name, and the title falls back to the
             // generic string at the next check.
-            if (monthEntity == null) {
+            if (bundle == null) {
                 composer.startMovableGroup(-1919305018);
                 composer.endMovableGroup();
                 title = null;
@@ -405,7 +405,7 @@ public abstract class LoanScreenKt {
                 // "LLLL" is the standalone full month name in the device locale, which some
                 // locales inflect differently from "MMMM".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("LLLL", Locale.getDefault());
-                MonthEntity period = monthEntity.month;
+                MonthEntity period = bundle.month;
                 // YearMonth.of throws a DateTimeException if the stored month lies outside 1..12.
                 YearMonth yearMonth = YearMonth.of(period.year, period.month);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearMonth, "of(...)");
@@ -425,10 +425,10 @@ public abstract class LoanScreenKt {
             ComponentsKt.TopBar(title, onClose, null, composer, flags << 3 & 0x70, 4);
             // The form, summary and save button exist only while a month is loaded. Otherwise only
             // the top bar and any open dialog are shown.
-            if (monthEntity != null) {
+            if (bundle != null) {
                 String currency = readUiState(uiState).currency;
                 PrepareForm prepareForm = readForm(formState);
-                long totalCents = monthEntity.totalCents();
+                long incomeCents = bundle.totalCents();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareForm, "form");
                 long reserved;
                 if (prepareForm.goalIsPercent) {
@@ -437,8 +437,8 @@ public abstract class LoanScreenKt {
                     // 0. Multiplying before dividing keeps cents exact: 250000 cents at "15" gives
                     // 250000 * 15 / 100 = 37500, and "150" is treated as 100. The division
                     // truncates, so 999 cents at 15 gives 14985 / 100 = 149. The product only fits
-                    // a long while totalCents stays below Long.MAX_VALUE / 100.
-                    reserved = totalCents * UiHelpers.coerceIn(percent != null ? percent.intValue() : 0, 0, 100) / 100;
+                    // a long while incomeCents stays below Long.MAX_VALUE / 100.
+                    reserved = incomeCents * UiHelpers.coerceIn(percent != null ? percent.intValue() : 0, 0, 100) / 100;
                 } else {
                     // An empty or unparseable fixed amount reserves nothing instead of failing, so
                     // the summary stays computable while the user types.
@@ -449,10 +449,10 @@ public abstract class LoanScreenKt {
                         reserved = 0L;
                     }
                 }
-                // This can go below zero when spending plus the reserve exceed the total. For
+                // This can go below zero when fixed charges plus the reserve exceed the income. For
                 // example, 250000 - 120000 - 37500 = 92500, but 250000 - 200000 - 80000 = -30000.
                 // The same value drives both the text and its colour further down.
-                long remaining = monthEntity.totalCents() - monthEntity.spentCents() - reserved;
+                long remaining = bundle.totalCents() - bundle.spentCents() - reserved;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -526,9 +526,9 @@ public abstract class LoanScreenKt {
                 PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(cardPadding);
                 float cardSpacing = 4;
                 ComponentsKt.SectionCard(null, null, paddingValues, Arrangements.spacedBy(cardSpacing), null, null,
-                        ComposableLambdaFactory.rememberLambda(-1538142940, new ResolutionsSection(monthEntity, entryKindState, currency, screenViewModel, 0), composer), composer, 1576320, 51);
+                        ComposableLambdaFactory.rememberLambda(-1538142940, new EntryListSection(bundle, entryKindState, currency, screenViewModel, 0), composer), composer, 1576320, 51);
                 ComponentsKt.SectionCard(null, null, androidx.compose.foundation.layout.a_2.a(cardPadding), Arrangements.spacedBy(cardSpacing), null, null,
-                        ComposableLambdaFactory.rememberLambda(-877341605, new ResolutionsSection(monthEntity, entryKindState, currency, screenViewModel, 1), composer), composer, 1576320, 51);
+                        ComposableLambdaFactory.rememberLambda(-877341605, new EntryListSection(bundle, entryKindState, currency, screenViewModel, 1), composer), composer, 1576320, 51);
                 float fieldSpacing = 10;
                 ColumnMeasurePolicy reservePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(fieldSpacing), startAlignment, composer, 6);
                 int reserveKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
@@ -822,7 +822,7 @@ public abstract class LoanScreenKt {
                 }
                 ComposeUtils.set(composer, totalsMaterialized, NodeSetters.getSetModifier());
                 String breakdown = KeyEventUtils.formattedStringResource(app.R.string.prepare_breakdown,
-                        new Object[]{PeriodParser.formatAmount(monthEntity.totalCents(), currency), PeriodParser.formatAmount(monthEntity.spentCents(), currency), PeriodParser.formatAmount(reserved, currency)}, composer);
+                        new Object[]{PeriodParser.formatAmount(bundle.totalCents(), currency), PeriodParser.formatAmount(bundle.spentCents(), currency), PeriodParser.formatAmount(reserved, currency)}, composer);
                 CompositionLocalKey typographyKey = LocalTypography.current;
                 TextStyle2 breakdownStyle = TextStyle2.copy(((ThemeTokens) composer.consume(typographyKey)).getBodySmall(), 0L, UiHelpers.sp(11), null, null, 0L, 0, 0L, null, 16777213);
                 long mutedColor = colors.getMuted();
@@ -890,9 +890,9 @@ public abstract class LoanScreenKt {
                     onConfirm = new ConfirmEntryAction(entryKind, screenViewModel, entryKindState, 2);
                     composer.updateRememberedValue(onConfirm);
                 }
-                // TotalCard's remembered fields live in this group, so they are dropped when the
+                // EntryDialog's remembered fields live in this group, so they are dropped when the
                 // dialog closes and start empty the next time it opens.
-                TotalCard(dialogTitle, dialogMessage, currency, dismissAction, (ThreeArgAction) onConfirm, composer, 0);
+                EntryDialog(dialogTitle, dialogMessage, currency, dismissAction, (ThreeArgAction) onConfirm, composer, 0);
                 composer.endMovableGroup();
             }
         } else {
