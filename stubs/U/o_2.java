@@ -13,7 +13,7 @@ import uihost.UiNode;
 /**
  * NOTE for the other stand-ins: the hierarchy is runtime.Composer <- compose.runtime.Composer <-
  * U.o_2, and every composer object is a U.o_2. A stand-in under a readable name that PrepareScreenKt
- * or ReportsScreenKt calls with their composer must take {@code runtime.Composer} (or
+ * or SettingsScreenKt calls with their composer must take {@code runtime.Composer} (or
  * {@code compose.runtime.Composer}) and cast: {@code (U.o_2) composer}.
  *
  * <p>Runs every composable body (no skipping: shouldExecute and defaultsInvalid are always true),

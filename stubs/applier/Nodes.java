@@ -1,5 +1,5 @@
 /* Stand-in for Compose's set-composite-key-hash outline under the readable name applier.Nodes
-   (ReportsScreenKt); hands on to F.r_2.r. */
+   (SettingsScreenKt); hands on to F.r_2.r. */
 package applier;
 
 public final class Nodes {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the readable name
-   composable.ComposableLambdas (ReportsScreenKt); hands on to c0.j_2. */
+   composable.ComposableLambdas (SettingsScreenKt); hands on to c0.j_2. */
 package composable;
 
 public final class ComposableLambdas {

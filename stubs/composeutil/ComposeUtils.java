@@ -1,5 +1,5 @@
 /* Stand-in for androidx.lifecycle.viewmodel.compose.viewModel and androidx.compose.runtime.collectAsState
-   under the invented name composeutil.ComposeUtils (ReportsScreenKt); hands on to z3.a_2. */
+   under the invented name composeutil.ComposeUtils (SettingsScreenKt); hands on to z3.a_2. */
 package composeutil;
 
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation ScrollKt under the readable name
-   insets.WindowInsetsKt (ReportsScreenKt); hands on to i0.b_2. */
+   insets.WindowInsetsKt (SettingsScreenKt); hands on to i0.b_2. */
 package insets;
 
 public final class WindowInsetsKt {

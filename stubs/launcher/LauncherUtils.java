@@ -1,6 +1,6 @@
 /* Stand-in for the Hilt default view-model factory lookup and
    androidx.activity.compose.rememberLauncherForActivityResult under the invented name
-   launcher.LauncherUtils (ReportsScreenKt); hands on to a.a_2 and result.ResultLauncher. */
+   launcher.LauncherUtils (SettingsScreenKt); hands on to a.a_2 and result.ResultLauncher. */
 package launcher;
 
 import android.content.Context;

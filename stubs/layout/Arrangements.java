@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.Arrangement under the readable name
-   layout.Arrangements (ReportsScreenKt); the same values as B.j_2. */
+   layout.Arrangements (SettingsScreenKt); the same values as B.j_2. */
 package layout;
 
 public final class Arrangements {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the readable name
-   layout.HorizontalArrangement (ReportsScreenKt); same type as B.O. */
+   layout.HorizontalArrangement (SettingsScreenKt); same type as B.O. */
 package layout;
 
 public interface HorizontalArrangement extends B.O {

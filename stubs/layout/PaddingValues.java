@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValues under the readable name
-   layout.PaddingValues (ReportsScreenKt). The stand-in's padding values are all of this class, so
+   layout.PaddingValues (SettingsScreenKt). The stand-in's padding values are all of this class, so
    one object fits B.j0_2 and compose.layout.PaddingValues too. */
 package layout;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the measure-policy function that ReportsScreenKt reaches as
+/* Stand-in for the measure-policy function that SettingsScreenKt reaches as
    layout.RowKt.measurePolicy. Every call passes a vertical arrangement (Top, spacedBy) and a
    horizontal alignment (Start) and lays children out top to bottom under it, so the policy is
    a column's, typed as layout.RowMeasurePolicy. */

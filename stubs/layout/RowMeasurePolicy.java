@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the readable name
-   layout.RowMeasurePolicy (ReportsScreenKt). Every row policy of the stand-in is one of these, so
+   layout.RowMeasurePolicy (SettingsScreenKt). Every row policy of the stand-in is one of these, so
    it also fits compose.layout.RowMeasurePolicy and B.q0_2. */
 package layout;
 

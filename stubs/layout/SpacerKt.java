@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.SpacerKt under the readable name
-   layout.SpacerKt (ReportsScreenKt); hands on to B.c_2. */
+   layout.SpacerKt (SettingsScreenKt); hands on to B.c_2. */
 package layout;
 
 public final class SpacerKt {

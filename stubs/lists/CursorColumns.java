@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the name
-   lists.CursorColumns.lazyColumn that ReportsScreenKt gives it; hands on to D.k.column. */
+   lists.CursorColumns.lazyColumn that SettingsScreenKt gives it; hands on to D.k.column. */
 package lists;
 
 public final class CursorColumns {

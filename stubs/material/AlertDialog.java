@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3 AlertDialog under the readable name
-   material.AlertDialog (ReportsScreenKt); hands on to R.B1_2. */
+   material.AlertDialog (SettingsScreenKt); hands on to R.B1_2. */
 package material;
 
 public final class AlertDialog {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.IconKt under the name material.ChartView that
-   ReportsScreenKt gives it (icon = Icon); hands on to R.Q0_2. */
+   SettingsScreenKt gives it (icon = Icon); hands on to R.Q0_2. */
 package material;
 
 public final class ChartView {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name material.Dividers
-   that ReportsScreenKt gives it: the indeterminate LinearProgressIndicator, recorded as a
+   that SettingsScreenKt gives it: the indeterminate LinearProgressIndicator, recorded as a
    "Progress" node. */
 package material;
 

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3 LocalTypography under the readable name
-   material.LocalTypography (ReportsScreenKt): the same key as R.G2_2.a. */
+   material.LocalTypography (SettingsScreenKt): the same key as R.G2_2.a. */
 package material;
 
 public final class LocalTypography {

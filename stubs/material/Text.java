@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.TextKt under the readable name material.Text
-   (ReportsScreenKt); hands on to R.n2_2. */
+   (SettingsScreenKt); hands on to R.n2_2. */
 package material;
 
 public final class Text {

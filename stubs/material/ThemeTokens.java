@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.Typography under the readable name
-   material.ThemeTokens (ReportsScreenKt: sectionTitle). Base of compose.material.ThemeTokens and
+   material.ThemeTokens (SettingsScreenKt: sectionTitle). Base of compose.material.ThemeTokens and
    R.F2_2, so the one typography object fits all three names. */
 package material;
 

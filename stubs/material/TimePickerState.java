@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.TimePickerState under the readable name
-   material.TimePickerState (ReportsScreenKt): hour and minute, settable by the picker body (the
+   material.TimePickerState (SettingsScreenKt): hour and minute, settable by the picker body (the
    app's) or a test. */
 package material;
 

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3 TimePickerKt under the readable name
-   material.TimePickers (ReportsScreenKt): rememberTimePickerState(hour, minute). */
+   material.TimePickers (SettingsScreenKt): rememberTimePickerState(hour, minute). */
 package material;
 
 public final class TimePickers {

@@ -1,5 +1,5 @@
 /* Stand-in for the node setter type of Compose's Updater.set (ComposeUiNode.Set...) under the
-   readable name node.CompositeKeyFn (ReportsScreenKt); objects are E0.g_2. */
+   readable name node.CompositeKeyFn (SettingsScreenKt); objects are E0.g_2. */
 package node;
 
 public abstract class CompositeKeyFn {

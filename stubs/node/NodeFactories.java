@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name
-   node.NodeFactories (ReportsScreenKt); the same objects as E0.i_2. */
+   node.NodeFactories (SettingsScreenKt); the same objects as E0.i_2. */
 package node;
 
 public final class NodeFactories {

@@ -1,5 +1,5 @@
 /* Stand-in for compose resources / saveable helpers under the readable name
-   resources.KeyEventUtils (ReportsScreenKt); hands on to w0.c_2. */
+   resources.KeyEventUtils (SettingsScreenKt); hands on to w0.c_2. */
 package resources;
 
 public final class KeyEventUtils {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.Composer under the readable name runtime.Composer
-   (ReportsScreenKt). Abstract: the one composer class is U.o_2, which extends this. */
+   (SettingsScreenKt). Abstract: the one composer class is U.o_2, which extends this. */
 package runtime;
 
 public abstract class Composer {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.CompositionLocalMap under the readable name
-   runtime.ComposerNode (ReportsScreenKt); objects are U.j0_2. */
+   runtime.ComposerNode (SettingsScreenKt); objects are U.j0_2. */
 package runtime;
 
 public abstract class ComposerNode {

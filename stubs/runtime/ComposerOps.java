@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime top-level functions under the readable name
-   runtime.ComposerOps (ReportsScreenKt); hands on to U.b_2. */
+   runtime.ComposerOps (SettingsScreenKt); hands on to U.b_2. */
 package runtime;
 
 public final class ComposerOps {

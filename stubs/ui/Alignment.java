@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Horizontal under the readable name ui.Alignment
-   (ReportsScreenKt); same type as g0.f_2. */
+   (SettingsScreenKt); same type as g0.f_2. */
 package ui;
 
 public interface Alignment extends g0.f_2 {

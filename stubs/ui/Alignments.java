@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion under the readable name ui.Alignments
-   (ReportsScreenKt); the same values as g0.c_2. */
+   (SettingsScreenKt); the same values as g0.c_2. */
 package ui;
 
 public final class Alignments {

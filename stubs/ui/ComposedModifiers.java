@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name
-   ui.ComposedModifiers (ReportsScreenKt); hands on to g0.a_2. */
+   ui.ComposedModifiers (SettingsScreenKt); hands on to g0.a_2. */
 package ui;
 
 public final class ComposedModifiers {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Modifier.Companion under the readable name ui.Modifiers
-   (ReportsScreenKt): the empty modifier, as g0.m_2. */
+   (SettingsScreenKt): the empty modifier, as g0.m_2. */
 package ui;
 
 public class Modifiers extends g0.m_2 {

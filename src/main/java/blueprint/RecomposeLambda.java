@@ -4,7 +4,7 @@ import app.budget.MonthSummary;
 import app.budget.Pillar;
 import app.dashboard.MonthScreenKt;
 import app.data.db.ExpenseRow;
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class RecomposeLambda implements w3.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = U.b_2.A(this.flags | 1);
-                ReportsScreenKt.TextInputDialog(this.text, value, (functions.MainThreadAction) this.onAction, (functions.Function2Suspend) onValue, composer, changed);
+                SettingsScreenKt.TextInputDialog(this.text, value, (functions.MainThreadAction) this.onAction, (functions.Function2Suspend) onValue, composer, changed);
                 break;
             }
         }

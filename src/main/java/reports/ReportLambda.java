@@ -1,12 +1,12 @@
 package reports;
 
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 
 /**
- * The settings screen's static composable slots (ReportsScreenKt): 13 and 14 are the texts of the
+ * The settings screen's static composable slots (SettingsScreenKt): 13 and 14 are the texts of the
  * privacy and method info dialogs, 15 to 18 the chevron at the end of the rows that open
- * something, 19 the reminder-time dialog's title; kind 21 restarts SnackbarHost (the chevron).
+ * something, 19 the reminder-time dialog's title; kind 21 restarts TrailingChevron.
  * Kinds 12 and 20 are built there but shown nowhere.
  */
 public final class ReportLambda implements w3.e_2 {
@@ -28,7 +28,7 @@ public final class ReportLambda implements w3.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         int flags = (Integer) changedArg;
         if (kind == 21) {
-            ReportsScreenKt.SnackbarHost(U.b_2.A(changed | 1), composer);
+            SettingsScreenKt.TrailingChevron(U.b_2.A(changed | 1), composer);
             return Unit.INSTANCE;
         }
         if (!composer.P(flags & 1, (flags & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class ReportLambda implements w3.e_2 {
             case 16:
             case 17:
             case 18:
-                ReportsScreenKt.SnackbarHost(0, composer);
+                SettingsScreenKt.TrailingChevron(0, composer);
                 break;
             case 19:
                 text(app.R.string.settings_reminder_time, composer);

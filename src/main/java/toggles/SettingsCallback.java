@@ -2,7 +2,7 @@ package toggles;
 
 import android.content.Context;
 
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 import app.settings.SetDailyReminder;
 import app.settings.Settings;
 import app.settings.SettingsViewModel;
@@ -35,7 +35,7 @@ public final class SettingsCallback implements w3.c_2 {
     public Object i(Object checked) {
         boolean on = (Boolean) checked;
         if (on) {
-            ReportsScreenKt.requestNotificationPermission(context, permissionLauncher, pending, "daily", new Store(true));
+            SettingsScreenKt.requestNotificationPermission(context, permissionLauncher, pending, "daily", new Store(true));
         } else {
             new Store(false).a();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 import app.settings.SetReviewReminder;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class SettingsClickHandler implements w3.c_2 {
             state.setValue(null);
             launcher.launch("syvario-backup-" + date + ".bak");
         } else if ((Boolean) value) {
-            ReportsScreenKt.requestNotificationPermission(context, launcher, state, "reviews", new Store(true));
+            SettingsScreenKt.requestNotificationPermission(context, launcher, state, "reviews", new Store(true));
         } else {
             new Store(false).a();
         }

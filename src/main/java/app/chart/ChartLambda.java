@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 import app.settings.SetDailyReminder;
 import app.settings.Settings;
 import app.settings.SettingsViewModel;
@@ -12,7 +12,7 @@ import app.common.ButtonLabel;
 /**
  * Two settings-screen lambdas. Built with the view model, settings, picker state and openDialog it
  * is the reminder-time dialog's confirm button: it stores the picked time (the reminder keeps its
- * on/off state) and closes the dialog. Built with the screen's arguments it restarts ReportContent.
+ * on/off state) and closes the dialog. Built with the screen's arguments it restarts SettingsContent.
  */
 public final class ChartLambda implements w3.e_2 {
     private final Object first;
@@ -44,7 +44,7 @@ public final class ChartLambda implements w3.e_2 {
     public Object h(Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         if (restart) {
-            ReportsScreenKt.ReportContent((functions.MainThreadAction) first, (functions.MainThreadAction) second,
+            SettingsScreenKt.SettingsContent((functions.MainThreadAction) first, (functions.MainThreadAction) second,
                     (functions.Function2Suspend) third, (SettingsViewModel) fourth, composer, U.b_2.A(changed | 1));
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.chart;
 import kotlin.Unit;
 
 /**
- * The settings screen's static column contents (ReportsScreenKt). Kind 10 is the body of the
+ * The settings screen's static column contents (SettingsScreenKt). Kind 10 is the body of the
  * prepare-next-month card; the other kinds are built there but shown nowhere.
  */
 public final class ChartSlot implements w3.f_2 {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.expense.edit.EntriesScreen;
 import app.expense.prepare.PrepareScreenKt;
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class NavActionFactory implements w3.g_2 {
         U.o_2 composer = (U.o_2) composerValue;
         switch (kind) {
             case 0:
-                ReportsScreenKt.CategoriesScreen(onBack, null, composer, 0);
+                SettingsScreenKt.CategoriesScreen(onBack, null, composer, 0);
                 break;
             case 1:
                 EntriesScreen.EntriesContent(onBack, null, composer, 0);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 
 /** Content of the settings route: back, the categories and preparing a month open from it. */
@@ -15,7 +15,7 @@ public final class SettingsScreen implements w3.g_2 {
 
     @Override
     public Object k(Object scope, Object entry, Object composerValue, Object changed) {
-        ReportsScreenKt.ReportContent(onBack, new NavigateAction(0, navController, Routes.CATEGORIES),
+        SettingsScreenKt.SettingsContent(onBack, new NavigateAction(0, navController, Routes.CATEGORIES),
                 new NavigateAction(3, navController, null), null, (U.o_2) composerValue, 0);
         return Unit.INSTANCE;
     }

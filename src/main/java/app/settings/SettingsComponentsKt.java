@@ -8,7 +8,7 @@ import functions.MainThreadAction;
 import runtime.Composer;
 
 /**
- * The settings widgets under the names the settings screen (ReportsScreenKt) calls them: each one
+ * The settings widgets under the names the settings screen (SettingsScreenKt) calls them: each one
  * is the DialogComponents widget of the same role (sectionHeader = SectionHeader, settingsRow =
  * SettingsRow, switchRow = SwitchRow, passcodeDialog = NewPasswordDialog, passwordDialog =
  * PasswordPromptDialog), taking the screen's argument types.

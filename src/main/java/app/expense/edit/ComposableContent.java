@@ -10,7 +10,7 @@ import app.expense.prepare.PrepareScreenKt;
 import app.expense.prepare.PrepareViewModel;
 import app.settings.CategoryViewModel;
 import app.settings.DialogComponents;
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 import app.settings.Settings;
 import app.settings.SettingsViewModel;
 import app.stats.StatsScreenKt;
@@ -132,7 +132,7 @@ public final class ComposableContent implements w3.e_2 {
                 PrepareScreenKt.PrepareScreen((lang.functions.MainThreadAction) this.tab, (PrepareViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 9:
-                ReportsScreenKt.CategoriesScreen((MainThreadAction) this.tab, (CategoryViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
+                SettingsScreenKt.CategoriesScreen((MainThreadAction) this.tab, (CategoryViewModel) this.analyzer, (U.o_2) composerArg, U.b_2.A(1));
                 break;
             case 10:
                 {

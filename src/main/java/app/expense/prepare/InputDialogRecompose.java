@@ -1,9 +1,9 @@
 package app.expense.prepare;
 
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 
-/** Restarts ReportsScreenKt.TextInputDialog with its arguments. */
+/** Restarts SettingsScreenKt.TextInputDialog with its arguments. */
 public final class InputDialogRecompose implements w3.e_2 {
     private final String title;
     private final String initialText;
@@ -22,7 +22,7 @@ public final class InputDialogRecompose implements w3.e_2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        ReportsScreenKt.TextInputDialog(title, initialText, onDismiss, onConfirm, (U.o_2) composer, U.b_2.A(changed | 1));
+        SettingsScreenKt.TextInputDialog(title, initialText, onDismiss, onConfirm, (U.o_2) composer, U.b_2.A(changed | 1));
         return Unit.INSTANCE;
     }
 }

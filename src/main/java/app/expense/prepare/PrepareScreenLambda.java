@@ -14,7 +14,7 @@ import app.calendar.CloseMonthAction;
 import app.chart.ComponentsKt;
 import app.expense.edit.StateSetter;
 import app.settings.DialogComponents;
-import app.settings.ReportsScreenKt;
+import app.settings.SettingsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -209,7 +209,7 @@ public final class PrepareScreenLambda implements w3.e_2 {
                     w3.a_2 dismissAction = (w3.a_2) fifthValue;
                     U.o_2 composer = (U.o_2) pComposer;
                     ((Integer) pChanged).getClass();
-                    ReportsScreenKt.ChoiceDialog(firstText, secondText, thirdText, confirmAction, dismissAction,
+                    SettingsScreenKt.ChoiceDialog(firstText, secondText, thirdText, confirmAction, dismissAction,
                             composer, U.b_2.A(1));
                     return unit;
                 }

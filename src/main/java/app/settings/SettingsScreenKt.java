@@ -106,7 +106,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public abstract class ReportsScreenKt {
+public abstract class SettingsScreenKt {
     public static final int stableLambdas = 0;
     public static final int stableDialogs = 0;
     public static final int stableRows = 0;
@@ -397,10 +397,10 @@ public abstract class ReportsScreenKt {
     }
 
     /**
-     * Takes no arguments besides changed. The body is skipped whenever changed is 0 and bit 0 does
-     * not force it.
+     * The chevron at the end of the settings rows that open something. Takes no arguments besides
+     * changed. The body is skipped whenever changed is 0 and bit 0 does not force it.
      */
-    public static final void SnackbarHost(int changed, Composer composer) {
+    public static final void TrailingChevron(int changed, Composer composer) {
         composer.startRestartGroup(-1617833533);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The icon is read from the shared trailingIcon state on every run and tinted with the
@@ -421,7 +421,7 @@ public abstract class ReportsScreenKt {
      * Settings screen. It shows a title bar, a progress bar while busy, and, once settings are
      * loaded, a scrolling list of sections plus at most one dialog picked by openDialog.
      */
-    public static final void ReportContent(MainThreadAction onBack, MainThreadAction onOpenCategories, Function2Suspend onPrepareMonth, SettingsViewModel vm, Composer composer, int changed) {
+    public static final void SettingsContent(MainThreadAction onBack, MainThreadAction onOpenCategories, Function2Suspend onPrepareMonth, SettingsViewModel vm, Composer composer, int changed) {
         Alignment start = Alignments.Start;
         composer.startRestartGroup(273954117);
         // The vm slot (bits 10 to 12) is always given 0x400, as in CategoriesScreen. Callback
@@ -1011,7 +1011,7 @@ public abstract class ReportsScreenKt {
                             ComposableLambda confirmButton = ComposableLambdas.remember(923761687, new ChartLambda(settingsViewModel, settings, timeState, openDialog), composer);
                             ComposableLambda dismissButton = ComposableLambdas.remember(1053626265, new DismissButtonContent(dismiss, 3, (byte) 0), composer);
                             ComposableLambda pickerContent = ComposableLambdas.remember(-899060516, new DependencyCallback(5, timeState), composer);
-                            AlertDialog.show(dismiss, confirmButton, null, dismissButton, ReportsScreenKt.timePickerTitle, pickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                            AlertDialog.show(dismiss, confirmButton, null, dismissButton, SettingsScreenKt.timePickerTitle, pickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                                     16276);
                             composer.endReplaceGroup();
                             break;
@@ -1141,7 +1141,7 @@ public abstract class ReportsScreenKt {
                                 onDismiss = new StateResetter(openDialog, 24);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, ReportsScreenKt.reportLambda13, composer, 384);
+                            MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, SettingsScreenKt.reportLambda13, composer, 384);
                             composer.endReplaceGroup();
                             break;
                         }
