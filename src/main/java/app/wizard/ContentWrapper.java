@@ -1,6 +1,6 @@
 package app.wizard;
 
-import app.common.EmptyState;
+import app.common.WizardWelcome;
 
 import app.settings.DialogComponents;
 
@@ -32,7 +32,7 @@ public final class ContentWrapper implements w3.e_2 {
                 p_2 modifier = (p_2) this.content;
                 o_2 composerImpl = (o_2) obj;
                 ((Number) obj2).intValue();
-                EmptyState.showItem(this.index, U.b_2.A(433), composerImpl, modifier);
+                WizardWelcome.showStepIndicator(this.index, U.b_2.A(433), composerImpl, modifier);
                 break;
             default:
                 w3.c_2 onValueChange = (w3.c_2) this.content;

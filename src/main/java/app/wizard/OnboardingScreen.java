@@ -6,7 +6,7 @@ import U.o_2;
 import U.p0_2;
 
 import app.chart.ComponentsKt;
-import app.common.EmptyState;
+import app.common.WizardWelcome;
 import app.locals.DefaultsProvider;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class OnboardingScreen {
         int current = step.h();
         app.common.Layouts.startColumn(composer, 16, androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.b_2.b(g0.m_2.a), 24, 24));
-        EmptyState.showItem(current, 0, composer, null);
+        WizardWelcome.showStepIndicator(current, 0, composer, null);
         // AnimatedContent(step): only the current step is shown, in a group of its own.
         composer.X(current);
         new StepContent(currency, monthStartDay, pin, pinEnabled, (d.g_2) launcher, notifications)

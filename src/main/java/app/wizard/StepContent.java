@@ -5,7 +5,7 @@ import B.t_2;
 
 import app.chart.ComponentsKt;
 
-import app.common.EmptyState;
+import app.common.WizardWelcome;
 
 import app.expense.edit.EditFieldContent;
 import app.expense.edit.StateSetter;
@@ -44,7 +44,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Draws the body of one wizard step inside a column: step 0 shows a placeholder, 1 the language,
+ * Draws the body of one wizard step inside a column: step 0 shows the welcome, 1 the language,
  * currency and count choices, 2 two field boxes, and any other value leaves the column empty.
  */
 public final class StepContent implements w3.g_2 {
@@ -95,7 +95,7 @@ public final class StepContent implements w3.g_2 {
         switch (step) {
             case 0:
                 composerImpl.X(-1790258273);
-                EmptyState.showPlaceholder(0, composerImpl);
+                WizardWelcome.showWelcome(0, composerImpl);
                 composerImpl.p(false);
                 break;
             case 1:

@@ -12,15 +12,15 @@ import app.theme.PillarTheme;
 import kotlin.Unit;
 
 /** The setup wizard's first step (the welcome text) and its step indicator. */
-public final class EmptyState {
+public final class WizardWelcome {
     /** Number of wizard steps. */
     public static final int STEP_COUNT = 3;
 
-    private EmptyState() {
+    private WizardWelcome() {
     }
 
     /** The welcome step: the app's title and what it is for. */
-    public static final void showPlaceholder(int changed, o_2 composer) {
+    public static final void showWelcome(int changed, o_2 composer) {
         composer.Z(-1021394183);
         if (composer.P(changed & 1, changed != 0)) {
             String title = w0.c_2.S(app.R.string.onboarding_welcome_title, composer);
@@ -34,7 +34,7 @@ public final class EmptyState {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaceholderRestart(changed);
+            scope.d = new WelcomeRestart(changed);
         }
     }
 
@@ -42,7 +42,7 @@ public final class EmptyState {
      * The step indicator: one mark per step, filled up to the current step (index, from 0), with
      * the step number as its description.
      */
-    public static final void showItem(int index, int changed, o_2 composer, g0.p_2 modifier) {
+    public static final void showStepIndicator(int index, int changed, o_2 composer, g0.p_2 modifier) {
         composer.Z(1868237004);
         int dirty = changed | (composer.e(index) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -64,17 +64,17 @@ public final class EmptyState {
         }
     }
 
-    /** Restarts showPlaceholder with the same flags. */
-    static final class PlaceholderRestart implements w3.e_2 {
+    /** Restarts showWelcome with the same flags. */
+    static final class WelcomeRestart implements w3.e_2 {
         final int changed;
 
-        PlaceholderRestart(int changed) {
+        WelcomeRestart(int changed) {
             this.changed = changed;
         }
 
         @Override
         public Object h(Object composer, Object ignored) {
-            showPlaceholder(U.b_2.A(changed | 1), (o_2) composer);
+            showWelcome(U.b_2.A(changed | 1), (o_2) composer);
             return Unit.INSTANCE;
         }
     }
