@@ -27,18 +27,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dashboard.BudgetCardContent;
-import common.ActionRunnerHolder;
-import common.DataStoreAction;
+import common.CloseMonthDialogSlots;
+import common.WeeklyReviewFieldInit;
 import common.SaveHolder;
 import app.expense.edit.StateResetter;
 import app.expense.edit.StateSetter;
 import app.chart.ComponentsKt;
-import components.DashboardStates;
+import components.ReviewIcons;
 import app.chart.PatternType;
 import app.data.db.MonthEntity;
 import app.data.db.WeeklyReviewEntity;
 import app.expenses.PrepareBundle;
-import lambdas.TabProvider;
+import lambdas.CloseMonthDialogTexts;
 import app.budget.MonthSummary;
 import app.budget.Pillar;
 import model.WeekRating;
@@ -77,8 +77,8 @@ public abstract class CalendarScreensKt {
 
     static {
         // Composable lambdas shared by the screens; tabLambda is passed to the close-month dialog
-        tabLambda = new c0.d_2(-1060829056, false, new TabProvider(11));
-        confirmButtonContent = new c0.d_2(-1060829057, false, new TabProvider(12));
+        tabLambda = new c0.d_2(-1060829056, false, new CloseMonthDialogTexts(11));
+        confirmButtonContent = new c0.d_2(-1060829057, false, new CloseMonthDialogTexts(12));
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class CalendarScreensKt {
      * the savings goal status, three review fields, and save or close actions. A closed month is
      * read-only and offers reopen instead.
      */
-    public static final void showMonthCalendar(MonthlyViewModel monthlyVm, U.o_2 $composer, int $changed) {
+    public static final void MonthlyReviewScreen(MonthlyViewModel monthlyVm, U.o_2 $composer, int $changed) {
         g0.g_2 centerVertically = g0.c_2.n;
         $composer.Z(855383707);
         int dirty = $changed | 2;
@@ -301,7 +301,7 @@ public abstract class CalendarScreensKt {
                         F.r_2.r(bannerHash, $composer, bannerHash, setKeyHash);
                     }
                     U.b_2.x($composer, bannerMaterialized, setModifier);
-                    t0.f_2 lockIcon = (t0.f_2) DashboardStates.lockIcon.getValue();
+                    t0.f_2 lockIcon = (t0.f_2) ReviewIcons.lockIcon.getValue();
                     long iconTint = colors.text;
                     Q0_2.a(lockIcon, null, androidx.compose.foundation.layout.b_2.l(baseModifier, 18), iconTint, $composer, 432, 0);
                     B.c_2.c($composer, androidx.compose.foundation.layout.b_2.p(8));
@@ -519,7 +519,7 @@ public abstract class CalendarScreensKt {
                 // The confirm content receives the view model, all three field holders and the
                 // flag. The other two content lambdas get the flag and the ui state.
                 B1_2.a((w3.a_2) dismissDialog, c0.j_2.d(41932837, new PrepareScreenLambda(vm, topField, middleField, bottomField, dialogVisible), $composer), null,
-                        c0.j_2.d(459821539, new ActionRunnerHolder(dialogVisible, 1), $composer), c0.j_2.d(877710241, new ActionRunnerHolder(uiState, 2), $composer), tabLambda,
+                        c0.j_2.d(459821539, new CloseMonthDialogSlots(dialogVisible, 1), $composer), c0.j_2.d(877710241, new CloseMonthDialogSlots(uiState, 2), $composer), tabLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
             } else {
                 $composer.X(688320327);
@@ -538,25 +538,25 @@ public abstract class CalendarScreensKt {
     }
 
     /**
-     * This is the container with a header and two tabs, week first and month second. currentCount
-     * feeds the initial selected tab.
+     * This is the container with a header and two tabs, week first and month second. initialTab
+     * is the tab selected first.
      */
-    public static final void showDateTabs(int currentCount, int $changed, U.o_2 $composer) {
+    public static final void ReviewTabs(int initialTab, int $changed, U.o_2 $composer) {
         $composer.Z(1048509172);
-        int dirty = ($composer.e(currentCount) ? 4 : 2) | $changed;
+        int dirty = ($composer.e(initialTab) ? 4 : 2) | $changed;
         if ($composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Object[] keys = {currentCount};
-            // (dirty & 0xe) == 4 only when currentCount differs from the last composition. Only
+            Object[] keys = {initialTab};
+            // (dirty & 0xe) == 4 only when initialTab differs from the last composition. Only
             // then is a new initializer stored.
-            int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            int initialTabChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object initializer = $composer.M();
             T_2 empty = U.k.a;
-            if (countChanged != 0 || initializer == empty) {
-                initializer = new SelectedIndexAction(currentCount);
+            if (initialTabChanged != 0 || initializer == empty) {
+                initializer = new SelectedIndexAction(initialTab);
                 $composer.i0(initializer);
             }
-            // The selection is keyed on currentCount, so a new count resets the selected tab to a
-            // value built from that count.
+            // The selection is keyed on initialTab, so a new initialTab resets the selected tab to
+            // that tab (clamped to 0..1).
             d0_2 selectedTab = (d0_2) w0.c_2.Q(keys, null, (w3.a_2) initializer, $composer, 0, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             t_2 columnPolicy = B.r_2.a(B.j_2.c, g0.c_2.p, $composer, 0);
@@ -598,11 +598,11 @@ public abstract class CalendarScreensKt {
             // screen.
             if (selectedTab.h() == 0) {
                 $composer.X(-438458497);
-                showWeekCalendar(null, $composer, 0);
+                WeeklyReviewScreen(null, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.X(-438457152);
-                showMonthCalendar(null, $composer, 0);
+                MonthlyReviewScreen(null, $composer, 0);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -611,16 +611,16 @@ public abstract class CalendarScreensKt {
         }
         p0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ScreenEventHandler(currentCount, $changed);
+            scope.d = new ScreenEventHandler(initialTab, $changed);
         }
     }
 
     /**
-     * This is the weekly review screen. It shows spending per category beside the previous
+     * This is the weekly review screen. It shows spending per pillar beside the previous
      * amounts, a rating picker and a free-text note. The view model comes from the store owner, as
-     * in showMonthCalendar.
+     * in MonthlyReviewScreen.
      */
-    public static final void showWeekCalendar(WeekViewModel weekVm, U.o_2 $composer, int $changed) {
+    public static final void WeeklyReviewScreen(WeekViewModel weekVm, U.o_2 $composer, int $changed) {
         g0.g_2 alignTop = g0.c_2.m;
         g0.f_2 centerHorizontally = g0.c_2.q;
         g0.f_2 alignStart = g0.c_2.p;
@@ -669,7 +669,7 @@ public abstract class CalendarScreensKt {
             Object ratingInit = $composer.M();
             T_2 empty = U.k.a;
             if (stateChanged || ratingInit == empty) {
-                ratingInit = new DataStoreAction(uiState, 10);
+                ratingInit = new WeeklyReviewFieldInit(uiState, 10);
                 $composer.i0(ratingInit);
             }
             Y_2 ratingState = (Y_2) w0.c_2.Q(ratingKeys, null, (w3.a_2) ratingInit, $composer, 0, 6);
@@ -681,7 +681,7 @@ public abstract class CalendarScreensKt {
             boolean stateChangedForNote = $composer.g(uiState);
             Object noteInit = $composer.M();
             if (stateChangedForNote || noteInit == empty) {
-                noteInit = new DataStoreAction(uiState, 11);
+                noteInit = new WeeklyReviewFieldInit(uiState, 11);
                 $composer.i0(noteInit);
             }
             Y_2 noteState = (Y_2) w0.c_2.Q(noteKeys, null, (w3.a_2) noteInit, $composer, 0, 6);
@@ -691,7 +691,7 @@ public abstract class CalendarScreensKt {
             boolean effectChanged = $composer.g(ratingState) | $composer.g(uiState) | $composer.g(noteState);
             Object effect = $composer.M();
             if (effectChanged || effect == empty) {
-                effect = new SyncSelectedCategoryEffect(uiState, ratingState, noteState, null);
+                effect = new SyncWeeklyReviewFieldsEffect(uiState, ratingState, noteState, null);
                 $composer.i0(effect);
             }
             // Reloads the rating and note whenever the stored review changes
@@ -984,7 +984,7 @@ public abstract class CalendarScreensKt {
                 boolean ratingChanged = $composer.e(rating.ordinal()) | selectionChanged;
                 Object selectAction = $composer.M();
                 if (ratingChanged || selectAction == empty) {
-                    selectAction = new SelectCategoryAction(selected, rating, ratingState);
+                    selectAction = new ToggleRatingAction(selected, rating, ratingState);
                     $composer.i0(selectAction);
                 }
                 g0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(cellBackground,

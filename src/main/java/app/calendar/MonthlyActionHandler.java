@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every kind value takes the same path. It passes the view model to showMonthCalendar with
+ * Every kind value takes the same path. It passes the view model to MonthlyReviewScreen with
  * U.b_2.A(1) and returns Unit, so kind never changes what is shown.
  */
 public final class MonthlyActionHandler implements w3.e_2 {
@@ -26,17 +26,17 @@ public final class MonthlyActionHandler implements w3.e_2 {
                 // Its value is otherwise ignored.
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                CalendarScreensKt.showMonthCalendar(this.viewModel, composer, U.b_2.A(1));
+                CalendarScreensKt.MonthlyReviewScreen(this.viewModel, composer, U.b_2.A(1));
                 return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                CalendarScreensKt.showMonthCalendar(this.viewModel, composer2, U.b_2.A(1));
+                CalendarScreensKt.MonthlyReviewScreen(this.viewModel, composer2, U.b_2.A(1));
                 return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                CalendarScreensKt.showMonthCalendar(this.viewModel, composer3, U.b_2.A(1));
+                CalendarScreensKt.MonthlyReviewScreen(this.viewModel, composer3, U.b_2.A(1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class ScreenEventHandler implements w3.e_2 {
         ((Integer) obj2).getClass();
         // Renders the date tabs for the stored tab. The second argument must be an Integer but is
         // ignored.
-        CalendarScreensKt.showDateTabs(this.tab, U.b_2.A(1), composer);
+        CalendarScreensKt.ReviewTabs(this.tab, U.b_2.A(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NavScreens {
             U.o_2 composer = (U.o_2) composerValue;
             if (kind == 0) {
                 int tab = ((R1.j_2) entryValue).arguments.getInt("tab", 0);
-                CalendarScreensKt.showDateTabs(tab, 0, composer);
+                CalendarScreensKt.ReviewTabs(tab, 0, composer);
             } else {
                 app.stats.StatsScreenKt.StatsScreen(composer, 0);
             }

@@ -16,17 +16,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the selected budget and the comment from the review held in the current screen state.
+ * Sets the weekly review's rating (from the review's mood) and the note from the review held in
+ * the current screen state.
  */
-public final class SyncSelectedCategoryEffect extends SuspendLambda implements w3.e_2 {
+public final class SyncWeeklyReviewFieldsEffect extends SuspendLambda implements w3.e_2 {
     public final Y_2 screenState;
-    public final Y_2 selectedBudget;
+    public final Y_2 selectedRating;
     public final Y_2 comment;
 
-    public SyncSelectedCategoryEffect(Y_2 screenState, Y_2 selectedBudget, Y_2 comment, Continuation continuation) {
+    public SyncWeeklyReviewFieldsEffect(Y_2 screenState, Y_2 selectedRating, Y_2 comment, Continuation continuation) {
         super(2, continuation);
         this.screenState = screenState;
-        this.selectedBudget = selectedBudget;
+        this.selectedRating = selectedRating;
         this.comment = comment;
     }
 
@@ -34,7 +35,7 @@ public final class SyncSelectedCategoryEffect extends SuspendLambda implements w
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy made by create. The body never suspends, so it completes
         // before invoke returns.
-        SyncSelectedCategoryEffect effect = (SyncSelectedCategoryEffect) create((x_2) obj, (Continuation) obj2);
+        SyncWeeklyReviewFieldsEffect effect = (SyncWeeklyReviewFieldsEffect) create((x_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -42,7 +43,7 @@ public final class SyncSelectedCategoryEffect extends SuspendLambda implements w
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SyncSelectedCategoryEffect(this.screenState, this.selectedBudget, this.comment, continuation);
+        return new SyncWeeklyReviewFieldsEffect(this.screenState, this.selectedRating, this.comment, continuation);
     }
 
     @Override
@@ -51,9 +52,9 @@ public final class SyncSelectedCategoryEffect extends SuspendLambda implements w
         ResultKt.throwOnFailure(obj);
         R0_2 state = this.screenState;
         WeeklyReviewEntity weeklyReviewEntity = ((WeeklyState) state.getValue()).review;
-        // With no review, the category code is null, and it is passed to fromCode unchanged.
-        Integer categoryId = weeklyReviewEntity != null ? weeklyReviewEntity.mood : null;
-        this.selectedBudget.setValue(WeekRating.Companion.fromScore(categoryId));
+        // With no review, the mood is null, and it is passed to fromScore unchanged.
+        Integer mood = weeklyReviewEntity != null ? weeklyReviewEntity.mood : null;
+        this.selectedRating.setValue(WeekRating.Companion.fromScore(mood));
         // State is read again rather than reusing the earlier review, so the comment comes from
         // the value current at this point.
         WeeklyReviewEntity weeklyReviewEntity2 = ((WeeklyState) state.getValue()).review;

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Slots of the close-month dialog. Kind 1 is the cancel button (clears the dialog flag held by the
  * holder); kind 2 is the title, naming the month of the monthly state held by the holder.
  */
-public final class ActionRunnerHolder implements w3.e_2 {
+public final class CloseMonthDialogSlots implements w3.e_2 {
     public final U.Y_2 holder;
     public final int kind;
 
-    public ActionRunnerHolder(U.Y_2 holder, int kind) {
+    public CloseMonthDialogSlots(U.Y_2 holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -10,11 +10,11 @@ import model.WeekRating;
  * review of the state held by the holder: a new state holder with the rating (null when none) or
  * the note ("" when none). Setting and clearing a flag is app.expense.edit.StateResetter 8 and 9.
  */
-public final class DataStoreAction implements w3.a_2 {
+public final class WeeklyReviewFieldInit implements w3.a_2 {
     public final U.Y_2 holder;
     public final int kind;
 
-    public DataStoreAction(U.Y_2 holder, int kind) {
+    public WeeklyReviewFieldInit(U.Y_2 holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

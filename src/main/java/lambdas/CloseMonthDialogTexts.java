@@ -7,10 +7,10 @@ import kotlin.Unit;
  * 12 the confirm button's label. Usable as plain content (composer, changed) or as a button's row
  * content (scope, composer, changed).
  */
-public final class TabProvider implements w3.e_2, w3.f_2 {
+public final class CloseMonthDialogTexts implements w3.e_2, w3.f_2 {
     public final int kind;
 
-    public TabProvider(int kind) {
+    public CloseMonthDialogTexts(int kind) {
         this.kind = kind;
     }
 
