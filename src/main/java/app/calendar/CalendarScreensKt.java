@@ -71,13 +71,13 @@ public abstract class CalendarScreensKt {
     public static final int monthStable = 0;
     public static final int weekStable = 0;
     public static final int tabsStable = 0;
-    public static final c0.d_2 tabLambda;
+    public static final c0.d_2 closeMonthText;
     /** The close dialog's confirm button label (used by PrepareScreenLambda case 2). */
     public static final c0.d_2 confirmButtonContent;
 
     static {
-        // Composable lambdas shared by the screens; tabLambda is passed to the close-month dialog
-        tabLambda = new c0.d_2(-1060829056, false, new CloseMonthDialogTexts(11));
+        // Composable lambdas shared by the screens; closeMonthText is passed to the close-month dialog
+        closeMonthText = new c0.d_2(-1060829056, false, new CloseMonthDialogTexts(11));
         confirmButtonContent = new c0.d_2(-1060829057, false, new CloseMonthDialogTexts(12));
     }
 
@@ -519,7 +519,7 @@ public abstract class CalendarScreensKt {
                 // The confirm content receives the view model, all three field holders and the
                 // flag. The other two content lambdas get the flag and the ui state.
                 B1_2.a((w3.a_2) dismissDialog, c0.j_2.d(41932837, new PrepareScreenLambda(vm, topField, middleField, bottomField, dialogVisible), $composer), null,
-                        c0.j_2.d(459821539, new CloseMonthDialogSlots(dialogVisible, 1), $composer), c0.j_2.d(877710241, new CloseMonthDialogSlots(uiState, 2), $composer), tabLambda,
+                        c0.j_2.d(459821539, new CloseMonthDialogSlots(dialogVisible, 1), $composer), c0.j_2.d(877710241, new CloseMonthDialogSlots(uiState, 2), $composer), closeMonthText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
             } else {
                 $composer.X(688320327);
@@ -829,7 +829,7 @@ public abstract class CalendarScreensKt {
             $composer.p(true);
             ComponentsKt.separator(0, 1, $composer, null);
             $composer.X(1441013946);
-            // This draws one row per SpendingCategory in declaration order, including categories
+            // This draws one row per Pillar in declaration order, including pillars
             // with no entry. A value missing from either map shows as 0.
             p3.b_2 categories = Pillar.ENTRIES;
             categories.getClass();
