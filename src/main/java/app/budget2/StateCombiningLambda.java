@@ -100,10 +100,10 @@ public final class StateCombiningLambda extends o3.i_2 implements w3.f_2 {
                 LocalDate today = ((MonthlyViewModel) this.context).today;
                 // Without a bundle, income and totals fall back to 0 and the per-pillar budget to
                 // MapsKt.emptyMap().
-                long income2 = bundle != null ? bundle.getIncome() : 0;
-                long fixedCharges = bundle != null ? bundle.getTotalExpense() : 0;
-                long savingsGoal = bundle != null ? bundle.getTotalSpent() : 0;
-                Map budgetByPillar = bundle != null ? bundle.getBudgetByPillar() : MapsKt.emptyMap();
+                long income2 = bundle != null ? bundle.incomeTotal() : 0;
+                long fixedCharges = bundle != null ? bundle.fixedChargesTotal() : 0;
+                long savingsGoal = bundle != null ? bundle.savingsGoal() : 0;
+                Map budgetByPillar = bundle != null ? bundle.allocations() : MapsKt.emptyMap();
                 LocalDate startDate = period2.start;
                 int passedDays;
                 // passedDays stays within 0..dayCount. It is 0 before the period starts and the

@@ -178,7 +178,7 @@ public abstract class CalendarScreensKt {
             MonthEntity monthEntity;
             Long monthId;
             // monthId is null when there is no bundle or the bundle has no month entity.
-            if (bundle != null && (monthEntity = bundle.monthEntity) != null) {
+            if (bundle != null && (monthEntity = bundle.month) != null) {
                 monthId = monthEntity.id;
             } else {
                 monthId = null;
@@ -196,7 +196,7 @@ public abstract class CalendarScreensKt {
             U.b_2.f($composer, monthId, (w3.e_2) effect);
             MonthEntity closedMonth;
             boolean isClosed;
-            if (bundle != null && (closedMonth = bundle.monthEntity) != null && closedMonth.closed) {
+            if (bundle != null && (closedMonth = bundle.month) != null && closedMonth.closed) {
                 isClosed = true;
             } else {
                 isClosed = false;

@@ -59,8 +59,8 @@ public final class MonthlySummaryCollector extends SuspendLambda implements w3.h
         if (prepareBundle != null) {
             // remaining = income - expenses - savings. A weekly value exists only when both
             // remaining and income are positive; otherwise it stays null.
-            long remaining = prepareBundle.totalIncome() - prepareBundle.totalExpenses() - prepareBundle.totalSavings();
-            if (remaining > 0 && prepareBundle.totalIncome() > 0) {
+            long remaining = prepareBundle.incomeTotal() - prepareBundle.fixedChargesTotal() - prepareBundle.savingsGoal();
+            if (remaining > 0 && prepareBundle.incomeTotal() > 0) {
                 // Remaining amount scaled to one week of the period.
                 long weekly = (remaining * 7) / this.calculator.days();
                 l = new Long(weekly);

@@ -64,7 +64,7 @@ public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
         // Without a bundle, income, planned and savings totals are all 0 and allocations fall back
         // to MapsKt.emptyMap().
         long c = prepareBundle != null ? prepareBundle.incomeTotal() : 0L;
-        long b = prepareBundle != null ? prepareBundle.plannedTotal() : 0L;
+        long b = prepareBundle != null ? prepareBundle.fixedChargesTotal() : 0L;
         long d = prepareBundle != null ? prepareBundle.savingsGoal() : 0L;
         Map allocations = prepareBundle != null ? prepareBundle.allocations() : MapsKt.emptyMap();
         Intrinsics.checkNotNullParameter(map, "spentByPillar");

@@ -13,19 +13,16 @@ import java.util.Objects;
 
 /**
  * A month row with its incomes, fixed charges and per-pillar budgets, and the totals the screens
- * derive from them. Callers use several names for the same total; each alias says which.
+ * derive from them.
  */
 public final class PrepareBundle {
     public final MonthEntity month;
-    /** Same as month. */
-    public final MonthEntity monthEntity;
     public final List<IncomeEntity> incomes;
     public final List<FixedChargeEntity> fixedCharges;
     public final List<BudgetEntity> budgets;
 
     public PrepareBundle(MonthEntity month, List<IncomeEntity> incomes, List<FixedChargeEntity> fixedCharges, List<BudgetEntity> budgets) {
         this.month = month;
-        this.monthEntity = month;
         this.incomes = incomes;
         this.fixedCharges = fixedCharges;
         this.budgets = budgets;
@@ -40,37 +37,13 @@ public final class PrepareBundle {
         return total;
     }
 
-    public final long getIncome() {
-        return incomeTotal();
-    }
-
-    public final long totalIncome() {
-        return incomeTotal();
-    }
-
-    public final long totalCents() {
-        return incomeTotal();
-    }
-
     /** Sum of the fixed charges, in cents. */
-    public final long plannedTotal() {
+    public final long fixedChargesTotal() {
         long total = 0L;
         for (FixedChargeEntity charge : fixedCharges) {
             total += charge.amountCents;
         }
         return total;
-    }
-
-    public final long getTotalExpense() {
-        return plannedTotal();
-    }
-
-    public final long totalExpenses() {
-        return plannedTotal();
-    }
-
-    public final long spentCents() {
-        return plannedTotal();
     }
 
     /**
@@ -85,14 +58,6 @@ public final class PrepareBundle {
         return month.savingsGoalCents;
     }
 
-    public final long getTotalSpent() {
-        return savingsGoal();
-    }
-
-    public final long totalSavings() {
-        return savingsGoal();
-    }
-
     /** The budget of each pillar that has one, in cents. */
     public final Map<Pillar, Long> allocations() {
         Map<Pillar, Long> byPillar = new LinkedHashMap<>();
@@ -100,14 +65,6 @@ public final class PrepareBundle {
             byPillar.put(budget.pillar, budget.amountCents);
         }
         return byPillar;
-    }
-
-    public final Map<Pillar, Long> getBudgetByPillar() {
-        return allocations();
-    }
-
-    public final Map<Pillar, Long> amountsByPillar() {
-        return allocations();
     }
 
     @Override

@@ -80,7 +80,7 @@ internal suspend fun PrepareViewModel.loadMonthlyStats() {
         if (cents == 0L) whole.toString() else "$whole," + cents.toString().padStart(2, '0')
     }
     val percentText = summary.savingsGoalPercent?.toString() ?: ""
-    val pillarAmounts = details.amountsByPillar().mapValues { (_, value) ->
+    val pillarAmounts = details.allocations().mapValues { (_, value) ->
         if (value <= 0L) {
             ""
         } else {

@@ -428,7 +428,7 @@ public abstract class PrepareScreenKt {
             if (bundle != null) {
                 String currency = readUiState(uiState).currency;
                 PrepareForm prepareForm = readForm(formState);
-                long incomeCents = bundle.totalCents();
+                long incomeCents = bundle.incomeTotal();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepareForm, "form");
                 long reserved;
                 if (prepareForm.goalIsPercent) {
@@ -452,7 +452,7 @@ public abstract class PrepareScreenKt {
                 // This can go below zero when fixed charges plus the reserve exceed the income. For
                 // example, 250000 - 120000 - 37500 = 92500, but 250000 - 200000 - 80000 = -30000.
                 // The same value drives both the text and its colour further down.
-                long remaining = bundle.totalCents() - bundle.spentCents() - reserved;
+                long remaining = bundle.incomeTotal() - bundle.fixedChargesTotal() - reserved;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -822,7 +822,7 @@ public abstract class PrepareScreenKt {
                 }
                 ComposeUtils.set(composer, totalsMaterialized, NodeSetters.getSetModifier());
                 String breakdown = KeyEventUtils.formattedStringResource(app.R.string.prepare_breakdown,
-                        new Object[]{PeriodParser.formatAmount(bundle.totalCents(), currency), PeriodParser.formatAmount(bundle.spentCents(), currency), PeriodParser.formatAmount(reserved, currency)}, composer);
+                        new Object[]{PeriodParser.formatAmount(bundle.incomeTotal(), currency), PeriodParser.formatAmount(bundle.fixedChargesTotal(), currency), PeriodParser.formatAmount(reserved, currency)}, composer);
                 CompositionLocalKey typographyKey = LocalTypography.current;
                 TextStyle2 breakdownStyle = TextStyle2.copy(((ThemeTokens) composer.consume(typographyKey)).getBodySmall(), 0L, UiHelpers.sp(11), null, null, 0L, 0, 0L, null, 16777213);
                 long mutedColor = colors.getMuted();
