@@ -6,7 +6,7 @@ import app.budget.MonthSummary;
 import app.chart.ComponentsKt;
 import app.dashboard.MonthScreenKt;
 import app.period.DatePeriod;
-import app.period.PeriodParser;
+import app.period.MoneyFormat;
 import app.theme.IndustryColors;
 
 import P0.L_2;
@@ -84,7 +84,7 @@ public final class BlueprintStatsContent implements w3.f_2 {
             String unit = this.unit;
             // Signed difference: an amount of 120 against a goal of 100 gives 20, and below the
             // goal it is negative.
-            String difference = PeriodParser.formatAmount(amount - goal, unit);
+            String difference = MoneyFormat.formatAmount(amount - goal, unit);
             S0_2 localTypography = G2_2.a;
             L_2 headlineStyle = ((F2_2) composer.k(localTypography)).a;
             long headlineColor = this.highlighted ? highlight : colors.text;
@@ -92,8 +92,8 @@ public final class BlueprintStatsContent implements w3.f_2 {
             ComponentsKt.amountText(difference, headlineStyle, fillWidth, headlineColor, 0L, 0, composer, 384);
             B.c_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
             Object[] totals = new Object[2];
-            totals[0] = PeriodParser.formatAmount(blueprint.spentTotalCents, unit);
-            totals[1] = PeriodParser.formatAmount(goal, unit);
+            totals[0] = MoneyFormat.formatAmount(blueprint.spentTotalCents, unit);
+            totals[1] = MoneyFormat.formatAmount(goal, unit);
             String totalsText = w0.c_2.T(app.R.string.dashboard_amount_of_budget, totals, composer);
             L_2 totalsStyle = ((F2_2) composer.k(localTypography)).k_2;
             n2_2.b(totalsText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, composer, 0, 0, 65530);
@@ -129,7 +129,7 @@ public final class BlueprintStatsContent implements w3.f_2 {
                 // goal fallback is never taken. The long product is truncated by division, e.g.
                 // 100 * 7 / 30 = 23.
                 long expected = days <= 0 ? goal : goal * blueprint.daysElapsed / days;
-                String message = w0.c_2.T(messageId, new Object[]{PeriodParser.formatAmount(expected, unit), PeriodParser.formatAmount(blueprint.spentTotalCents, unit), shortDate}, composer);
+                String message = w0.c_2.T(messageId, new Object[]{MoneyFormat.formatAmount(expected, unit), MoneyFormat.formatAmount(blueprint.spentTotalCents, unit), shortDate}, composer);
                 L_2 messageStyle = ((F2_2) composer.k(localTypography)).l;
                 // Below pace uses the highlight colour; on pace uses the warning colour.
                 long messageColor = belowExpected != 0 ? highlight : colors.accent;

@@ -6,7 +6,7 @@ import B.u_2;
 
 import app.budget.Pillar;
 import app.chart.ComponentsKt;
-import app.period.PeriodParser;
+import app.period.MoneyFormat;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 
@@ -96,11 +96,11 @@ public final class ItemCardContent implements w3.f_2 {
             Long limit = this.limit;
             long amount = this.amount;
             String unit = this.unit;
-            String amountText = PeriodParser.formatAmount(amount, unit);
+            String amountText = MoneyFormat.formatAmount(amount, unit);
             // Without a limit only the amount is shown. With one the text reads amount, " / ",
             // then the limit, both formatted with unit.
             if (limit != null) {
-                amountText = amountText + " / " + PeriodParser.formatAmount(limit, unit);
+                amountText = amountText + " / " + MoneyFormat.formatAmount(limit, unit);
             }
             L_2 amountStyle = ((F2_2) composer.k(localTypography)).l;
             boolean highlighted = this.highlighted;

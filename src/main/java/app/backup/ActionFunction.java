@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.expense.prepare.PrepareForm;
-import app.format.PeriodParser;
+import app.format.MoneyFormat;
 import app.prefs.PreferenceKeys;
 import app.stats.MonthStat;
 import M0.u_2;
@@ -157,14 +157,14 @@ public final class ActionFunction implements w3.c_2 {
                 Intrinsics.checkNotNullParameter(monthStat, "it");
                 String monthLabel = w0.c_2.H(monthStat.month);
                 // Kind 21 formats the month's spending; value is passed to the formatter with it.
-                return monthLabel + " " + PeriodParser.format(monthStat.spent, str);
+                return monthLabel + " " + MoneyFormat.format(monthStat.spent, str);
             default:
                 MonthStat monthStat2 = (MonthStat) obj;
                 Intrinsics.checkNotNullParameter(monthStat2, "it");
                 String monthLabel2 = w0.c_2.H(monthStat2.month);
                 Long savings = monthStat2.savings;
                 // A null savings amount is shown as 0 rather than left out.
-                return monthLabel2 + " " + PeriodParser.format(savings != null ? savings.longValue() : 0L, str);
+                return monthLabel2 + " " + MoneyFormat.format(savings != null ? savings.longValue() : 0L, str);
         }
     }
 

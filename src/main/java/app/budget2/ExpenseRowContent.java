@@ -2,7 +2,7 @@ package app.budget2;
 
 import app.data.db.ExpenseEntity;
 import app.data.db.ExpenseRow;
-import app.period.PeriodParser;
+import app.period.MoneyFormat;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
 
@@ -44,7 +44,7 @@ public final class ExpenseRowContent {
         R.n2_2.b(details.toString(), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 ((R.F2_2) composer.k(R.G2_2.a)).l, composer, 0, 0, 65530);
         app.common.Layouts.end(composer);
-        R.n2_2.b(PeriodParser.formatAmount(expense.amountCents, currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+        R.n2_2.b(MoneyFormat.formatAmount(expense.amountCents, currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 ((R.F2_2) composer.k(R.G2_2.a)).h, composer, 0, 0, 65534);
         if (onDelete != null) {
             app.chart.ComponentsKt.IconAction((t0.f_2) new app.backup.IconFactory(23).a(), w0.c_2.S(app.R.string.action_delete, composer), onDelete,

@@ -3,7 +3,7 @@ package app.budget2;
 import B.o0_2;
 import B.q0_2;
 
-import app.common.PeriodParser;
+import app.common.MoneyFormat;
 import app.data.db.ExpenseRow;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -123,7 +123,7 @@ public final class JournalItemsContent extends x3.l_2 implements w3.g_2 {
                 // The date text takes the remaining width with weight 1, which leaves the total at
                 // its natural width.
                 R.n2_2.b(format, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R.F2_2) composer.k(R.G2_2.a)).k_2, composer, 0, 0, 65532);
-                R.n2_2.b(PeriodParser.format(dayHeader.total, ((JournalState) state.getValue()).currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R.F2_2) composer.k(R.G2_2.a)).k_2, composer, 0, 0, 65534);
+                R.n2_2.b(MoneyFormat.format(dayHeader.total, ((JournalState) state.getValue()).currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R.F2_2) composer.k(R.G2_2.a)).k_2, composer, 0, 0, 65534);
                 composer.p(true);
                 composer.p(false);
             } else if (journalItem instanceof EntryItem) {

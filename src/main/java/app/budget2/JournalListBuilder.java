@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import app.budget.MonthSummary;
 import app.budget.Pillar;
-import app.common.PeriodParser;
+import app.common.MoneyFormat;
 import app.data.db.CategoryEntity;
 import app.settings.Settings;
 import app.settings.BackupImport;
@@ -112,7 +112,7 @@ public final class JournalListBuilder implements c_2 {
                 Intrinsics.checkNotNullParameter(pillar, "it");
                 // The result is x_2.w(pillar, map), a space, then the month's spend on that pillar
                 // formatted with str.
-                return x_2.w(pillar, linkedHashMap) + " " + PeriodParser.format(monthSummary.spentOn(pillar), str);
+                return x_2.w(pillar, linkedHashMap) + " " + MoneyFormat.format(monthSummary.spentOn(pillar), str);
             case 3:
                 Y_2 uiState = (Y_2) primary;
                 R0_2 categories = (R0_2) secondary;

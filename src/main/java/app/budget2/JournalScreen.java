@@ -11,7 +11,7 @@ import app.budget.PaymentMethod;
 import app.budget.Pillar;
 import app.chart.ComponentsKt;
 import app.common.Layouts;
-import app.common.PeriodParser;
+import app.common.MoneyFormat;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class JournalScreen {
             n2_2.b(month, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
             ComponentsKt.textButton(">", new app.di.ActionDispatchCoroutine(0, vm, BudgetViewModel.class, "nextMonth", "nextMonth()V", 0, 0, 8), null, !journal.isCurrentPeriod, 0.0f, null, composer, 0, 48);
             Layouts.end(composer);
-            n2_2.b(w0.c_2.T(app.R.string.journal_total, new Object[] {PeriodParser.format(journal.total, journal.currency)}, composer),
+            n2_2.b(w0.c_2.T(app.R.string.journal_total, new Object[] {MoneyFormat.format(journal.total, journal.currency)}, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
             new app.expense.edit.ComposableContent(2, searching, vm).h(composer, 1);
             composer.X(-1125002459);

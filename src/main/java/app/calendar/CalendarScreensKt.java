@@ -49,7 +49,7 @@ import semantics.DescriptionSetter;
 import app.wizard.CounterUpdater;
 import app.theme.PillarTheme;
 import app.theme.IndustryColors;
-import app.common.PeriodParser;
+import app.common.MoneyFormat;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -349,11 +349,11 @@ public abstract class CalendarScreensKt {
                 ComponentsKt.uppercaseLabel(w0.c_2.S(app.R.string.recap_title, $composer), null, 0L, $composer, 0, 6);
                 B.c_2.c($composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 6));
                 String incomeLabel = w0.c_2.S(app.R.string.month_income, $composer);
-                ComponentsKt.AmountRow(incomeLabel, PeriodParser.format(summary.incomeCents, currency), 0L, $composer, 0);
+                ComponentsKt.AmountRow(incomeLabel, MoneyFormat.format(summary.incomeCents, currency), 0L, $composer, 0);
                 // Fixed costs and spending are passed negated so they read as deductions; a
                 // fixedCosts of 50000 is formatted as -50000. Income keeps its sign.
-                ComponentsKt.AmountRow(w0.c_2.S(app.R.string.month_fixed_costs, $composer), PeriodParser.format(-summary.fixedChargesCents, currency), 0L, $composer, 0);
-                ComponentsKt.AmountRow(w0.c_2.S(app.R.string.month_expenses, $composer), PeriodParser.format(-spent, currency), 0L, $composer, 0);
+                ComponentsKt.AmountRow(w0.c_2.S(app.R.string.month_fixed_costs, $composer), MoneyFormat.format(-summary.fixedChargesCents, currency), 0L, $composer, 0);
+                ComponentsKt.AmountRow(w0.c_2.S(app.R.string.month_expenses, $composer), MoneyFormat.format(-spent, currency), 0L, $composer, 0);
                 float smallSpacing = 4;
                 B.c_2.c($composer, androidx.compose.foundation.layout.b_2.e(baseModifier, smallSpacing));
                 ComponentsKt.separator(0, 1, $composer, null);
@@ -383,7 +383,7 @@ public abstract class CalendarScreensKt {
                 }
                 n2_2.b(remainingLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                         0, 65532);
-                String remainingText = PeriodParser.format(summary.getRemainingCents(), currency);
+                String remainingText = MoneyFormat.format(summary.getRemainingCents(), currency);
                 P0.L_2 remainingStyle = ((F2_2) $composer.k(typography)).e;
                 long remainingColor;
                 // Only a remaining amount below zero uses the negative color. Exactly zero uses
@@ -404,13 +404,13 @@ public abstract class CalendarScreensKt {
                     if (savingsGoal > 0L && summary.getRemainingCents() >= savingsGoal) {
                         $composer.X(1215317521);
                         Object[] goalArgs = new Object[1];
-                        goalArgs[0] = PeriodParser.format(savingsGoal, currency);
+                        goalArgs[0] = MoneyFormat.format(savingsGoal, currency);
                         ComponentsKt.SuccessBanner(w0.c_2.T(app.R.string.month_goal_reached, goalArgs, $composer), null, $composer, 0);
                         $composer.p(false);
                     } else {
                         Object[] goalArgs = new Object[1];
                         $composer.X(1215475621);
-                        goalArgs[0] = PeriodParser.format(savingsGoal, currency);
+                        goalArgs[0] = MoneyFormat.format(savingsGoal, currency);
                         String shortfallText = w0.c_2.T(app.R.string.month_goal_missed, goalArgs, $composer);
                         P0.L_2 shortfallStyle = ((F2_2) $composer.k(typography)).l;
                         n2_2.b(shortfallText, null, colors.negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, shortfallStyle, $composer, 0, 0, 65530);
@@ -421,7 +421,7 @@ public abstract class CalendarScreensKt {
                 }
                 $composer.p(false);
                 $composer.p(true);
-                String spentText = w0.c_2.T(app.R.string.month_spent_summary, new Object[]{PeriodParser.format(spent, currency)}, $composer);
+                String spentText = w0.c_2.T(app.R.string.month_spent_summary, new Object[]{MoneyFormat.format(spent, currency)}, $composer);
                 P0.L_2 spentStyle = ((F2_2) $composer.k(typography)).l;
                 n2_2.b(spentText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, $composer, 0, 0, 65530);
                 String topLabel = w0.c_2.S(app.R.string.question_q3, $composer);
@@ -851,8 +851,8 @@ public abstract class CalendarScreensKt {
                 Object[] rowArgs = new Object[3];
                 String categoryLabel = a.a_2.g0(category, $composer);
                 rowArgs[0] = categoryLabel;
-                rowArgs[1] = PeriodParser.format(spentAmount, currency);
-                rowArgs[2] = PeriodParser.format(previous, currency);
+                rowArgs[1] = MoneyFormat.format(spentAmount, currency);
+                rowArgs[2] = MoneyFormat.format(previous, currency);
                 // The sentence combines the label, the spent amount and the previous amount. When
                 // either amount changes, the text changes and the semantics lambda is rebuilt.
                 String rowDescription = w0.c_2.T(app.R.string.weekly_row_cd, rowArgs, $composer);
@@ -893,11 +893,11 @@ public abstract class CalendarScreensKt {
                 }
                 n2_2.b(categoryLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, $composer, 0,
                         0, 65532);
-                String spentText = PeriodParser.format(spentAmount, currency);
+                String spentText = MoneyFormat.format(spentAmount, currency);
                 P0.L_2 spentStyle = ((F2_2) $composer.k(typography)).i;
                 n2_2.b(spentText, androidx.compose.foundation.layout.b_2.p(spentColumnWidth), 0L, 0L, null, 0L, new a1.k(6), 0L, 0, false, 0,
                         0, spentStyle, $composer, 48, 0, 65020);
-                String previousText = PeriodParser.format(previous, currency);
+                String previousText = MoneyFormat.format(previous, currency);
                 P0.L_2 previousStyle = ((F2_2) $composer.k(typography)).l;
                 long previousColor = colors.textMuted;
                 n2_2.b(previousText, androidx.compose.foundation.layout.b_2.p(previousColumnWidth), previousColor, 0L, null, 0L, new a1.k(6), 0L, 0, false, 0,

@@ -12,6 +12,6 @@ public final class CurrencyFormat {
 
     /** The symbol of the currency code in the default locale ("€" for EUR); an unknown code as is. */
     public static String symbol(String currencyCode) {
-        return app.period.PeriodParser.currencySymbol(currencyCode);
+        return app.period.MoneyFormat.currencySymbol(currencyCode);
     }
 }

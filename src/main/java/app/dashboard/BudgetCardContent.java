@@ -13,7 +13,7 @@ import app.expense.prepare.LabelContent;
 import app.expense.prepare.PrepareState;
 import app.expense.prepare.PrepareViewModel;
 import app.expenses.PrepareBundle;
-import app.period.PeriodParser;
+import app.period.MoneyFormat;
 import app.theme.IndustryColors;
 
 import B.P;
@@ -142,11 +142,11 @@ public final class BudgetCardContent implements w3.f_2 {
                     long goal2 = summary.savingsGoalCents;
                     if (goal > 0L) {
                         composer.X(1119460316);
-                        String remaining = PeriodParser.formatAmount(summary.getRemainingCents(), currency);
+                        String remaining = MoneyFormat.formatAmount(summary.getRemainingCents(), currency);
                         L_2 remainingStyle = ((F2_2) composer.k(localTypography)).g;
                         // A negative remaining amount is drawn in the error color.
                         n2_2.b(remaining, null, summary.getRemainingCents() < 0L ? colors.error : colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65530);
-                        String total = " / ".concat(PeriodParser.formatAmount(goal2, currency));
+                        String total = " / ".concat(MoneyFormat.formatAmount(goal2, currency));
                         L_2 totalStyle = ((F2_2) composer.k(localTypography)).l;
                         n2_2.b(total, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     } else {
@@ -258,7 +258,7 @@ public final class BudgetCardContent implements w3.f_2 {
                     ComponentsKt.uppercaseLabel(w0.c_2.S(app.R.string.weekly_spent_caption, composer3), null, n0.q_2.b(0.6f, industryColors.text), composer3, 0, 2);
                     // The spent total comes from spent.values(). The same value is derived again
                     // below wherever it is compared.
-                    String spent = PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).spent.values()), currency3);
+                    String spent = MoneyFormat.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).spent.values()), currency3);
                     S0_2 localTypography3 = G2_2.a;
                     L_2 amountStyle = L_2.a(((F2_2) composer3.k(localTypography3)).b, 0L, a.a_2.t0(56), null, null, 0L, 0, a.a_2.t0(58), null, 16646141);
                     long j = industryColors.text;
@@ -292,7 +292,7 @@ public final class BudgetCardContent implements w3.f_2 {
                             F.r_2.r(i, composer3, i, g_2Var4);
                         }
                         U.b_2.x(composer3, materialize, E0.i_2.d);
-                        String T2 = w0.c_2.T(app.R.string.week_with_budget, new Object[]{PeriodParser.formatAmount(longValue3, currency3)}, composer3);
+                        String T2 = w0.c_2.T(app.R.string.week_with_budget, new Object[]{MoneyFormat.formatAmount(longValue3, currency3)}, composer3);
                         L_2 b_22 = ((F2_2) composer3.k(localTypography3)).k_2;
                         if (!(1.0f > 0.0d)) {
                             C.a_2.a("invalid weight; must be greater than zero");
@@ -325,15 +325,15 @@ public final class BudgetCardContent implements w3.f_2 {
                     String comparison;
                     if (valueOf == null) {
                         composer3.X(-1558578900);
-                        comparison = w0.c_2.T(app.R.string.week_without_previous, new Object[]{PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_without_previous, new Object[]{MoneyFormat.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     } else if (valueOf.intValue() <= 0) {
                         composer3.X(-1558574796);
-                        comparison = w0.c_2.T(app.R.string.week_trend_down, new Object[]{-valueOf.intValue(), PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_trend_down, new Object[]{-valueOf.intValue(), MoneyFormat.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     } else {
                         composer3.X(-1558570765);
-                        comparison = w0.c_2.T(app.R.string.week_trend_up, new Object[]{valueOf, PeriodParser.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
+                        comparison = w0.c_2.T(app.R.string.week_trend_up, new Object[]{valueOf, MoneyFormat.formatAmount(CollectionsKt.sumOfLong((Iterable) ((WeeklyState) value.getValue()).previousSpent.values()), currency3)}, composer3);
                         composer3.p(false);
                     }
                     L_2 b_23 = ((F2_2) composer3.k(localTypography3)).l;

@@ -22,10 +22,8 @@ data class Settings(
 ) {
     @JvmField val themeMode: ThemeMode = theme
     @JvmField val privacyEnabled: Boolean = blockRecentsScreenshots
-    @JvmField val selectedLabel: String = currency
 
     val currencyCode: String get() = currency
-    val displayName: String get() = currency
     val periodStartDay: Int get() = monthStartDay
     val startDay: Int get() = monthStartDay
 

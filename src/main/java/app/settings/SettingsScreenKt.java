@@ -691,14 +691,14 @@ public abstract class SettingsScreenKt {
                 ComponentsKt.divider(6, 0, composer, PaddingKt.l(modifier, dividerPadding, 0.0F, 2));
                 String labelTitle = KeyEventUtils.stringResource(app.R.string.settings_currency, composer);
                 String labelSubtitle = KeyEventUtils.stringResource(app.R.string.settings_currency_sub, composer);
-                String selectedLabel = settings.selectedLabel;
+                String currency = settings.currency;
                 boolean labelInvalid = composer.changed(openDialog);
                 Object onLabelClick = composer.rememberedValue();
                 if (labelInvalid || onLabelClick == empty) {
                     onLabelClick = new StateResetter(openDialog, 26);
                     composer.updateRememberedValue(onLabelClick);
                 }
-                SettingsComponentsKt.settingsRow(labelTitle, labelSubtitle, selectedLabel, false, (MainThreadAction) onLabelClick, null, composer, 0, 40);
+                SettingsComponentsKt.settingsRow(labelTitle, labelSubtitle, currency, false, (MainThreadAction) onLabelClick, null, composer, 0, 40);
                 String monthStartTitle = KeyEventUtils.stringResource(app.R.string.settings_month_start, composer);
                 String monthStartSubtitle = KeyEventUtils.stringResource(app.R.string.settings_month_start_sub, composer);
                 String monthStartValue;
@@ -976,7 +976,7 @@ public abstract class SettingsScreenKt {
                                 onDismiss = new StateResetter(openDialog, 16);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, ComposableLambdas.remember(1649291598, new ComposableContent(13, settings.selectedLabel, new RenameCallback(settingsViewModel, openDialog, 1)), composer), composer, 384);
+                            MenuItemButton(dialogTitle, (MainThreadAction) onDismiss, ComposableLambdas.remember(1649291598, new ComposableContent(13, settings.currency, new RenameCallback(settingsViewModel, openDialog, 1)), composer), composer, 384);
                             composer.endReplaceGroup();
                             break;
                         }

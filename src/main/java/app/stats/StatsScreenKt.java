@@ -6,7 +6,7 @@ import app.chart.BarChartContent;
 import app.chart.ComponentsKt;
 import app.chart.Slice;
 import app.common.Layouts;
-import app.common.PeriodParser;
+import app.common.MoneyFormat;
 import app.expense.edit.ComposableContent;
 import app.theme.IndustryColors;
 import app.theme.PillarTheme;
@@ -90,7 +90,7 @@ public final class StatsScreenKt {
                 if (description.length() > 0) {
                     description.append(", ");
                 }
-                description.append(longMonth.format(stat.month)).append(' ').append(PeriodParser.format(stat.spent, currency));
+                description.append(longMonth.format(stat.month)).append(' ').append(MoneyFormat.format(stat.spent, currency));
             }
             ComponentsKt.subtitle(title, null, composer, 0);
             BarChartContent.drawLabeledBars(bars, w0.c_2.T(app.R.string.stats_months_chart_cd, new Object[]{description.toString()}, composer),
@@ -117,11 +117,11 @@ public final class StatsScreenKt {
             composer.X(stat.month.hashCode());
             ComponentsKt.separator(0, 1, composer, null);
             ComponentsKt.uppercaseLabel(w0.c_2.H(stat.month), null, 0L, composer, 0, 6);
-            ComponentsKt.AmountRow(incomeLabel, PeriodParser.format(stat.income, currency), 0L, composer, 0);
-            ComponentsKt.AmountRow(fixedLabel, PeriodParser.format(stat.fixed, currency), 0L, composer, 0);
-            ComponentsKt.AmountRow(spentLabel, PeriodParser.format(stat.spent, currency), 0L, composer, 0);
+            ComponentsKt.AmountRow(incomeLabel, MoneyFormat.format(stat.income, currency), 0L, composer, 0);
+            ComponentsKt.AmountRow(fixedLabel, MoneyFormat.format(stat.fixed, currency), 0L, composer, 0);
+            ComponentsKt.AmountRow(spentLabel, MoneyFormat.format(stat.spent, currency), 0L, composer, 0);
             Long savings = stat.savings;
-            ComponentsKt.AmountRow(savingsLabel, savings == null ? "-" : PeriodParser.format(savings, currency),
+            ComponentsKt.AmountRow(savingsLabel, savings == null ? "-" : MoneyFormat.format(savings, currency),
                     savings != null && savings < 0L ? colors.error : 0L, composer, 0);
             composer.p(false);
         }
@@ -143,7 +143,7 @@ public final class StatsScreenKt {
             if (description.length() > 0) {
                 description.append(", ");
             }
-            description.append(a.a_2.g0(pillar, composer)).append(' ').append(PeriodParser.format(amount, currency));
+            description.append(a.a_2.g0(pillar, composer)).append(' ').append(MoneyFormat.format(amount, currency));
         }
         BarChartContent.drawTimelineChart(slices, w0.c_2.T(app.R.string.month_distribution_cd, new Object[]{description.toString()}, composer), null,
                 0.0f, 0.0f, new app.chart.ChartLegend(total, currency, colors), composer, 0);
@@ -151,8 +151,8 @@ public final class StatsScreenKt {
             Pillar pillar = (Pillar) item;
             composer.X(pillar.ordinal());
             ComponentsKt.AmountRow(a.a_2.g0(pillar, composer), w0.c_2.T(app.R.string.stats_pillar_row, new Object[]{
-                    a.a_2.g0(pillar, composer), PeriodParser.format(amountOf(current, pillar), currency),
-                    PeriodParser.format(amountOf(previous, pillar), currency)}, composer), 0L, composer, 0);
+                    a.a_2.g0(pillar, composer), MoneyFormat.format(amountOf(current, pillar), currency),
+                    MoneyFormat.format(amountOf(previous, pillar), currency)}, composer), 0L, composer, 0);
             composer.p(false);
         }
     }

@@ -59,7 +59,7 @@ internal suspend fun PrepareViewModel.loadMonthlyStats() {
     }
 
     val record = PrepareContext(
-        settings.displayName,
+        settings.currency,
         prevSummary?.resolutions ?: "",
         averageByPillar
     )

@@ -4,7 +4,7 @@ import app.budget.Pillar
 import app.data.db.BudgetEntity
 import app.data.db.MonthEntity
 import app.expenses.PrepareBundle
-import app.period.PeriodParser
+import app.period.MoneyFormat
 import kotlinx.coroutines.CoroutineScope
 
 /** The save as the save button launches it: `new PrepareSaver(vm, bundle, form, null)`. */
@@ -26,7 +26,7 @@ internal suspend fun PrepareViewModel.savePreparation(bundle: PrepareBundle, for
 
     // Only the chosen mode is kept, so the other becomes 0 or null. Unparsable amounts store 0,
     // and percent is clamped to 0..100.
-    val amount = if (!form.goalIsPercent) PeriodParser.parseCents(form.goalAmount) ?: 0L else 0L
+    val amount = if (!form.goalIsPercent) MoneyFormat.parseCents(form.goalAmount) ?: 0L else 0L
     val percent = if (form.goalIsPercent) (form.goalPercent?.toIntOrNull() ?: 0).coerceIn(0, 100) else null
     // Mask 0xC80 keeps closed, answerQ3, answerQ4 (bits 128, 1024, 2048) and resolutions (4096);
     // bit 64 clear marks the month prepared.
@@ -41,7 +41,7 @@ internal suspend fun PrepareViewModel.savePreparation(bundle: PrepareBundle, for
     // A positive amount is stored for the pillar, anything else removes it
     for (pillar in Pillar.values()) {
         val amountText = form.budgets[pillar] as String?
-        val pillarAmount = amountText?.let { PeriodParser.parseCents(it) }
+        val pillarAmount = amountText?.let { MoneyFormat.parseCents(it) }
         if (pillarAmount != null && pillarAmount > 0L) {
             repository.dao.upsertAllocation(BudgetEntity(0L, monthEntity.id, pillar, pillarAmount))
         } else {

@@ -13,7 +13,7 @@ import app.di.ActionDispatchCoroutine;
 import app.expenses.PrepareBundle;
 import app.expense.edit.ComposableContent;
 import app.expense.edit.StateResetter;
-import app.format.PeriodParser;
+import app.format.MoneyFormat;
 import app.locals.DefaultsProvider;
 import app.locals.ViewModelStoreHolder;
 import app.theme.IndustryColors;
@@ -139,7 +139,7 @@ public abstract class PrepareScreenKt {
             }
             MutableState checkedState = (MutableState) rememberedValue3;
             // An empty or unparseable amount is passed on as 0.
-            Long parsed = PeriodParser.parseAmount((String) amountState.getValue());
+            Long parsed = MoneyFormat.parseAmount((String) amountState.getValue());
             long longValue = parsed != null ? parsed.longValue() : 0L;
             AlertDialog.Dialog(onDismiss, ComposableLambdaFactory.rememberLambda(648021689, new EntryDialogConfirmButton((w3.f_2) onConfirm, longValue, nameState, checkedState), composer), null, ComposableLambdaFactory.rememberLambda(107592183, new ButtonLambda((w3.a_2) onDismiss, 2, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(-432837323, new LabelContent(title, 0, (byte) 0), composer), ComposableLambdaFactory.rememberLambda(1444431572, new PrepareScreenLambda(message, currency, nameState, amountState, checkedState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -207,7 +207,7 @@ public abstract class PrepareScreenKt {
             }
             composer.endGroup(false);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ThemeMetrics.modifier(), 8, 0.0F, 2));
-            Text.show(PeriodParser.formatAmount(amount, currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
+            Text.show(MoneyFormat.formatAmount(amount, currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTokens) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
             // onClick's change bits (8192 or 16384) shifted right by 12 become 2 or 4, the first
             // parameter slot of ClickableIcon.
             AlertDialog.ClickableIcon(onClick, null, false, null, ComposableLambdaFactory.rememberLambda(153303461, new ComposableContent(7, label, colors), composer), composer, dirty >> 12 & 0xe | 0x30000, 30);
@@ -259,11 +259,11 @@ public abstract class PrepareScreenKt {
             if (placeholderDefault != 0) {
                 shownPlaceholder = null;
             }
-            String symbol = PeriodParser.currencySymbol(currency);
+            String symbol = MoneyFormat.currencySymbol(currency);
             boolean isError;
             // An empty field is never an error. Only non-empty text that fails to parse is
             // flagged.
-            if (value.length() > 0 && PeriodParser.parseAmount(value) == null) {
+            if (value.length() > 0 && MoneyFormat.parseAmount(value) == null) {
                 isError = true;
             } else {
                 isError = false;
@@ -442,7 +442,7 @@ public abstract class PrepareScreenKt {
                 } else {
                     // An empty or unparseable fixed amount reserves nothing instead of failing, so
                     // the summary stays computable while the user types.
-                    Long fixedAmount = PeriodParser.parseAmount(prepareForm.goalAmount);
+                    Long fixedAmount = MoneyFormat.parseAmount(prepareForm.goalAmount);
                     if (fixedAmount != null) {
                         reserved = fixedAmount;
                     } else {
@@ -581,7 +581,7 @@ public abstract class PrepareScreenKt {
                             12784);
                     // This shows the reserve already computed above, so it reflects the clamped
                     // percent, not the raw text.
-                    reservedArgs[0] = PeriodParser.formatAmount(reserved, currency);
+                    reservedArgs[0] = MoneyFormat.formatAmount(reserved, currency);
                     String reservedText = KeyEventUtils.formattedStringResource(app.R.string.prepare_goal_reserve, reservedArgs, composer);
                     TextStyle2 reservedStyle = ((ThemeTokens) composer.consume(typographyKey)).getBodySmall();
                     Text.show(reservedText, null, colors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 65530);
@@ -595,7 +595,7 @@ public abstract class PrepareScreenKt {
                         onAmountChange = new FormActionHandler(screenViewModel, 3);
                         composer.updateRememberedValue(onAmountChange);
                     }
-                    CurrencyInputField(fixedAmount, (OneArgAction) onAmountChange, KeyEventUtils.formattedStringResource(app.R.string.prepare_goal_amount, new Object[]{PeriodParser.currencySymbol(currency)}, composer), currency,
+                    CurrencyInputField(fixedAmount, (OneArgAction) onAmountChange, KeyEventUtils.formattedStringResource(app.R.string.prepare_goal_amount, new Object[]{MoneyFormat.currencySymbol(currency)}, composer), currency,
                             androidx.compose.foundation.layout.b_2.d(companion), null, composer, 24576, 32);
                     composer.endMovableGroup();
                 }
@@ -673,7 +673,7 @@ public abstract class PrepareScreenKt {
                         composer.startMovableGroup(-1738135830);
                         Object[] suggestionArgs = new Object[1];
                         long suggestedAmount = suggested.longValue();
-                        suggestionArgs[0] = PeriodParser.formatAmount(suggestedAmount, currency);
+                        suggestionArgs[0] = MoneyFormat.formatAmount(suggestedAmount, currency);
                         String suggestionText = KeyEventUtils.formattedStringResource(app.R.string.prepare_suggested, suggestionArgs, composer);
                         // The key includes the pillar and the amount, so a click applies the
                         // suggestion currently displayed and not an earlier one.
@@ -822,7 +822,7 @@ public abstract class PrepareScreenKt {
                 }
                 ComposeUtils.set(composer, totalsMaterialized, NodeSetters.getSetModifier());
                 String breakdown = KeyEventUtils.formattedStringResource(app.R.string.prepare_breakdown,
-                        new Object[]{PeriodParser.formatAmount(bundle.incomeTotal(), currency), PeriodParser.formatAmount(bundle.fixedChargesTotal(), currency), PeriodParser.formatAmount(reserved, currency)}, composer);
+                        new Object[]{MoneyFormat.formatAmount(bundle.incomeTotal(), currency), MoneyFormat.formatAmount(bundle.fixedChargesTotal(), currency), MoneyFormat.formatAmount(reserved, currency)}, composer);
                 CompositionLocalKey typographyKey = LocalTypography.current;
                 TextStyle2 breakdownStyle = TextStyle2.copy(((ThemeTokens) composer.consume(typographyKey)).getBodySmall(), 0L, UiHelpers.sp(11), null, null, 0L, 0, 0L, null, 16777213);
                 long mutedColor = colors.getMuted();
@@ -833,10 +833,10 @@ public abstract class PrepareScreenKt {
                 Object[] remainingArgs = new Object[1];
                 Text.show(breakdown, element, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, breakdownStyle, composer, 0, 0, 65528);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b_2.p(questionSpacing));
-                remainingArgs[0] = PeriodParser.formatAmount(remaining, currency);
+                remainingArgs[0] = MoneyFormat.formatAmount(remaining, currency);
                 // The remainder gets a spoken description as well as the bare amount text.
                 String remainingDescription = KeyEventUtils.formattedStringResource(app.R.string.prepare_remaining_cd, remainingArgs, composer);
-                String remainingText = PeriodParser.formatAmount(remaining, currency);
+                String remainingText = MoneyFormat.formatAmount(remaining, currency);
                 TextStyle2 remainingStyle = ((ThemeTokens) composer.consume(typographyKey)).headlineSmall;
                 // Zero counts as positive. Only a strictly negative remainder uses the negative
                 // colour.

@@ -9,11 +9,11 @@ import kotlin.text.Regex;
  * Money amounts as the screens type and show them: text such as "12", "12,5" or "1234.56" to
  * cents, and cents to the device locale's currency text.
  */
-public class PeriodParser {
+public class MoneyFormat {
     /** What an amount field accepts: digits, then optionally a comma or dot and up to 2 digits. */
     public static final Regex pattern = new Regex("^\\d{1,12}([.,]\\d{0,2})?$");
 
-    protected PeriodParser() {
+    protected MoneyFormat() {
     }
 
     /** The amount in cents, or null when the text (trimmed, spaces dropped) is not an amount. */
