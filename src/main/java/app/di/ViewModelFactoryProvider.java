@@ -30,8 +30,8 @@ public final class ViewModelFactoryProvider implements Provider {
 ViewModelComponent viewModelComponent = this.viewModelComponent;
     AppSingletonComponent app_singletoncomponent = this.component;
     int id = this.id;
-    // Ids come from ViewModelComponent: 0 home, 1 stats, 2 category, 3 recurring, 4 settings, 5
-    // expense, 6 notification, 7 report, 8 alert, 9 dashboard, 10 budget, 11 goal. Every call
+    // Ids come from ViewModelComponent: 0 category, 1 month, 2 expense edit, 3 journal, 4 main, 5
+    // monthly, 6 onboarding, 7 prepare, 8 scaffold, 9 settings, 10 stats, 11 week. Every call
     // builds a new view model, while the repositories it receives come from the singleton wrappers
     // and are shared.
     switch (id) {
@@ -44,13 +44,13 @@ ViewModelComponent viewModelComponent = this.viewModelComponent;
         return new app.dashboard.MonthViewModel(
             (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 7:
-        // Only ids 7 and 2 receive the SavedStateHandle, read from viewModelComponent.lifecycle at
-        // this point.
-        return new app.expense.prepare.PrepareViewModel(viewModelComponent.lifecycle, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (Messenger) app_singletoncomponent.clock.get());
+        // Only ids 7 and 2 receive the SavedStateHandle, read from
+        // viewModelComponent.savedStateHandle at this point.
+        return new app.expense.prepare.PrepareViewModel(viewModelComponent.savedStateHandle, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 3:
         return new app.budget2.BudgetViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 2:
-        return new app.expense.edit.ExpenseEditViewModel(viewModelComponent.lifecycle, (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (CategoryRepository) app_singletoncomponent.budgetDao.get(), (Messenger) app_singletoncomponent.clock.get());
+        return new app.expense.edit.ExpenseEditViewModel(viewModelComponent.savedStateHandle, (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (CategoryRepository) app_singletoncomponent.budgetDao.get(), (Messenger) app_singletoncomponent.clock.get());
       case 5:
         return new app.calendar.MonthlyViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.clock.get());
       case 4:
