@@ -68,8 +68,8 @@ AppSingletonComponent app_singletoncomponent = this.component;
         // instance.
         CategoryDao categoryDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getCategoryDao();
         Preconditions.checkNotNullFromProvides(categoryDao);
-        // Id 2 is held in AppSingletonComponent.budgetDao but yields the category repository, and
-        // ViewModelFactoryProvider casts it that way.
+        // Id 2 is held in AppSingletonComponent.categoryRepository and yields the category
+        // repository, and ViewModelFactoryProvider casts it that way.
         return new CategoryRepository(categoryDao);
       case 8:
         WeeklyReviewDao weeklyReviewDao = ((SyvarioDatabase) app_singletoncomponent.database.get()).getWeeklyReviewDao();
@@ -89,7 +89,7 @@ AppSingletonComponent app_singletoncomponent = this.component;
         return new MonthRepository(
             (SyvarioDatabase) app_singletoncomponent.database.get(), budgetDao);
       case 1:
-        // Id 1 builds the preferences store; it is held in the reminderScheduler field and read
+        // Id 1 builds the preferences store; it is held in the preferencesStore field and read
         // from there by case 0.
         PreferencesStoreFactory fileProducer = new PreferencesStoreFactory(appModule.a, 0);
         P3.e_2 ioDispatcher = J_2.a;
@@ -107,7 +107,7 @@ AppSingletonComponent app_singletoncomponent = this.component;
         return new C1.d_2(preferencesStore);
       case 0:
         SettingsRepository settingsRepository = new SettingsRepository(
-            (z1.h_2) app_singletoncomponent.reminderScheduler.get());
+            (z1.h_2) app_singletoncomponent.preferencesStore.get());
         return settingsRepository;
     }
     // An id with no case fails fast, with the id in the error.

@@ -38,32 +38,32 @@ ViewModelComponent viewModelComponent = this.viewModelComponent;
       case 6:
         return new app.wizard.SettingsViewModel(app_singletoncomponent.appModule.a, (app.data.SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 0:
-        // budgetDao holds the category repository built by SingletonProvider id 2.
-        return new app.settings.CategoryViewModel((CategoryRepository) app_singletoncomponent.budgetDao.get());
+        // categoryRepository holds the category repository built by SingletonProvider id 2.
+        return new app.settings.CategoryViewModel((CategoryRepository) app_singletoncomponent.categoryRepository.get());
       case 1:
         return new app.dashboard.MonthViewModel(
-            (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
+            (SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 7:
         // Only ids 7 and 2 receive the SavedStateHandle, read from
         // viewModelComponent.savedStateHandle at this point.
-        return new app.expense.prepare.PrepareViewModel(viewModelComponent.savedStateHandle, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (Messenger) app_singletoncomponent.clock.get());
+        return new app.expense.prepare.PrepareViewModel(viewModelComponent.savedStateHandle, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SpendingRepository) app_singletoncomponent.expenseRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 3:
-        return new app.budget2.BudgetViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.clock.get());
+        return new app.budget2.BudgetViewModel((SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 2:
-        return new app.expense.edit.ExpenseEditViewModel(viewModelComponent.savedStateHandle, (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (CategoryRepository) app_singletoncomponent.budgetDao.get(), (Messenger) app_singletoncomponent.clock.get());
+        return new app.expense.edit.ExpenseEditViewModel(viewModelComponent.savedStateHandle, (SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (CategoryRepository) app_singletoncomponent.categoryRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 5:
-        return new app.calendar.MonthlyViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.clock.get());
+        return new app.calendar.MonthlyViewModel((SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 4:
         // Id 4 (key B2.C) is MainActivity's view model: the lock state over the stored settings.
         return new SettingsViewModel((settings.SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 10:
-        return new app.stats.StatsViewModel((SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
+        return new app.stats.StatsViewModel((SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 11:
-        return new app.calendar.WeekViewModel((SettingsRepository) app_singletoncomponent.settingsRepository.get(), (SpendingRepository) app_singletoncomponent.budgetRepository.get(), (MonthRepository) app_singletoncomponent.transactionRepository.get(), (WeeklyReviewRepository) app_singletoncomponent.goalRepository.get(), (Messenger) app_singletoncomponent.clock.get());
+        return new app.calendar.WeekViewModel((SettingsRepository) app_singletoncomponent.settingsRepository.get(), (SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (WeeklyReviewRepository) app_singletoncomponent.weeklyReviewRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 8:
-        return new ScaffoldViewModel((Messenger) app_singletoncomponent.clock.get());
+        return new ScaffoldViewModel((Messenger) app_singletoncomponent.messenger.get());
       case 9:
-        return new app.settings.SettingsViewModel(app_singletoncomponent.appModule.a, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (AppContainer) app_singletoncomponent.notificationHelper.get(), (Messenger) app_singletoncomponent.clock.get());
+        return new app.settings.SettingsViewModel(app_singletoncomponent.appModule.a, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (AppContainer) app_singletoncomponent.backupManager.get(), (Messenger) app_singletoncomponent.messenger.get());
       default:
         // Reached only for an id outside 0 to 11, which ViewModelComponent never assigns.
         throw new AssertionError(id);

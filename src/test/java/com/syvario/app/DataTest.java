@@ -29,7 +29,7 @@ public class DataTest {
     @Config(qualifiers = "fr")
     public void aFrenchDeviceGetsTheFrenchDefaultCategories() throws Exception {
         AppSingletonComponent graph = (AppSingletonComponent) ((SyvarioApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        CategoryRepository categories = (CategoryRepository) graph.budgetDao.get();
+        CategoryRepository categories = (CategoryRepository) graph.categoryRepository.get();
         @SuppressWarnings("unchecked")
         List<CategoryEntity> seeded = (List<CategoryEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> categories.store.getAll(c));

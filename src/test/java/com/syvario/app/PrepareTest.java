@@ -131,7 +131,7 @@ public class PrepareTest {
 
     private static MonthRepository months() {
         AppSingletonComponent graph = (AppSingletonComponent) ((SyvarioApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        return (MonthRepository) graph.transactionRepository.get();
+        return (MonthRepository) graph.monthRepository.get();
     }
 
     /** Runs a suspending repository call to its end (Room works on its own thread). */

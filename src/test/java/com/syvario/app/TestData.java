@@ -33,8 +33,8 @@ public final class TestData {
 
     public TestData() {
         AppSingletonComponent graph = (AppSingletonComponent) ((SyvarioApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        months = (MonthRepository) graph.transactionRepository.get();
-        expenses = (SpendingRepository) graph.budgetRepository.get();
+        months = (MonthRepository) graph.monthRepository.get();
+        expenses = (SpendingRepository) graph.expenseRepository.get();
     }
 
     /** Prepares a month (start day 1) with one income, one fixed charge, a savings goal and pillar budgets. */
