@@ -6,7 +6,7 @@ import U.o_2;
 
 import app.common.Layouts;
 import app.di.ActionDispatchCoroutine;
-import app.di.ActivityRefreshCoroutine;
+import app.di.BiometricPromptEffect;
 import app.di.DispatchFunction;
 import app.di.MainState;
 import app.di.MainViewModel;
@@ -116,7 +116,7 @@ public final class ContentFunction implements w3.e_2 {
             SettingsViewModel mainViewModel = this.activity.getViewModel();
             boolean biometric = current.settings.biometricEnabled;
             // The biometric prompt opens by itself when the lock screen shows with biometrics on.
-            U.b_2.f(composer, Boolean.valueOf(biometric), new ActivityRefreshCoroutine(biometric, this.activity, null));
+            U.b_2.f(composer, Boolean.valueOf(biometric), new BiometricPromptEffect(biometric, this.activity, null));
             Object onPin = composer.M();
             if (composer.i(mainViewModel) || onPin == U.k.a) {
                 onPin = new DispatchFunction(1, mainViewModel, MainViewModel.class, "unlock", "unlock(Ljava/lang/String;)V", 0, 0, 0);

@@ -11,34 +11,34 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that re-authenticates the activity only when refresh is true. With false it completes
- * without any effect.
+ * The lock screen's effect: opens the biometric prompt (MainActivity.authenticate) only when
+ * biometricEnabled is true. With false it completes without any effect.
  */
-public final class ActivityRefreshCoroutine extends SuspendLambda implements w3.e_2 {
+public final class BiometricPromptEffect extends SuspendLambda implements w3.e_2 {
     public final MainActivity activity;
-    public final boolean refresh;
+    public final boolean biometricEnabled;
 
-    public ActivityRefreshCoroutine(boolean refresh, MainActivity activity, Continuation continuation) {
+    public BiometricPromptEffect(boolean biometricEnabled, MainActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.refresh = refresh;
+        this.biometricEnabled = biometricEnabled;
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityRefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BiometricPromptEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ActivityRefreshCoroutine(refresh, activity, continuation);
+        return new BiometricPromptEffect(biometricEnabled, activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before authentication can start.
         ResultKt.throwOnFailure(result);
-        boolean isReauth = refresh;
+        boolean isReauth = biometricEnabled;
         if (isReauth) {
             MainActivity.authenticate(activity);
         }
