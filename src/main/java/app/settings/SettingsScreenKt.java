@@ -10,8 +10,8 @@ import app.chart.ChartStateHolder;
 import app.chart.ComponentsKt;
 import app.dialogs.DismissButtonContent;
 import app.dashboard.DashboardContent;
-import app.di.DependencyCallback;
-import app.di.DependencyProvider;
+import app.di.SettingsDialogBodies;
+import app.di.RestoreClickAction;
 import app.di.DispatchFunction;
 import app.expense.edit.ActionRunner;
 import app.expense.edit.ComposableContent;
@@ -385,7 +385,7 @@ public abstract class SettingsScreenKt {
             // whatever the field holds at the moment it is pressed.
             AlertDialog.show(onDismiss, ComposableLambdas.remember(363572855, new DashboardContent((w3.c_2) onConfirm, text, 1), composer), null,
                     ComposableLambdas.remember(-584479111, new DismissButtonContent(onDismiss, 3, (byte) 0), composer),
-                    ComposableLambdas.remember(-1532531077, new LabelContent(title, 1, (byte) 0), composer), ComposableLambdas.remember(-2006557060, new DependencyCallback(7, text), composer),
+                    ComposableLambdas.remember(-1532531077, new LabelContent(title, 1, (byte) 0), composer), ComposableLambdas.remember(-2006557060, new SettingsDialogBodies(7, text), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -860,7 +860,7 @@ public abstract class SettingsScreenKt {
                 boolean restoreInvalid = composer.changedInstance(restoreLauncher);
                 Object onRestoreClick = composer.rememberedValue();
                 if (restoreInvalid || onRestoreClick == empty) {
-                    onRestoreClick = new DependencyProvider(9, restoreLauncher);
+                    onRestoreClick = new RestoreClickAction(9, restoreLauncher);
                     composer.updateRememberedValue(onRestoreClick);
                 }
                 SettingsComponentsKt.settingsRow(restoreTitle, restoreSubtitle, restoreValue, restoreIdle, (MainThreadAction) onRestoreClick, null, composer, 0, 32);
@@ -1010,7 +1010,7 @@ public abstract class SettingsScreenKt {
                             // the picker state and openDialog.
                             ComposableLambda confirmButton = ComposableLambdas.remember(923761687, new ChartLambda(settingsViewModel, settings, timeState, openDialog), composer);
                             ComposableLambda dismissButton = ComposableLambdas.remember(1053626265, new DismissButtonContent(dismiss, 3, (byte) 0), composer);
-                            ComposableLambda pickerContent = ComposableLambdas.remember(-899060516, new DependencyCallback(5, timeState), composer);
+                            ComposableLambda pickerContent = ComposableLambdas.remember(-899060516, new SettingsDialogBodies(5, timeState), composer);
                             AlertDialog.show(dismiss, confirmButton, null, dismissButton, SettingsScreenKt.timePickerTitle, pickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                                     16276);
                             composer.endReplaceGroup();
@@ -1227,7 +1227,7 @@ public abstract class SettingsScreenKt {
         // 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AlertDialog.show(onDismiss, ComposableLambdas.remember(-295099394, new DismissButtonContent(onDismiss, 4, (byte) 0), composer), null, null,
-                    ComposableLambdas.remember(282539386, new LabelContent(title, 2, (byte) 0), composer), ComposableLambdas.remember(426949081, new DependencyCallback(6, content), composer),
+                    ComposableLambdas.remember(282539386, new LabelContent(title, 2, (byte) 0), composer), ComposableLambdas.remember(426949081, new SettingsDialogBodies(6, content), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.skipToGroupEnd();

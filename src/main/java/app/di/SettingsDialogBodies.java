@@ -4,15 +4,15 @@ import material.TimePickerState;
 import kotlin.Unit;
 
 /**
- * Two dialog bodies. Kind 5 is the reminder-time picker: an hour field and a minute field writing
- * into the picker state (values outside 0-23 and 0-59 are ignored). Kind 6 shows the given content.
- * Kind 7 is a text dialog's field (a name), bound to the given text state.
+ * The settings dialogs' bodies. Kind 5 is the reminder-time picker: an hour field and a minute
+ * field writing into the picker state (values outside 0-23 and 0-59 are ignored). Kind 6 shows the
+ * given content. Kind 7 is a text dialog's field (a name), bound to the given text state.
  */
-public final class DependencyCallback implements w3.e_2 {
+public final class SettingsDialogBodies implements w3.e_2 {
     public final int kind;
     public final Object value;
 
-    public DependencyCallback(int kind, Object value) {
+    public SettingsDialogBodies(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
