@@ -2,11 +2,11 @@
 package viewmodelfactory;
 
 public interface FactoryEntryPoint {
-    /** getViewModelKeys(), under the name the activity component declares. */
-    h3.b_2 featureFlags();
+    /** The class names of the activity's Hilt view models. */
+    h3.b_2 getViewModelKeys();
 
     /** getViewModelKeys(), under the name MainActivity calls. */
     default keysets.KeySet keys() {
-        return featureFlags();
+        return getViewModelKeys();
     }
 }

@@ -24,7 +24,7 @@ public final class ActivityListener implements e.b_2 {
         // The flag keeps injection to the first call, even if the listener fires again.
         if (!activity.injected) {
           activity.injected = true;
-          ((EnumConverters) activity.c()).getClass();
+          ((MainActivityInjector) activity.c()).getClass();
         }
         return;
       default:

@@ -5,7 +5,7 @@ import java.util.Map;
 import main.ScaffoldViewModel;
 
 /** Builds the map of view-model class keys, each marked as enabled. */
-public final class FeatureFlagProvider implements EnumConverters,
+public final class FeatureFlagProvider implements MainActivityInjector,
     d3.a_2,
     d3.f_2, g3.a_2 {
   public final AppSingletonComponent appComponent;
@@ -16,7 +16,7 @@ public final class FeatureFlagProvider implements EnumConverters,
     this.retainedComponent = service_module;
   }
 
-  public final h3.b_2 featureFlags() {
+  public final h3.b_2 getViewModelKeys() {
     N1.e_2 builder = new N1.e_2(2);
     Boolean bool = Boolean.TRUE;
     Map entries = builder.a;

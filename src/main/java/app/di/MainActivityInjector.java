@@ -5,5 +5,5 @@ package app.di;
  * build gives it: the activity component implements it. MainActivity has no injected fields, so it
  * declares no inject method; ActivityListener only checks that the component is present.
  */
-public interface EnumConverters {
+public interface MainActivityInjector {
 }
