@@ -2,7 +2,7 @@ package blueprint;
 
 import app.budget.PaymentMethod;
 import app.budget.Pillar;
-import app.budget2.BudgetViewModel;
+import app.budget2.JournalViewModel;
 import app.budget2.JournalFilters;
 import app.data.db.ExpenseRow;
 import app.period.DatePeriod;
@@ -64,10 +64,10 @@ public final class ActionLambda implements w3.a_2 {
                 // The blueprint's expandable overview list has no screen in the app.
                 throw new UnsupportedOperationException("ActionLambda 2: no overview screen in the app");
             case 3:
-                ((BudgetViewModel) this.target).selectPillar((Pillar) this.argument);
+                ((JournalViewModel) this.target).selectPillar((Pillar) this.argument);
                 break;
             case 4: {
-                BudgetViewModel viewModel = (BudgetViewModel) this.target;
+                JournalViewModel viewModel = (JournalViewModel) this.target;
                 PaymentMethod type = (PaymentMethod) this.argument;
                 MutableStateFlow state = viewModel.state;
                 Object current;

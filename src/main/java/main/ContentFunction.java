@@ -11,7 +11,7 @@ import app.di.DispatchFunction;
 import app.di.MainState;
 import app.di.MainViewModel;
 import app.di.RecentsScreenshotCoroutine;
-import app.di.SettingsViewModel;
+import app.di.MainActivityViewModel;
 import app.settings.Settings;
 import app.settings.ThemeMode;
 import app.theme.IndustryColors;
@@ -23,6 +23,7 @@ import com.syvario.app.MainActivity;
 import utils.ViewModelStoreProvider;
 import kotlin.Unit;
 import app.navigation.NavHostKt;
+import app.wizard.OnboardingViewModel;
 
 /**
  * MainActivity's root content (a composable lambda: composer, changed). Kind 0 collects the main
@@ -62,7 +63,7 @@ public final class ContentFunction implements w3.e_2 {
     private void root(o_2 composer) {
         // The language chosen in the setup or settings (a state: choosing another recomposes).
         utils.LocaleContexts.apply(this.activity);
-        SettingsViewModel viewModel = this.activity.getViewModel();
+        MainActivityViewModel viewModel = this.activity.getViewModel();
         MainState current = (MainState) U.b_2.collectAsState(viewModel.uiState, composer).getValue();
         Settings settings = current.settings;
         U.b_2.f(composer, settings, new RecentsScreenshotCoroutine(this.activity, settings, null));
@@ -95,25 +96,25 @@ public final class ContentFunction implements w3.e_2 {
             composer.p(false);
         } else if (!current.settings.hasCompletedOnboarding) {
             composer.X(-1358104231);
-            SettingsViewModel mainViewModel = this.activity.getViewModel();
+            MainActivityViewModel mainViewModel = this.activity.getViewModel();
             Object wizard = composer.M();
             if (wizard == U.k.a) {
                 wizard = new ViewModelStoreProvider(this.activity.getViewModelStore(),
                         this.activity.getDefaultViewModelProviderFactory(),
-                        this.activity.getDefaultViewModelCreationExtras()).get(app.wizard.SettingsViewModel.class);
+                        this.activity.getDefaultViewModelCreationExtras()).get(OnboardingViewModel.class);
                 composer.i0(wizard);
             }
             Object onFinished = composer.M();
             if (composer.i(mainViewModel) || onFinished == U.k.a) {
                 // Finishing the wizard leaves the app unlocked (the PIN just set does not lock it).
-                onFinished = new ActionDispatchCoroutine(0, mainViewModel, SettingsViewModel.class, "unlock", "unlock()V", 0, 0, 0);
+                onFinished = new ActionDispatchCoroutine(0, mainViewModel, MainActivityViewModel.class, "unlock", "unlock()V", 0, 0, 0);
                 composer.i0(onFinished);
             }
-            OnboardingScreen.show((app.wizard.SettingsViewModel) wizard, (w3.a_2) onFinished, this.activity, composer, 0);
+            OnboardingScreen.show((OnboardingViewModel) wizard, (w3.a_2) onFinished, this.activity, composer, 0);
             composer.p(false);
         } else if (current.locked) {
             composer.X(-1358091546);
-            SettingsViewModel mainViewModel = this.activity.getViewModel();
+            MainActivityViewModel mainViewModel = this.activity.getViewModel();
             boolean biometric = current.settings.biometricEnabled;
             // The biometric prompt opens by itself when the lock screen shows with biometrics on.
             U.b_2.f(composer, Boolean.valueOf(biometric), new BiometricPromptEffect(biometric, this.activity, null));

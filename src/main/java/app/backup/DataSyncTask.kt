@@ -1,7 +1,7 @@
 package app.backup
 
 import android.net.Uri
-import app.budget2.BudgetViewModel
+import app.budget2.JournalViewModel
 import app.data.db.ExpenseEntity
 import app.settings.ThemeMode
 import app.settings.SettingsViewModel
@@ -25,7 +25,7 @@ internal fun restoreAction(backupManager: AppContainer, data: BackupData): suspe
 }
 
 /** Deletes [expense] (the journal's delete; the caller posts the undo message). */
-internal fun deleteExpenseAction(viewModel: BudgetViewModel, expense: ExpenseEntity): suspend () -> Unit = {
+internal fun deleteExpenseAction(viewModel: JournalViewModel, expense: ExpenseEntity): suspend () -> Unit = {
     viewModel.expenseRepository.delete(expense)
 }
 

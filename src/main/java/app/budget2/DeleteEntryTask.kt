@@ -11,7 +11,7 @@ import app.messaging.MessengerEvent
  * expense, then posts the "deleted" message whose action puts it back.
  */
 class DeleteEntryTask(
-    private val viewModel: BudgetViewModel,
+    private val viewModel: JournalViewModel,
     private val expense: ExpenseEntity,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {

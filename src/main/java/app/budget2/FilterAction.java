@@ -13,11 +13,11 @@ public final class FilterAction implements a_2 {
 
     public final int kind;
 
-    public final BudgetViewModel presenter;
+    public final JournalViewModel presenter;
 
     public final Y_2 state;
 
-    public FilterAction(BudgetViewModel budgetViewModel, Y_2 mutableState, int i) {
+    public FilterAction(JournalViewModel budgetViewModel, Y_2 mutableState, int i) {
         this.kind = i;
         this.presenter = budgetViewModel;
         this.state = mutableState;

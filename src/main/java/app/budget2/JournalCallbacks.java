@@ -42,7 +42,7 @@ public final class JournalCallbacks implements a_2 {
                 ((w3.c_2) owner).i(((EntryItem) item).row.expense.id);
                 return Unit.INSTANCE;
             case 1:
-                BudgetViewModel budgetViewModel = (BudgetViewModel) owner;
+                JournalViewModel budgetViewModel = (JournalViewModel) owner;
                 ExpenseEntity expense = ((EntryItem) item).row.expense;
                 // A closed journal refuses deletion when clicked, as well as having no delete
                 // action when the row is drawn.

@@ -31,11 +31,11 @@ public final class JournalItemsContent extends x3.l_2 implements w3.g_2 {
 
     public final w3.c_2 onItemSelected;
 
-    public final BudgetViewModel presenter;
+    public final JournalViewModel presenter;
 
     public final Y_2 state;
 
-    public JournalItemsContent(List list, w3.c_2 onItemSelected, BudgetViewModel budgetViewModel, Y_2 mutableState) {
+    public JournalItemsContent(List list, w3.c_2 onItemSelected, JournalViewModel budgetViewModel, Y_2 mutableState) {
         super(4);
         this.items = list;
         this.onItemSelected = onItemSelected;
@@ -148,7 +148,7 @@ public final class JournalItemsContent extends x3.l_2 implements w3.g_2 {
                     deleteAction = null;
                 } else {
                     composer.X(-1739745457);
-                    BudgetViewModel budgetViewModel = this.presenter;
+                    JournalViewModel budgetViewModel = this.presenter;
                     // The delete handler is likewise rebuilt only when the presenter or the item
                     // changes.
                     boolean presenterChanged = composer.i(budgetViewModel) | composer.i(journalItem);

@@ -86,7 +86,7 @@ public final class JournalListBuilder implements c_2 {
                 D.k listScope = (D.k) obj;
                 Y_2 journalState = (Y_2) primary;
                 c_2 onItemSelected = (c_2) secondary;
-                BudgetViewModel budgetViewModel = (BudgetViewModel) tertiary;
+                JournalViewModel budgetViewModel = (JournalViewModel) tertiary;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are read from the state once per call. Count, keys and content types all
                 // come from this same list.

@@ -38,7 +38,7 @@ public final class JournalScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        BudgetViewModel vm = z3.a_2.M(BudgetViewModel.class, owner, a.a_2.d0(owner, composer), extras, composer);
+        JournalViewModel vm = z3.a_2.M(JournalViewModel.class, owner, a.a_2.d0(owner, composer), extras, composer);
         Y_2 state = z3.a_2.j(vm.budgetState, composer);
         Object applied = composer.M();
         if (applied == U.k.a) {
@@ -62,17 +62,17 @@ public final class JournalScreen {
             composer.X(-1125002456);
             // Month navigator: next is off on the current budget month.
             Layouts.startRow(composer, 8, null);
-            ComponentsKt.textButton("<", new app.di.ActionDispatchCoroutine(0, vm, BudgetViewModel.class, "previousMonth", "previousMonth()V", 0, 0, 7), null, true, 0.0f, null, composer, 0, 48);
+            ComponentsKt.textButton("<", new app.di.ActionDispatchCoroutine(0, vm, JournalViewModel.class, "previousMonth", "previousMonth()V", 0, 0, 7), null, true, 0.0f, null, composer, 0, 48);
             String month = journal.period.month.format(DateTimeFormatter.ofPattern("MMMM yyyy"));
             n2_2.b(month, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
-            ComponentsKt.textButton(">", new app.di.ActionDispatchCoroutine(0, vm, BudgetViewModel.class, "nextMonth", "nextMonth()V", 0, 0, 8), null, !journal.isCurrentPeriod, 0.0f, null, composer, 0, 48);
+            ComponentsKt.textButton(">", new app.di.ActionDispatchCoroutine(0, vm, JournalViewModel.class, "nextMonth", "nextMonth()V", 0, 0, 8), null, !journal.isCurrentPeriod, 0.0f, null, composer, 0, 48);
             Layouts.end(composer);
             n2_2.b(w0.c_2.T(app.R.string.journal_total, new Object[] {MoneyFormat.format(journal.total, journal.currency)}, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65534);
             new app.expense.edit.ComposableContent(2, searching, vm).h(composer, 1);
             composer.X(-1125002459);
             if ((Boolean) ((Y_2) searching).getValue()) {
-                ComponentsKt.inputField(journal.filters.query, new app.di.DispatchFunction(1, vm, BudgetViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 9),
+                ComponentsKt.inputField(journal.filters.query, new app.di.DispatchFunction(1, vm, JournalViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 9),
                         null, w0.c_2.S(app.R.string.journal_search, composer), null, false, 1, true, false, null, null, null, null, 0.0f, composer, 0, 0, 0);
             }
             composer.p(false);

@@ -13,11 +13,11 @@ public final class SelectionRestore extends o3.i_2 implements w3.e_2 {
 
     public final Pillar item;
 
-    public final BudgetViewModel presenter;
+    public final JournalViewModel presenter;
 
     public final Y_2 state;
 
-    public SelectionRestore(Pillar pillar, BudgetViewModel budgetViewModel, Y_2 mutableState, m3.c_2 continuation) {
+    public SelectionRestore(Pillar pillar, JournalViewModel budgetViewModel, Y_2 mutableState, m3.c_2 continuation) {
         super(2, continuation);
         this.item = pillar;
         this.presenter = budgetViewModel;

@@ -13,7 +13,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 
 import app.budget.Pillar;
-import app.budget2.BudgetViewModel;
+import app.budget2.JournalViewModel;
 import app.calendar.ReopenMonthTask;
 import app.calendar.MonthlyState;
 import app.calendar.MonthlyViewModel;
@@ -71,7 +71,7 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
     Object current;
     switch (this.caseIndex) {
       case 0:
-        MutableStateFlow channel = ((SettingsViewModel) e).flag;
+        MutableStateFlow channel = ((MainActivityViewModel) e).flag;
         Boolean bool = true;
         // getClass() acts as a null check, so a null channel throws before the write.
         channel.getClass();
@@ -145,10 +145,10 @@ public final class ActionDispatchCoroutine extends x3.h_2 implements w3.a_2 {
         }
         return Unit.INSTANCE;
       case 7:
-        ((BudgetViewModel) e).shiftMonth(-1L);
+        ((JournalViewModel) e).shiftMonth(-1L);
         return Unit.INSTANCE;
       case 8:
-        ((BudgetViewModel) e).shiftMonth(1L);
+        ((JournalViewModel) e).shiftMonth(1L);
         return Unit.INSTANCE;
       case 9:
         PrepareViewModel prepareViewModel = (PrepareViewModel) e;

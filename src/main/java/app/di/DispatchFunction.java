@@ -24,7 +24,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.budget.Pillar;
-import app.budget2.BudgetViewModel;
+import app.budget2.JournalViewModel;
 import app.expense.edit.EntryEditorState;
 import app.expense.edit.ExpenseEditViewModel;
 import app.settings.AutoLockAction;
@@ -381,7 +381,7 @@ public final class DispatchFunction extends x3.h_2 implements w3.c_2 {
                 {
                     String text = (String) o;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    ((BudgetViewModel) e).updateQuery(text);
+                    ((JournalViewModel) e).updateQuery(text);
                     return Unit.INSTANCE;
                 }
             case 10:

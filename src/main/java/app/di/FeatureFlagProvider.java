@@ -3,6 +3,8 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 import main.ScaffoldViewModel;
+import app.wizard.OnboardingViewModel;
+import app.budget2.JournalViewModel;
 
 /** Builds the map of view-model class keys, each marked as enabled. */
 public final class FeatureFlagProvider implements MainActivityInjector,
@@ -26,10 +28,10 @@ public final class FeatureFlagProvider implements MainActivityInjector,
     entries.put(app.settings.CategoryViewModel.class.getName(), bool);
     entries.put(app.dashboard.MonthViewModel.class.getName(), bool);
     entries.put(app.expense.edit.ExpenseEditViewModel.class.getName(), bool);
-    entries.put(app.budget2.BudgetViewModel.class.getName(), bool);
-    entries.put(SettingsViewModel.class.getName(), bool);
+    entries.put(JournalViewModel.class.getName(), bool);
+    entries.put(MainActivityViewModel.class.getName(), bool);
     entries.put(app.calendar.MonthlyViewModel.class.getName(), bool);
-    entries.put(app.wizard.SettingsViewModel.class.getName(), bool);
+    entries.put(OnboardingViewModel.class.getName(), bool);
     entries.put(app.expense.prepare.PrepareViewModel.class.getName(), bool);
     entries.put(ScaffoldViewModel.class.getName(), bool);
     entries.put(app.settings.SettingsViewModel.class.getName(), bool);

@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.lifecycle.S_2;
 import main.ScaffoldViewModel;
+import app.wizard.OnboardingViewModel;
+import app.budget2.JournalViewModel;
 
 /**
  * The view-model component: holds the screen's SavedStateHandle and one provider per view model.
@@ -64,10 +66,10 @@ public final class ViewModelComponent implements d3.d_2, g3.a_2 {
     providers.put(app.settings.CategoryViewModel.class.getName(), categoryViewModelFactory);
     providers.put(app.dashboard.MonthViewModel.class.getName(), monthViewModelFactory);
     providers.put(app.expense.edit.ExpenseEditViewModel.class.getName(), expenseEditViewModelFactory);
-    providers.put(app.budget2.BudgetViewModel.class.getName(), journalViewModelFactory);
-    providers.put(SettingsViewModel.class.getName(), mainViewModelFactory);
+    providers.put(JournalViewModel.class.getName(), journalViewModelFactory);
+    providers.put(MainActivityViewModel.class.getName(), mainViewModelFactory);
     providers.put(app.calendar.MonthlyViewModel.class.getName(), monthlyViewModelFactory);
-    providers.put(app.wizard.SettingsViewModel.class.getName(), onboardingViewModelFactory);
+    providers.put(OnboardingViewModel.class.getName(), onboardingViewModelFactory);
     providers.put(app.expense.prepare.PrepareViewModel.class.getName(), prepareViewModelFactory);
     providers.put(ScaffoldViewModel.class.getName(), scaffoldViewModelFactory);
     providers.put(app.settings.SettingsViewModel.class.getName(), settingsViewModelFactory);

@@ -12,6 +12,8 @@ import app.messaging.Messenger;
 import app.settings.SettingsRepository;
 import main.ScaffoldViewModel;
 import javax.inject.Provider;
+import app.wizard.OnboardingViewModel;
+import app.budget2.JournalViewModel;
 
 /** Creates the view model selected by its index from the singleton and view-model components. */
 public final class ViewModelFactoryProvider implements Provider {
@@ -36,7 +38,7 @@ ViewModelComponent viewModelComponent = this.viewModelComponent;
     // and are shared.
     switch (id) {
       case 6:
-        return new app.wizard.SettingsViewModel(app_singletoncomponent.appModule.a, (app.data.SettingsRepository) app_singletoncomponent.settingsRepository.get());
+        return new OnboardingViewModel(app_singletoncomponent.appModule.a, (app.data.SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 0:
         // categoryRepository holds the category repository built by SingletonProvider id 2.
         return new app.settings.CategoryViewModel((CategoryRepository) app_singletoncomponent.categoryRepository.get());
@@ -48,14 +50,14 @@ ViewModelComponent viewModelComponent = this.viewModelComponent;
         // viewModelComponent.savedStateHandle at this point.
         return new app.expense.prepare.PrepareViewModel(viewModelComponent.savedStateHandle, (app.preferences.SettingsRepository) app_singletoncomponent.settingsRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SpendingRepository) app_singletoncomponent.expenseRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 3:
-        return new app.budget2.BudgetViewModel((SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
+        return new JournalViewModel((SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 2:
         return new app.expense.edit.ExpenseEditViewModel(viewModelComponent.savedStateHandle, (SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (CategoryRepository) app_singletoncomponent.categoryRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 5:
         return new app.calendar.MonthlyViewModel((SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get(), (Messenger) app_singletoncomponent.messenger.get());
       case 4:
         // Id 4 (key B2.C) is MainActivity's view model: the lock state over the stored settings.
-        return new SettingsViewModel((settings.SettingsRepository) app_singletoncomponent.settingsRepository.get());
+        return new MainActivityViewModel((settings.SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 10:
         return new app.stats.StatsViewModel((SpendingRepository) app_singletoncomponent.expenseRepository.get(), (MonthRepository) app_singletoncomponent.monthRepository.get(), (SettingsRepository) app_singletoncomponent.settingsRepository.get());
       case 11:

@@ -25,7 +25,7 @@ import app.stats.MonthStatsBuilder
 import app.stats.StatsStateCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.budget2.JournalFilters
-import app.budget2.BudgetViewModel
+import app.budget2.JournalViewModel
 import app.budget2.JournalRows
 import app.budget2.StateCombiningLambda as PeriodCombiner
 import lambdas.SuspendingLambda
@@ -98,7 +98,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 return lambda.invokeSuspend(Unit)
             }
             3 -> {
-                val lambda = ReportFlow(3, owner as BudgetViewModel, callback)
+                val lambda = ReportFlow(3, owner as JournalViewModel, callback)
                 lambda.collector = flowCollector
                 lambda.value = item
                 return lambda.invokeSuspend(Unit)
@@ -256,7 +256,7 @@ class ReportFlow : SuspendingLambda, ThreeArgFunction {
                 return done
             }
             3 -> {
-                val viewModel = owner as BudgetViewModel
+                val viewModel = owner as JournalViewModel
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

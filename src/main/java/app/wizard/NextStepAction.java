@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * every run launches StartupCoroutine again, since the step is not raised further.
  */
 public final class NextStepAction implements w3.a_2 {
-    public final SettingsViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final w3.a_2 onFinished;
     public final d0_2 step;
     public final Y_2 currencyState;
@@ -22,7 +22,7 @@ public final class NextStepAction implements w3.a_2 {
     public final Y_2 pin;
     public final Y_2 notifications;
 
-    public NextStepAction(SettingsViewModel viewModel, w3.a_2 onFinished, d0_2 step, Y_2 currency, d0_2 monthStartDay, Y_2 pin, Y_2 notifications) {
+    public NextStepAction(OnboardingViewModel viewModel, w3.a_2 onFinished, d0_2 step, Y_2 currency, d0_2 monthStartDay, Y_2 pin, Y_2 notifications) {
         this.viewModel = viewModel;
         this.onFinished = onFinished;
         this.step = step;
@@ -44,7 +44,7 @@ public final class NextStepAction implements w3.a_2 {
             int startDay = this.monthStartDay.h();
             String chosenPin = (String) this.pin.getValue();
             boolean remind = ((Boolean) this.notifications.getValue()).booleanValue();
-            SettingsViewModel model = this.viewModel;
+            OnboardingViewModel model = this.viewModel;
             model.getClass();
             Intrinsics.checkNotNullParameter(currency, "currency");
             w3.a_2 mainThreadAction = this.onFinished;

@@ -23,7 +23,7 @@ public final class OnboardingScreen {
     private OnboardingScreen() {
     }
 
-    public static final void show(SettingsViewModel viewModel, w3.a_2 onFinished, c.l_2 activity, o_2 composer, int changed) {
+    public static final void show(OnboardingViewModel viewModel, w3.a_2 onFinished, c.l_2 activity, o_2 composer, int changed) {
         composer.Z(-1409921551);
         // The wizard's values live as long as this screen: step, currency, month start day, PIN,
         // PIN switch and reminders switch (initial values: DefaultsProvider kinds 4 to 9).
@@ -93,12 +93,12 @@ public final class OnboardingScreen {
 
     /** Restarts show with the same arguments. */
     static final class Restart implements w3.e_2 {
-        final SettingsViewModel viewModel;
+        final OnboardingViewModel viewModel;
         final w3.a_2 onFinished;
         final c.l_2 activity;
         final int changed;
 
-        Restart(SettingsViewModel viewModel, w3.a_2 onFinished, c.l_2 activity, int changed) {
+        Restart(OnboardingViewModel viewModel, w3.a_2 onFinished, c.l_2 activity, int changed) {
             this.viewModel = viewModel;
             this.onFinished = onFinished;
             this.activity = activity;

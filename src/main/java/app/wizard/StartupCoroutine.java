@@ -10,7 +10,7 @@ import kotlin.Unit;
  * one means none) and reminders choice, then calls onFinished.
  */
 public final class StartupCoroutine extends o3.i_2 implements w3.e_2 {
-    public final SettingsViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final String currency;
     public final int monthStartDay;
     public final String pin;
@@ -18,7 +18,7 @@ public final class StartupCoroutine extends o3.i_2 implements w3.e_2 {
     public final w3.a_2 onFinished;
     public int label;
 
-    public StartupCoroutine(SettingsViewModel viewModel, String currency, int monthStartDay, String pin,
+    public StartupCoroutine(OnboardingViewModel viewModel, String currency, int monthStartDay, String pin,
             boolean notifications, w3.a_2 onFinished, m3.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;

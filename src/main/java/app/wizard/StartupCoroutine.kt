@@ -11,7 +11,7 @@ import prefs.SwitchSettingUpdate
 import app.data.db.DatabaseQueries
 import settings.SettingsApplier
 
-internal suspend fun SettingsViewModel.startupCoroutine(
+internal suspend fun OnboardingViewModel.startupCoroutine(
     currency: String,
     monthStartDay: Int,
     pin: String?,

@@ -1,7 +1,7 @@
 package app.expense.edit;
 
 import app.budget.Pillar;
-import app.budget2.BudgetViewModel;
+import app.budget2.JournalViewModel;
 import app.budget2.FilterAction;
 import app.chart.AppIcons;
 import app.chart.ComponentsKt;
@@ -74,7 +74,7 @@ public final class ComposableContent implements w3.e_2 {
             case 2:
                 {
                     U.Y_2 input = (U.Y_2) this.tab;
-                    BudgetViewModel callback = (BudgetViewModel) this.analyzer;
+                    JournalViewModel callback = (JournalViewModel) this.analyzer;
                     U.o_2 composer = (U.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Passes bit 0 of changed and whether bits 0 and 1 differ from 2. When P

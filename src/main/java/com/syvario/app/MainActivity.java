@@ -79,7 +79,7 @@ import app.di.ActivityProviderFunction;
 import app.di.MainActivityResultCallback;
 import main.ContentFunction;
 import app.di.FeatureFlagProvider;
-import app.di.SettingsViewModel;
+import app.di.MainActivityViewModel;
 
 import savedstate.AppCompatStateProvider;
 
@@ -123,7 +123,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         this.injected = false;
         ActivityListener activityListener1 = new ActivityListener(this, 0);
         addOnContextAvailableListener(activityListener1);
-        this.viewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityProviderFunction(this, 1), new ActivityProviderFunction(this, 0), new ActivityProviderFunction(this, 2));
+        this.viewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ActivityProviderFunction(this, 1), new ActivityProviderFunction(this, 0), new ActivityProviderFunction(this, 2));
         // Stays null until onCreate reads the launching intent.
         this.destination = States.mutableStateOf(null);
         this.lifecycleObserver = new ActivityLifecycleObserver(0, this);
@@ -358,8 +358,8 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         return this.generatedComponent$delegate;
     }
 
-    public final SettingsViewModel getViewModel() {
-        return (SettingsViewModel) this.viewModel$delegate.getValue();
+    public final MainActivityViewModel getViewModel() {
+        return (MainActivityViewModel) this.viewModel$delegate.getValue();
     }
 
     /**

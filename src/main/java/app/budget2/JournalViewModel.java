@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.time.YearMonth;
 
-public final class BudgetViewModel extends ViewModel {
+public final class JournalViewModel extends ViewModel {
 
     public final SpendingRepository expenseRepository;
     public final MonthRepository monthRepository;
@@ -43,7 +43,7 @@ public final class BudgetViewModel extends ViewModel {
 
     public final StateFlow budgetState;
 
-    public BudgetViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository, Messenger messenger) {
+    public JournalViewModel(SpendingRepository expenseRepository, MonthRepository monthRepository, SettingsRepository settingsRepository, Messenger messenger) {
         this.expenseRepository = expenseRepository;
         this.monthRepository = monthRepository;
         this.messenger = messenger;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * NextStepAction hands this model to StartupCoroutine and launches it through W_2.g(model).
  */
-public final class SettingsViewModel extends ViewModel {
+public final class OnboardingViewModel extends ViewModel {
     public final Context context;
     public final SettingsRepository settingsRepository;
 
-    public SettingsViewModel(Context context, SettingsRepository settingsRepository) {
+    public OnboardingViewModel(Context context, SettingsRepository settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.context = context;
