@@ -10,19 +10,19 @@ import w3.e_2;
 
 public final class AmountRowRestart implements e_2 {
     public final long amount;
-    public final String description;
+    public final String currency;
     public final boolean isRecurring;
     public final String name;
     public final a_2 onClick;
 
     /**
-     * flags is ignored. The other arguments go unchanged to AmountRow, with description
-     * passed in the description slot.
+     * flags is ignored. The other arguments go unchanged to AmountRow, with currency
+     * passed in the currency slot.
      */
-    public AmountRowRestart(String name, long amount, String description, boolean isRecurring, a_2 onClick, int flags) {
+    public AmountRowRestart(String name, long amount, String currency, boolean isRecurring, a_2 onClick, int flags) {
         this.name = name;
         this.amount = amount;
-        this.description = description;
+        this.currency = currency;
         this.isRecurring = isRecurring;
         this.onClick = onClick;
     }
@@ -31,7 +31,7 @@ public final class AmountRowRestart implements e_2 {
     public final Object h(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
-        PrepareScreenKt.AmountRow(this.name, amount, description, isRecurring, onClick, composer, b_2.A(1));
+        PrepareScreenKt.AmountRow(this.name, amount, currency, isRecurring, onClick, composer, b_2.A(1));
         return Unit.INSTANCE;
     }
 }

@@ -36,17 +36,17 @@ public final class EntryDialogConfirmButton implements e_2 {
             long amount = this.amount;
             boolean fChanged = gChanged | composer.f(amount);
             Object obj3 = composer.M();
-            Y_2 modelFromState = this.nameState;
+            Y_2 name = this.nameState;
             // nameState and recurringState are not keys, so a cached SubmitAction keeps the state
             // objects it was first built with. It is rebuilt only when onSubmit or amount changes,
             // or when nothing is cached.
             if (fChanged || obj3 == U.k.a) {
-                SubmitAction action = new SubmitAction(onSubmit, amount, modelFromState, this.recurringState);
+                SubmitAction action = new SubmitAction(onSubmit, amount, name, this.recurringState);
                 composer.i0(action);
                 obj3 = action;
             }
             // Enabled only for a non-blank input and a positive amount.
-            B1_2.g((w3.a_2) obj3, null, !StringsKt.isBlank((String) modelFromState.getValue()) && amount > 0L, null, null, null, PrepareScreenKt.headerContent, composer, 805306368, 506);
+            B1_2.g((w3.a_2) obj3, null, !StringsKt.isBlank((String) name.getValue()) && amount > 0L, null, null, null, PrepareScreenKt.headerContent, composer, 805306368, 506);
         } else {
             composer.S();
         }

@@ -23,14 +23,14 @@ public final class EntryListSection implements w3.f_2 {
     public final int kind;
     public final PrepareBundle bundle;
     public final Y_2 state;
-    public final String title;
+    public final String currency;
     public final PrepareViewModel viewModel;
 
-    public EntryListSection(PrepareBundle bundle, Y_2 state, String title, PrepareViewModel viewModel, int kind) {
+    public EntryListSection(PrepareBundle bundle, Y_2 state, String currency, PrepareViewModel viewModel, int kind) {
         this.kind = kind;
         this.bundle = bundle;
         this.state = state;
-        this.title = title;
+        this.currency = currency;
         this.viewModel = viewModel;
     }
 
@@ -76,9 +76,8 @@ public final class EntryListSection implements w3.f_2 {
                             action = new ItemActionLambda(vm, index, 1);
                             composer.i0(action);
                         }
-                        // title is passed as every row's description, so all rows in one card
-                        // share it.
-                        PrepareScreenKt.AmountRow(label, amount, title, recurring, (w3.a_2) action, composer, 0);
+                        // currency is passed to every row, so all rows in one card share it.
+                        PrepareScreenKt.AmountRow(label, amount, currency, recurring, (w3.a_2) action, composer, 0);
                         i2 = accumulate;
                     }
                     composer.p(false);
@@ -126,7 +125,7 @@ public final class EntryListSection implements w3.f_2 {
                             action2 = new ItemActionLambda(vm2, index6, 0);
                             composer.i0(action2);
                         }
-                        PrepareScreenKt.AmountRow(label2, amount2, title, recurring2, (w3.a_2) action2, composer, 0);
+                        PrepareScreenKt.AmountRow(label2, amount2, currency, recurring2, (w3.a_2) action2, composer, 0);
                         i3 = accumulate2;
                     }
                     composer.p(false);
