@@ -49,7 +49,7 @@ public final class ActivityComponentManager implements ComponentOwner {
         }
         app.di.ServiceModule retained = (app.di.ServiceModule) ((ActivityComponentManager) parent).generatedComponent();
         // activityRetainedComponent.activityComponentBuilder().activity(activity).build()
-        return new app.di.FeatureFlagProvider(retained.singletonComponent, retained);
+        return new app.di.ActivityComponent(retained.singletonComponent, retained);
     }
 
     /** The provider of the activity's retained-component holder (created with the application's component). */

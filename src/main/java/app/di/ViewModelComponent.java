@@ -58,7 +58,7 @@ public final class ViewModelComponent implements d3.d_2, g3.a_2 {
 
   /**
    * The view-model providers by view-model class name, the same keys as
-   * FeatureFlagProvider.getViewModelKeys(); HiltViewModelFactory looks the requested class up here.
+   * ActivityComponent.getViewModelKeys(); HiltViewModelFactory looks the requested class up here.
    */
   @Override
   public final h3.b_2 getHiltViewModelMap() {

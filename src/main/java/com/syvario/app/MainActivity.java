@@ -78,7 +78,7 @@ import app.di.ActivityListener;
 import app.di.ActivityProviderFunction;
 import app.di.MainActivityResultCallback;
 import main.ContentFunction;
-import app.di.FeatureFlagProvider;
+import app.di.ActivityComponent;
 import app.di.MainActivityViewModel;
 
 import savedstate.AppCompatStateProvider;
@@ -336,7 +336,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         // Wraps the default factory with the entry point's keys and builder. A null default
         // factory throws NullPointerException.
         final ViewModelProvider.Factory delegateFactory = (ViewModelProvider.Factory) this.defaultViewModelFactory.getValue();
-        final FeatureFlagProvider entryPoint = (FeatureFlagProvider) (FactoryEntryPoint) EntryPointLookup.get(this, FactoryEntryPoint.class);
+        final ActivityComponent entryPoint = (ActivityComponent) (FactoryEntryPoint) EntryPointLookup.get(this, FactoryEntryPoint.class);
         final KeySet keys = entryPoint.keys();
         final ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);
         return new EntryPointViewModelFactory(keys, Objects.requireNonNull(delegateFactory), componentBuilder);

@@ -7,13 +7,13 @@ import app.wizard.OnboardingViewModel;
 import app.budget2.JournalViewModel;
 
 /** Builds the map of view-model class keys, each marked as enabled. */
-public final class FeatureFlagProvider implements MainActivityInjector,
+public final class ActivityComponent implements MainActivityInjector,
     d3.a_2,
     d3.f_2, g3.a_2 {
   public final AppSingletonComponent appComponent;
   public final ServiceModule retainedComponent;
 
-  public FeatureFlagProvider(AppSingletonComponent app_singletoncomponent, ServiceModule service_module) {
+  public ActivityComponent(AppSingletonComponent app_singletoncomponent, ServiceModule service_module) {
     this.appComponent = app_singletoncomponent;
     this.retainedComponent = service_module;
   }
