@@ -166,10 +166,10 @@ public final class ContentFunction implements w3.e_2 {
         }
     }
 
-    /** The rail: the new-expense header (SettingsContent's rail mode), then the destinations. */
+    /** The rail: the new-expense header (PrepareCardOrRailContent's rail mode), then the destinations. */
     private static void navigationRail(R1.A_2 navController, o_2 composer) {
         Layouts.startColumn(composer, 4, null);
-        new app.dashboard.SettingsContent(1, new app.navigation.NavigateAction(0, navController, app.navigation.Routes.expense(-1L)))
+        new app.dashboard.PrepareCardOrRailContent(1, new app.navigation.NavigateAction(0, navController, app.navigation.Routes.expense(-1L)))
                 .d(B.u_2.INSTANCE, composer, Integer.valueOf(0));
         R1.j_2 current = navController.getCurrentBackStackEntry();
         navigation.Destination selected = current == null ? null : navigation.Destination.of(current.route);

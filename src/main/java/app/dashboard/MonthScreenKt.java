@@ -551,7 +551,7 @@ public abstract class MonthScreenKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             float padding = 18;
             B.j0_2 contentPadding = new B.j0_2(padding, padding, padding, padding);
-            c0.d_2 content = c0.j_2.d(70654927, new SettingsContent(0, onPrepare), composer);
+            c0.d_2 content = c0.j_2.d(70654927, new PrepareCardOrRailContent(0, onPrepare), composer);
             ComponentsKt.alignedBox(null, PatternType.All, contentPadding, null, null, null, content, composer, 1573296, 57);
         } else {
             composer.S();

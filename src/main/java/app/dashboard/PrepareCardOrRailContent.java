@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 fills a card with a label, title, description, a gap and a full-width primary button. Any
  * other mode fills a navigation rail.
  */
-public final class SettingsContent implements w3.f_2 {
+public final class PrepareCardOrRailContent implements w3.f_2 {
     public final int mode;
     public final w3.a_2 onClick;
 
-    public SettingsContent(int i, w3.a_2 a_2Var) {
+    public PrepareCardOrRailContent(int i, w3.a_2 a_2Var) {
         this.mode = i;
         this.onClick = a_2Var;
     }
