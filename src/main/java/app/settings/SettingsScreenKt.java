@@ -4,7 +4,7 @@ import support.ResultContract;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.budget2.JournalListBuilder;
-import app.chart.ChartLambda;
+import app.chart.SettingsScreenLambda;
 import app.chart.ChartSlot;
 import app.chart.ChartStateHolder;
 import app.chart.ComponentsKt;
@@ -1008,7 +1008,7 @@ public abstract class SettingsScreenKt {
                             MainThreadAction dismiss = (MainThreadAction) onDismiss;
                             // The confirm button captures the view model, the current settings,
                             // the picker state and openDialog.
-                            ComposableLambda confirmButton = ComposableLambdas.remember(923761687, new ChartLambda(settingsViewModel, settings, timeState, openDialog), composer);
+                            ComposableLambda confirmButton = ComposableLambdas.remember(923761687, new SettingsScreenLambda(settingsViewModel, settings, timeState, openDialog), composer);
                             ComposableLambda dismissButton = ComposableLambdas.remember(1053626265, new DismissButtonContent(dismiss, 3, (byte) 0), composer);
                             ComposableLambda pickerContent = ComposableLambdas.remember(-899060516, new SettingsDialogBodies(5, timeState), composer);
                             AlertDialog.show(dismiss, confirmButton, null, dismissButton, SettingsScreenKt.timePickerTitle, pickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
@@ -1176,7 +1176,7 @@ public abstract class SettingsScreenKt {
         // The restart block passes the resolved view model and the original changed value back in.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChartLambda(onBack, onOpenCategories, onPrepareMonth, settingsViewModel, changed));
+            scope.updateScope(new SettingsScreenLambda(onBack, onOpenCategories, onPrepareMonth, settingsViewModel, changed));
         }
     }
 

@@ -14,7 +14,7 @@ import app.common.ButtonLabel;
  * is the reminder-time dialog's confirm button: it stores the picked time (the reminder keeps its
  * on/off state) and closes the dialog. Built with the screen's arguments it restarts SettingsContent.
  */
-public final class ChartLambda implements w3.e_2 {
+public final class SettingsScreenLambda implements w3.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -22,7 +22,7 @@ public final class ChartLambda implements w3.e_2 {
     private final int changed;
     private final boolean restart;
 
-    public ChartLambda(SettingsViewModel viewModel, Settings settings, TimePickerState timeState, Object openDialog) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, Settings settings, TimePickerState timeState, Object openDialog) {
         this.first = viewModel;
         this.second = settings;
         this.third = timeState;
@@ -31,7 +31,7 @@ public final class ChartLambda implements w3.e_2 {
         this.restart = false;
     }
 
-    public ChartLambda(Object onBack, Object onOpenCategories, Object onPrepareMonth, SettingsViewModel viewModel, int changed) {
+    public SettingsScreenLambda(Object onBack, Object onOpenCategories, Object onPrepareMonth, SettingsViewModel viewModel, int changed) {
         this.first = onBack;
         this.second = onOpenCategories;
         this.third = onPrepareMonth;
