@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
     public final String currency;
-    public final MonthViewModel calendar;
-    public PrepareBundle budget;
+    public final MonthViewModel viewModel;
+    public PrepareBundle bundle;
     public final DatePeriod period;
-    public final MonthEntity resolution;
+    public final MonthEntity previousMonth;
     public Map spentByPillar;
     public List recent;
 
-    public DashboardStateBuilder(String str, DatePeriod datePeriod, MonthViewModel calendar, MonthEntity resolution, m3.c_2 c_2Var) {
+    public DashboardStateBuilder(String str, DatePeriod datePeriod, MonthViewModel viewModel, MonthEntity previousMonth, m3.c_2 c_2Var) {
         super(4, c_2Var);
         this.currency = str;
         this.period = datePeriod;
-        this.calendar = calendar;
-        this.resolution = resolution;
+        this.viewModel = viewModel;
+        this.previousMonth = previousMonth;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
         m3.c_2 c_2Var = (m3.c_2) obj4;
         // Each call gets a fresh builder, so its three mutable input fields are never shared
         // between calls.
-        DashboardStateBuilder dashboardStateBuilder = new DashboardStateBuilder(this.currency, this.period, this.calendar, this.resolution, c_2Var);
-        dashboardStateBuilder.budget = prepareBundle;
+        DashboardStateBuilder dashboardStateBuilder = new DashboardStateBuilder(this.currency, this.period, this.viewModel, this.previousMonth, c_2Var);
+        dashboardStateBuilder.bundle = prepareBundle;
         dashboardStateBuilder.spentByPillar = map;
         dashboardStateBuilder.recent = list;
         return dashboardStateBuilder.q(Unit.INSTANCE);
@@ -51,7 +51,7 @@ public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
 
     @Override
     public final Object q(Object obj) {
-        PrepareBundle prepareBundle = this.budget;
+        PrepareBundle prepareBundle = this.bundle;
         Map map = this.spentByPillar;
         List list = this.recent;
         i3.a_2.e(obj);
@@ -59,7 +59,7 @@ public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
         // Counts as prepared only when the bundle exists, has a month, and that month is marked
         // prepared.
         boolean z = prepareBundle != null && (monthEntity = prepareBundle.month) != null && monthEntity.prepared;
-        LocalDate today = this.calendar.today;
+        LocalDate today = this.viewModel.today;
         Intrinsics.checkNotNullExpressionValue(today, "access$getToday$p(...)");
         // Without a bundle, income, planned and savings totals are all 0 and allocations fall back
         // to MapsKt.emptyMap().
@@ -82,7 +82,7 @@ public final class DashboardStateBuilder extends o3.i_2 implements w3.g_2 {
             elapsedDays = (int) ((today.toEpochDay() - startDate.toEpochDay()) + 1L);
         }
         MonthSummary monthSummary2 = new MonthSummary(datePeriod, c, b, d, map, allocations, elapsedDays);
-        MonthEntity monthEntity2 = this.resolution;
+        MonthEntity monthEntity2 = this.previousMonth;
         // A missing month or missing resolutions becomes "", because DashboardState needs a
         // non-null value for equals and hashCode.
         String str = monthEntity2 != null ? monthEntity2.resolutions : null;
