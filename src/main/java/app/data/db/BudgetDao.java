@@ -217,8 +217,8 @@ public final class BudgetDao {
      * Maps by ordinal, not by constant name: 0 SURVIE, 1 ENVIES, 2 CULTURE, 3 IMPREVUS. Reordering
      * the Pillar constants changes which name is stored, and any other ordinal throws.
      */
-    public static final String pillarToName(BudgetDao budgetDao, Pillar entity) {
-        int ordinal = entity.ordinal();
+    public static final String pillarToName(BudgetDao budgetDao, Pillar pillar) {
+        int ordinal = pillar.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
